@@ -1,0 +1,39 @@
+package androidx.compose.foundation;
+
+import unnamed.EventChannel;
+import androidx.compose.foundation.Indication;
+import unnamed.IndicationFactory;
+import unnamed.IndicationHolder;
+import unnamed.LayoutModifierFactory;
+import unnamed.Modifier;
+import unnamed.ModifierProvider;
+import unnamed.TaggedFactory;
+
+/**
+ * Holds the default indication, built from a tagged factory.
+ */
+public abstract class c {
+    public static final IndicationHolder a;
+
+    static {
+        TaggedFactory defaultFactory = new TaggedFactory(4);
+
+        a = new IndicationHolder(defaultFactory);
+    }
+
+    /**
+     * A null indication leaves the modifier unchanged. A node-based Indication gets a dedicated
+     * element; any other provider is wrapped in a composed modifier.
+     */
+    public static final Modifier a(Modifier modifier, EventChannel eventChannel, ModifierProvider indication) {
+        if (indication == null) {
+            return modifier;
+        }
+        if (indication instanceof Indication) {
+            return modifier.then(new IndicationModifierElement(eventChannel, (Indication) indication));
+        }
+
+        return LayoutModifierFactory.composed(modifier,
+                new IndicationFactory(1, indication, eventChannel));
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * kind selects the composable. Kinds 1 and 2 both render PlaylistList, and kinds above 2 render
+ * MixSection.
+ */
+public final class ActionDispatcher implements ComposeLambda {
+    public final int kind;
+    public final StudioViewModel owner;
+    public final LiveState state;
+    public final boolean flag;
+
+    /**
+     * The changed argument is not stored. Every call passes updateChangedFlags(1).
+     */
+    public ActionDispatcher(StudioViewModel owner, LiveState state, boolean flag, int changed, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed;
+        switch (kind) {
+            case 0:
+                changed = MathUtil.updateChangedFlags(1);
+                ToolbarKt.Toolbar(owner, state, flag, composer, changed);
+                break;
+            case 1:
+                changed = MathUtil.updateChangedFlags(1);
+                MediaPlayerUiKt.PlaylistList(owner, state, flag, composer, changed);
+                break;
+            case 2:
+                changed = MathUtil.updateChangedFlags(1);
+                MediaPlayerUiKt.PlaylistList(owner, state, flag, composer, changed);
+                break;
+            default:
+                changed = MathUtil.updateChangedFlags(1);
+                ControlPanelKt.MixSection(owner, state, flag, composer, changed);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

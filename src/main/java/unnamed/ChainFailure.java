@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChainFailure implements PairAction {
+
+   public static final ChainFailure INSTANCE = new ChainFailure();
+
+
+   static {
+      ChainBuilder.register(ChainBuilder.bind(ChainTarget.class, new ChainSeed(1)));
+   }
+
+
+   /**
+    * Always throws the failure built from the first argument. The second argument is ignored.
+    */
+   public final void accept(Object first, Object second) {
+      throw ChainBuilder.failure(first);
+   }
+   
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ClassHandlerRoot implements b11 {
+
+    public static final ClassHandlerRoot INSTANCE = new ClassHandlerRoot();
+
+    static {
+        l12.i(l12.e(lc2.class,
+                l12.g(l12.e(lc2.class,
+                        l12.g(l12.e(lc2.class,
+                                l12.g(l12.e(lc2.class,
+                                        l12.g(l12.e(lc2.class,
+                                                l12.g(l12.e(lc2.class, new gc2(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    /**
+     * Never returns normally; it always throws what l12.d builds from value.
+     */
+    @Override
+    public final void a(Object value, Object other) {
+        throw l12.d(value);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DeepChainFailure implements PairAction {
+
+   public static final DeepChainFailure INSTANCE = new DeepChainFailure();
+
+
+   static {
+      Class target1 = ChainTarget.class;
+      Class target2 = ChainTarget.class;
+      Class target3 = ChainTarget.class;
+      Class target4 = ChainTarget.class;
+      // Five nested bind levels around seed 1, wrapped at levels 2 through 5, innermost first. The
+      // four locals all name ChainTarget.
+      ChainBuilder.register(ChainBuilder.bind(ChainTarget.class, ChainBuilder.wrap(ChainBuilder.bind(target4, ChainBuilder.wrap(ChainBuilder.bind(target3, ChainBuilder.wrap(ChainBuilder.bind(target2, ChainBuilder.wrap(ChainBuilder.bind(target1, new ChainSeed(1)), 2)), 3)), 4)), 5)));
+   }
+
+
+   /**
+    * Always throws the failure built from the first argument. The second argument is ignored.
+    */
+   public final void accept(Object first, Object second) {
+      throw ChainBuilder.failure(first);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyHolder2 implements ValueReader {
+    public final Lazy lazyValue;
+
+    public LazyHolder2(final Function0 function) {
+        this.lazyValue = LazyFactory.l(function);
+    }
+
+    /**
+     * The map is ignored; every read goes to lazyValue alone.
+     */
+    @Override
+    public final Object getValue(final LocalValueMap map) {
+        return this.lazyValue.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to NodeBase.
+ */
+public interface MeasurableNode extends NodeBase {
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Coroutine body that requests lists from the client once the connection is Online. Kind 0
+ * requests cameras and screens; any other kind requests monitors.
+ */
+public final class OnlineStatusSync extends wu1 implements ec0 {
+    public final int kind;
+    public final StudioViewModel model;
+    public final py0 state;
+
+    public OnlineStatusSync(StudioViewModel studioViewModel, py0 state, tw continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.model = studioViewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final tw create(Object obj, tw continuation) {
+        // create keeps kind 0 and maps every other kind to 1, which invokeSuspend treats the same
+        // as any non-zero kind.
+        int i = this.kind;
+        py0 state = this.state;
+        switch (i) {
+            case 0:
+                return new OnlineStatusSync(this.model, state, continuation, 0);
+            default:
+                return new OnlineStatusSync(this.model, state, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ky coroutineScope = (ky) obj;
+        tw continuation = (tw) obj2;
+        switch (i) {
+            case 0:
+                // Runs a fresh copy straight through. The body never suspends, so the result is
+                // always the unit.
+                OnlineStatusSync onlineStatusSync = (OnlineStatusSync) create(coroutineScope, continuation);
+                v42 unit = v42.a;
+                onlineStatusSync.invokeSuspend(unit);
+                return unit;
+            default:
+                OnlineStatusSync onlineStatusSync2 = (OnlineStatusSync) create(coroutineScope, continuation);
+                v42 unit2 = v42.a;
+                onlineStatusSync2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ly coroutineSingletons = ly.COROUTINE_SUSPENDED;
+        switch (this.kind) {
+            case 0:
+                nq2.d(obj);
+                // Nothing is requested unless the state is Online at this moment. A later change
+                // to the state is not observed here.
+                if ((ConnectionState) this.state.getValue() == ConnectionState.Online) {
+                    this.model.client.d("cameras");
+                    this.model.client.d("screens");
+                }
+                return v42.a;
+            default:
+                nq2.d(obj);
+                if ((ConnectionState) this.state.getValue() == ConnectionState.Online) {
+                    this.model.client.d("monitors");
+                }
+                return v42.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendingOwner owner;
+
+    public OwnerContinuation(SuspendingOwner owner, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks the label as a resumption, so run() continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.run(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A handler decides per throwable through canHandle. The other two operations take values.
+ */
+public interface ResultHandler {
+    Object apply(Continuation continuation, Object obj);
+
+    boolean canHandle(Throwable th);
+
+    Object wrap(Object obj);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+
+   public int label;
+   public int index;
+   public SuspendSource pending;
+   public Object result;
+   public int state;
+   public final SuspendSource stateMachine;
+
+
+   public SuspendContinuation2(SuspendSource stateMachine, ContinuationBase completion) {
+      super(completion);
+      this.stateMachine = stateMachine;
+   }
+
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of state before re-entering the state machine. The lower bits are kept.
+      this.state |= Integer.MIN_VALUE;
+      return this.stateMachine.load(0, this);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowerChainA implements ValueEncoder {
+    public static final ThrowerChainA INSTANCE = new ThrowerChainA();
+
+    static {
+        // Built once at class load, and the result is not kept. throwError never returns normally:
+        // it always throws the encoding error for obj.
+        Repository.build(Repository.attach(ProtoTag.class, Repository.tagged(Repository.attach(ProtoTag.class, Repository.tagged(Repository.attach(ProtoTag.class, new ProtoTagValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void throwError(Object obj, Object context) {
+        throw Repository.encodingError(obj);
+    }
+}

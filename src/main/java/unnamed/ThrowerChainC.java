@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowerChainC implements ValueEncoder {
+    public static final ThrowerChainC INSTANCE = new ThrowerChainC();
+
+    static {
+        // Built once at class load, and the result is not stored. throwError always throws for
+        // obj.
+        Repository.build(Repository.attach(ProtoTag.class, Repository.tagged(Repository.attach(ProtoTag.class, new ProtoTagValue(1)), 2)));
+    }
+
+    @Override
+    public final void throwError(Object obj, Object context) {
+        throw Repository.encodingError(obj);
+    }
+}

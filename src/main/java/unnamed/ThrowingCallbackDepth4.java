@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowingCallbackDepth4 implements b11 {
+    public static final ThrowingCallbackDepth4 INSTANCE = new ThrowingCallbackDepth4();
+
+    static {
+        Class<lc2> cls = lc2.class;
+        l12.i(l12.e(cls, l12.g(l12.e(cls, l12.g(l12.e(cls, l12.g(l12.e(cls, new gc2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Never returns normally: it throws what l12.d returns for the first argument, and the
+        // second is unused.
+        throw l12.d(obj);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ThrowingCallbackDepth5 implements b11 {
+    public static final ThrowingCallbackDepth5 INSTANCE = new ThrowingCallbackDepth5();
+
+    static {
+        Class<lc2> cls = lc2.class;
+        l12.i(l12.e(cls, l12.g(l12.e(cls, l12.g(l12.e(cls, l12.g(l12.e(cls, l12.g(l12.e(cls, new gc2(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Never returns normally: it throws what l12.d returns for the first argument.
+        throw l12.d(obj);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to ViewModel; an instance has only the base behaviour.
+ */
+public final class ViewModelStub extends ViewModel {
+}
