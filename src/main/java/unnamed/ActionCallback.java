@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.geometry.Rect;
+import android.graphics.Shader;
 
 import android.graphics.Paint;
 
@@ -18,7 +29,7 @@ public final class ActionCallback implements StringTable {
      * Always builds variant 2, the cursor-drawing branch. The text value goes into first and the
      * animation into second, which is the order that branch casts them back.
      */
-    public ActionCallback(CursorAnimation cursorAnimation, OffsetMap offsetMap, TextValue textValue, LayoutResultState layoutResultState, CursorBrush cursorBrush) {
+    public ActionCallback(CursorAnimation cursorAnimation, OffsetMapping offsetMap, TextValue textValue, LayoutResultState layoutResultState, Brush cursorBrush) {
         this.variant = 2;
         this.second = cursorAnimation;
         this.third = offsetMap;
@@ -31,7 +42,7 @@ public final class ActionCallback implements StringTable {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        InputController noController = null;
+        SoftwareKeyboardController noController = null;
         boolean z = false;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -42,7 +53,7 @@ public final class ActionCallback implements StringTable {
             case 0:
                 TextValue textValue = (TextValue) first;
                 TextInputAdapter textInputAdapter = (TextInputAdapter) second;
-                InputOptions inputOptions = (InputOptions) third;
+                ImeOptions inputOptions = (ImeOptions) third;
                 InputHandler inputHandler = (InputHandler) fourth;
                 StringTable stringTable = (StringTable) fifth;
                 InputSessionScope scope = (InputSessionScope) obj;
@@ -55,7 +66,7 @@ public final class ActionCallback implements StringTable {
                 scope.onAction = stringTable;
                 scope.fieldState = textInputModifierNode != null ? textInputModifierNode.fieldState : null;
                 scope.editorConfig = textInputModifierNode != null ? textInputModifierNode.editorConfig : null;
-                scope.controller = textInputModifierNode != null ? (InputController) NodeLocals.currentValueOf(textInputModifierNode, LocalKeys.inputController) : noController;
+                scope.controller = textInputModifierNode != null ? (SoftwareKeyboardController) NodeLocals.currentValueOf(textInputModifierNode, CompositionLocals.inputController) : noController;
                 return unit;
             case 1:
                 TargetTracker tracker = (TargetTracker) first;
@@ -79,11 +90,11 @@ public final class ActionCallback implements StringTable {
                 return Boolean.valueOf(target != null ? true : z);
             default:
                 CursorAnimation cursorAnimation = (CursorAnimation) second;
-                OffsetMap offsetMap = (OffsetMap) third;
+                OffsetMapping offsetMap = (OffsetMapping) third;
                 TextValue value = (TextValue) first;
                 LayoutResultState layoutResultState = (LayoutResultState) fourth;
-                CursorBrush cursorBrush = (CursorBrush) fifth;
-                CursorDrawScope drawScope = (CursorDrawScope) obj;
+                Brush cursorBrush = (Brush) fifth;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 // The content is drawn before the cursor so the cursor stays on top.
                 drawScope.drawContent();
                 CanvasDrawScope canvasDrawScope = drawScope.canvasScope;
@@ -95,10 +106,10 @@ public final class ActionCallback implements StringTable {
                     // The high 32 bits of the packed selection are mapped through the offset map
                     // before the cursor bounds are looked up.
                     int offset = offsetMap.toTransformed((int) (selection >> 32));
-                    TextLayout layout = layoutResultState.layoutResult();
+                    TextLayoutResult layout = layoutResultState.layoutResult();
                     // With no layout yet, the cursor is placed in a zero rectangle at the top
                     // left.
-                    Bounds c = layout != null ? layout.paragraphs.cursorBounds(offset) : new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect c = layout != null ? layout.paragraphs.cursorBounds(offset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke width is rounded down to whole pixels and is never below 1.
                     float floor = (float) Math.floor(drawScope.toPx(CursorDefaults.width));
                     if (floor < 1.0f) {
@@ -124,12 +135,12 @@ public final class ActionCallback implements StringTable {
                     } else {
                         f3 = (float) Math.rint(f3);
                     }
-                    DrawCanvas canvas = canvasDrawScope.drawParams.canvas;
+                    Canvas canvas = canvasDrawScope.drawParams.canvas;
                     // Both points share the x in their high 32 bits and carry the cursor's top or
                     // bottom in their low 32 bits. The result is a vertical line.
                     long start = (Float.floatToRawIntBits(c.top) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32);
                     long end = (Float.floatToRawIntBits(c.bottom) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32);
-                    PaintWrapper strokePaint = canvasDrawScope.strokePaint;
+                    androidx.compose.ui.graphics.Paint strokePaint = canvasDrawScope.strokePaint;
                     // The paint is created once and cached on the draw scope. Because it is
                     // reused, every attribute below is set back to this cursor's value, and a
                     // setter runs only when the value differs.
@@ -141,7 +152,7 @@ public final class ActionCallback implements StringTable {
                     Paint paint = (Paint) strokePaint.nativePaint;
                     // The brush applies the alpha before the fixed stroke attributes are enforced.
                     cursorBrush.applyTo(alpha, canvasDrawScope.size(), strokePaint);
-                    if (!Checks.areEqual((PaintShader) strokePaint.shader, null)) {
+                    if (!Checks.areEqual((Shader) strokePaint.shader, null)) {
                         strokePaint.setShader(null);
                     }
                     if (strokePaint.blendMode != 3) {
@@ -159,7 +170,7 @@ public final class ActionCallback implements StringTable {
                     if (strokePaint.getStrokeJoin() != 0) {
                         strokePaint.setStrokeJoin(0);
                     }
-                    if (!Checks.areEqual((PaintPathEffect) strokePaint.pathEffect, null)) {
+                    if (!Checks.areEqual((PathEffect) strokePaint.pathEffect, null)) {
                         strokePaint.setPathEffect(null);
                     }
                     if (!paint.isFilterBitmap()) {

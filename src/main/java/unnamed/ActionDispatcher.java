@@ -1,19 +1,22 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.UiComposer;
 
 /**
  * kind selects the composable. Kinds 1 and 2 both render PlaylistList, and kinds above 2 render
  * MixSection.
  */
-public final class ActionDispatcher implements ComposeLambda {
+public final class ActionDispatcher implements Function2 {
     public final int kind;
     public final StudioViewModel owner;
-    public final LiveState state;
+    public final MachineState state;
     public final boolean flag;
 
     /**
      * The changed argument is not stored. Every call passes updateChangedFlags(1).
      */
-    public ActionDispatcher(StudioViewModel owner, LiveState state, boolean flag, int changed, int kind) {
+    public ActionDispatcher(StudioViewModel owner, MachineState state, boolean flag, int changed, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -23,7 +26,7 @@ public final class ActionDispatcher implements ComposeLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         int changed;
         switch (kind) {

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.geometry.Rect;
+import unnamed.MathUtil;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import unnamed.UiComposer;
+import kotlin.Pair;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -18,7 +27,7 @@ public final class ActionTask implements ac0 {
     /**
      * This constructor always selects case 1. The fourth argument is not stored.
      */
-    public ActionTask(bu composer, tn tnVar, aq1 aq1Var, lx0 lx0Var) {
+    public ActionTask(UiComposer composer, tn tnVar, aq1 aq1Var, lx0 lx0Var) {
         this.caseIndex = 1;
         this.owner = composer;
         this.target = tnVar;
@@ -37,9 +46,9 @@ public final class ActionTask implements ac0 {
         // An index with no matching case, including negatives, runs the default case.
         switch (this.caseIndex) {
             case 0: {
-                sd1 findEditorViewport = aj.K0((aj) this.owner, (g01) this.target, (p5) this.argument);
+                Rect findEditorViewport = aj.K0((aj) this.owner, (LayoutCoordinates) this.target, (p5) this.argument);
                 // Case 0 returns null when aj.K0 finds no viewport.
-                sd1 sd1Var = null;
+                Rect sd1Var = null;
                 if (findEditorViewport != null) {
                     dw dwVar = ((aj) this.owner).r;
                     // dwVar.y is also the size passed to O0 below, so the check runs before that
@@ -53,7 +62,7 @@ public final class ActionTask implements ac0 {
                 return sd1Var;
             }
             case 1: {
-                bu composer = (bu) this.owner;
+                UiComposer composer = (UiComposer) this.owner;
                 tn tnVar = (tn) this.target;
                 aq1 aq1Var = (aq1) this.argument;
                 // Case 1 overrides vtVar.b, composer.F, n, u and vtVar.e, and restores them in
@@ -92,8 +101,8 @@ public final class ActionTask implements ac0 {
             case 2: {
                 ObjectHolder objectHolder = (ObjectHolder) this.owner;
                 StudioViewModel studioViewModel = (StudioViewModel) this.target;
-                LanguageInfo languageInfo = (LanguageInfo) this.argument;
-                ((py0) objectHolder.state).setValue(Boolean.FALSE);
+                LangInfo languageInfo = (LangInfo) this.argument;
+                ((MutableState) objectHolder.state).setValue(Boolean.FALSE);
                 studioViewModel.setLanguage(languageInfo.code);
                 return v42.a;
             }
@@ -114,7 +123,7 @@ public final class ActionTask implements ac0 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     cw cwVar = (cw) sy0Var.d[size - 1];
-                    sd1 sd1Var2 = (sd1) cwVar.a.b();
+                    Rect sd1Var2 = (Rect) cwVar.a.b();
                     // Stop at the first request whose area is not yet fully visible.
                     if (sd1Var2 != null && !dwVar2.M0(sd1Var2, dwVar2.y)) {
                         break;
@@ -122,7 +131,7 @@ public final class ActionTask implements ac0 {
                     sy0 sy0Var2 = (sy0) oh1Var.e;
                     ((cw) sy0Var2.j(sy0Var2.f - 1)).b.resumeWith(v42.a);
                 }
-                sd1 retrieveDispatchAction;
+                Rect retrieveDispatchAction;
                 // w is cleared only once the area from L0 is fully visible at size y.
                 if (dwVar2.w && (retrieveDispatchAction = dwVar2.L0()) != null && dwVar2.M0(retrieveDispatchAction, dwVar2.y)) {
                     dwVar2.w = false;
@@ -132,28 +141,28 @@ public final class ActionTask implements ac0 {
             }
             case 4: {
                 StudioViewModel studioViewModel2 = (StudioViewModel) this.owner;
-                q51 secondsState = (q51) this.target;
-                ms1 stateHolder = (py0) this.argument;
+                MutableIntState secondsState = (MutableIntState) this.target;
+                State stateHolder = (MutableState) this.argument;
                 // The seconds value is used only by addSlideshow, and the loop flag only by
                 // playlistSet.
                 int h = secondsState.h();
                 boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
-                ConnectionSession connectionSession = studioViewModel2.session;
+                ConnectionSession connectionSession = studioViewModel2.client;
                 JSONArray r = new JSONArray(studioViewModel2.selectedFiles());
-                t51 playlistMode = studioViewModel2.playlistMode;
+                MutableState playlistMode = studioViewModel2.playlistMode;
                 // Only the exact mode "show" sends a slideshow. Any other value, including empty,
                 // sets a playlist.
-                if (al0.b((String) playlistMode.getValue(), "show")) {
-                    connectionSession.send("addSlideshow", new h51("names", r), new h51("seconds", Integer.valueOf(h)));
+                if (Checks.b((String) playlistMode.getValue(), "show")) {
+                    connectionSession.sendCommand("addSlideshow", new Pair("names", r), new Pair("seconds", Integer.valueOf(h)));
                 } else {
-                    connectionSession.send("playlistSet", new h51("files", r), new h51("loop", Boolean.valueOf(booleanValue)));
+                    connectionSession.sendCommand("playlistSet", new Pair("files", r), new Pair("loop", Boolean.valueOf(booleanValue)));
                 }
                 // The mode is reset after either send.
                 playlistMode.setValue("");
                 return v42.a;
             }
             case 5: {
-                py0 seekState = (py0) this.owner;
+                MutableState seekState = (MutableState) this.owner;
                 PlayerInfo playerInfo = (PlayerInfo) this.target;
                 StudioViewModel studioViewModel3 = (StudioViewModel) this.argument;
                 // The pending value scales the duration. For example, 0.25 of a 200-second
@@ -164,7 +173,7 @@ public final class ActionTask implements ac0 {
                     // There is no seek when the duration is zero or negative. seekState is cleared
                     // in every path.
                     if (playerInfo.duration > 0.0d) {
-                        MediaPlayerUiKt.sendPlayerCommand(studioViewModel3, playerInfo, "mediaSeek", new h51("seconds", Double.valueOf(playerInfo.duration * floatValue)));
+                        MediaPlayerUiKt.PlaylistItem$fireManagedPlayerCommand(studioViewModel3, playerInfo, "mediaSeek", new Pair("seconds", Double.valueOf(playerInfo.duration * floatValue)));
                     }
                 }
                 seekState.setValue(null);
@@ -172,8 +181,8 @@ public final class ActionTask implements ac0 {
             }
             case 6: {
                 PlayerInfo playerInfo2 = (PlayerInfo) this.owner;
-                xs0 launcher = (xs0) this.target;
-                ((py0) this.argument).setValue(playerInfo2.id);
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.target;
+                ((MutableState) this.argument).setValue(playerInfo2.id);
                 launcher.c(new String[]{"video/*", "audio/*", "image/*"});
                 return v42.a;
             }
@@ -187,7 +196,7 @@ public final class ActionTask implements ac0 {
                 }
                 int t = eq1Var.t;
                 Integer firstIndex = null;
-                List leading = eq2.a(eq1Var, null, t, null);
+                List leading = MathUtil.a(eq1Var, null, t, null);
                 pt ptVar = (pt) gq.z(leading);
                 if (ptVar != null) {
                     firstIndex = ptVar.a;
@@ -207,39 +216,39 @@ public final class ActionTask implements ac0 {
                 StudioViewModel studioViewModel4 = (StudioViewModel) this.owner;
                 ac0 onUnlock = (ac0) this.target;
                 // The pin is sent first, then onUnlock runs without waiting for any reply.
-                studioViewModel4.session.send("unlock", new h51("pin", (String) ((py0) this.argument).getValue()));
+                studioViewModel4.client.sendCommand("unlock", new Pair("pin", (String) ((MutableState) this.argument).getValue()));
                 onUnlock.b();
                 return v42.a;
             }
             case 9: {
                 StudioViewModel studioViewModel5 = (StudioViewModel) this.owner;
-                LanguageInfo languageInfo2 = (LanguageInfo) this.target;
-                ControlPanelKt.setVisible((py0) this.argument, false);
+                LangInfo languageInfo2 = (LangInfo) this.target;
+                ControlPanelKt.setVisible((MutableState) this.argument, false);
                 studioViewModel5.setLanguage(languageInfo2.code);
                 return v42.a;
             }
             case 10: {
                 StudioViewModel studioViewModel6 = (StudioViewModel) this.owner;
-                CameraOption cameraOption = (CameraOption) this.target;
-                py0 inputState = (py0) this.argument;
-                studioViewModel6.session.send("addCamera", new h51("value", cameraOption.value), new h51("input", (String) inputState.getValue()));
+                CameraEntry cameraOption = (CameraEntry) this.target;
+                MutableState inputState = (MutableState) this.argument;
+                studioViewModel6.client.sendCommand("addCamera", new Pair("value", cameraOption.value), new Pair("input", (String) inputState.getValue()));
                 return v42.a;
             }
             case 11: {
                 StudioViewModel studioViewModel7 = (StudioViewModel) this.owner;
-                AudioSource audioSource = (AudioSource) this.target;
-                AudioSource audioSource2 = (AudioSource) this.argument;
+                AudioInputConfig audioSource = (AudioInputConfig) this.target;
+                AudioInputConfig audioSource2 = (AudioInputConfig) this.argument;
                 // The duck request always sends on as true.
-                studioViewModel7.session.send("duck", new h51("music", audioSource.id), new h51("mic", audioSource2.id), new h51("on", Boolean.TRUE));
+                studioViewModel7.client.sendCommand("duck", new Pair("music", audioSource.name), new Pair("mic", audioSource2.name), new Pair("on", Boolean.TRUE));
                 return v42.a;
             }
             default: {
                 ChromaKey chromaKey = (ChromaKey) this.owner;
                 StudioViewModel studioViewModel = (StudioViewModel) this.target;
-                py0 toggleState = (py0) this.argument;
-                h51[] pairArr = new h51[1];
+                MutableState toggleState = (MutableState) this.argument;
+                Pair[] pairArr = new Pair[1];
                 // The command carries the opposite of the current enabled value.
-                pairArr[0] = new h51("on", Boolean.valueOf(!chromaKey.enabled));
+                pairArr[0] = new Pair("on", Boolean.valueOf(!chromaKey.enabled));
                 DeviceUi.sendToggleCommand(studioViewModel, toggleState, pairArr);
                 return v42.a;
             }

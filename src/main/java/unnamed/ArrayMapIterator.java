@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -7,13 +8,13 @@ import java.util.NoSuchElementException;
  * Iterates an ArrayBackedMap by slot position. Kind 0 yields MapEntry objects, kind 1 yields keys,
  * and any other kind yields values.
  */
-public final class ArrayMapIterator extends MapIteratorBase implements Iterator, MapMarker {
+public final class ArrayMapIterator extends MapIteratorBase implements Iterator, KMappedMarker {
     public final int kind;
 
     public ArrayMapIterator(ArrayBackedMap map, int kind) {
         super(0);
         this.kind = kind;
-        NullChecks.checkParameterNotNull("map", map);
+        Checks.checkParameterNotNull("map", map);
         this.map = map;
         this.lastReturned = -1;
         // Snapshot of the map's modCount, taken once, that checkForComodification compares against
@@ -69,7 +70,7 @@ public final class ArrayMapIterator extends MapIteratorBase implements Iterator,
         Object[] values = owner.values;
         // The values array must be non-null for the value kind. The key and entry kinds never
         // touch it.
-        NullChecks.checkNotNull(values);
+        Checks.checkNotNull(values);
         Object value = values[this.lastReturned];
         this.advance();
         return value;

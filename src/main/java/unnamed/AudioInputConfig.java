@@ -31,7 +31,7 @@ public final class AudioInputConfig {
         }
         AudioInputConfig audioInputConfig = (AudioInputConfig) obj;
         // name, monitor and duck are compared null-aware.
-        if (!NullChecks.areEqual(this.name, audioInputConfig.name)) {
+        if (!Checks.areEqual(this.name, audioInputConfig.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, keeping equals
@@ -45,10 +45,10 @@ public final class AudioInputConfig {
         if (this.clean != audioInputConfig.clean) {
             return false;
         }
-        if (!NullChecks.areEqual(this.monitor, audioInputConfig.monitor)) {
+        if (!Checks.areEqual(this.monitor, audioInputConfig.monitor)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.duck, audioInputConfig.duck)) {
+        if (!Checks.areEqual(this.duck, audioInputConfig.duck)) {
             return false;
         }
         if (this.removable != audioInputConfig.removable) {
@@ -154,7 +154,7 @@ public final class AudioInputConfig {
      * that.
      */
     public AudioInputConfig(String name, double db, boolean muted, boolean clean, String monitor, String duck, boolean removable, int sync, boolean player, boolean eqOn, int eqLow, int eqMid, int eqHigh, boolean notInStream, boolean ai) {
-        NullChecks.checkNotNullParameter("name", name);
+        Checks.checkNotNullParameter("name", name);
         this.name = name;
         this.db = db;
         this.muted = muted;

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import unnamed.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import unnamed.ComposableLambdaImpl;
+import unnamed.RecomposeScope;
+import unnamed.UiComposer;
 
 public abstract class BannerComposables {
     public static final int zero;
@@ -9,7 +21,7 @@ public abstract class BannerComposables {
         bd2.a(size, size);
     }
 
-    public static final void DrawBanner(String text, Callback callback, lw0 modifier, boolean enabled, o12 style, an0 options, zm0 actions, boolean singleLine, int maxLines, int minLines, w72 transformation, Callback layoutCallback, EventChannel eventChannel, rr1 cursor, DefaultConfig defaultConfig, bu composer, int changed) {
+    public static final void DrawBanner(String text, Function1 callback, Modifier modifier, boolean enabled, TextStyle style, an0 options, zm0 actions, boolean singleLine, int maxLines, int minLines, VisualTransformation transformation, Function1 layoutCallback, MutableInteractionSource eventChannel, SolidColor cursor, ComposableLambdaImpl defaultConfig, UiComposer composer, int changed) {
         composer.a0(2026950908);
         // Each parameter fills a 3-bit slot. A true result from composer sets the upper value (4,
         // 32, 256, ...) and false sets the lower (2, 16, 128, ...).
@@ -19,7 +31,7 @@ public abstract class BannerComposables {
                 | (composer.d(maxLines) ? 536870912 : 268435456);
         int dirty1 = 0x30000 | (composer.d(minLines) ? 4 : 2) | (composer.f(transformation) ? 32 : 16) | 0x180 | (composer.f(eventChannel) ? 2048 : 1024)
                 | (composer.f(cursor) ? 16384 : 8192);
-        Callback layoutCallbackValue;
+        Function1 layoutCallbackValue;
         // 306783378 is 0x12492492, the mask without bit 0. The body is skipped only when every
         // checked slot holds its lower value and bit 0 is clear. dirty1 follows the same rule with
         // 0x12493 and 74898 (0x12492).
@@ -37,7 +49,7 @@ public abstract class BannerComposables {
                     cached = new MultiCaseFunction(3);
                     composer.i0(cached);
                 }
-                layoutCallbackValue = (Callback) cached;
+                layoutCallbackValue = (Function1) cached;
             }
             composer.r();
             Object fieldState = composer.O();
@@ -45,13 +57,13 @@ public abstract class BannerComposables {
                 fieldState = StateFactory.g(new m02(6, 0L, text));
                 composer.i0(fieldState);
             }
-            Callbacks valueState = (Callbacks) fieldState;
+            MutableState valueState = (MutableState) fieldState;
             // The stored position and range are kept, but the text always comes from the text
             // argument.
             m02 current = (m02) valueState.getValue();
             long position = current.b;
             Clock range = current.c;
-            mc annotated = new mc(text);
+            AnnotatedString annotated = new AnnotatedString(text);
             m02 fieldValue = new m02(annotated, position, range);
             boolean valueChanged = composer.f(fieldValue);
             Object effect = composer.O();
@@ -59,7 +71,7 @@ public abstract class BannerComposables {
                 effect = new fa(3, fieldValue, valueState);
                 composer.i0(effect);
             }
-            ud2.e((ac0) effect, composer);
+            EffectsKt.e((ac0) effect, composer);
             // This is 1 only when the text slot of dirty equals 4, meaning composer.f(text)
             // returned true.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -68,9 +80,9 @@ public abstract class BannerComposables {
                 lastText = StateFactory.g(text);
                 composer.i0(lastText);
             }
-            Callbacks lastTextState = (Callbacks) lastText;
+            MutableState lastTextState = (MutableState) lastText;
             options.getClass();
-            Object defaults = xh0.g;
+            Object defaults = ImeOptions.Companion.getDefault();
             int rawFirst = options.a;
             bn0 firstOption = new bn0(rawFirst);
             // A raw value of 0 means unset, so first falls back to 1. For the second option, -1
@@ -86,7 +98,7 @@ public abstract class BannerComposables {
             }
             int second = secondOption != null ? secondOption.a : 1;
             br0 fallback = br0.f;
-            xh0 fieldOptions = new xh0(singleLine, 0, true, first, second, fallback);
+            ImeOptions fieldOptions = new ImeOptions(singleLine, 0, true, first, second, fallback);
             boolean multiLine = !singleLine;
             // singleLine forces both min and max lines to 1, so maxLines 5 becomes 1.
             int effectiveMinLines = singleLine ? 1 : minLines;
@@ -98,7 +110,7 @@ public abstract class BannerComposables {
                 handler = new ch(callback, valueState, lastTextState, 0);
                 composer.i0(handler);
             }
-            Callback onChange = (Callback) handler;
+            Function1 onChange = (Function1) handler;
             int shifted = dirty1 << 9;
             az.a(fieldValue, onChange, modifier, style, transformation, layoutCallbackValue, eventChannel, cursor, multiLine, effectiveMaxLines, effectiveMinLines, fieldOptions, actions, enabled, defaultConfig, composer,
                     dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
@@ -107,7 +119,7 @@ public abstract class BannerComposables {
             composer.U();
             layoutCallbackValue = layoutCallback;
         }
-        id1 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // dh receives every argument, including the resolved layoutCallbackValue and the
             // original changed flags.

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import unnamed.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import unnamed.EmptyMarker;
+import unnamed.ComposableLambdaImpl;
+import unnamed.UiComposer;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -8,16 +18,16 @@ import app.cynefen.live.R;
  * Lays out the sheet column: first the insets taken from content, then the optional drag handle in
  * a centered box, then the footer.
  */
-public final class BottomSheetContent extends gn0 implements ec0 {
-    public final ec0 content;
+public final class BottomSheetContent extends LambdaBase implements Function2 {
+    public final Function2 content;
     public final tb sheetState;
-    public final ec0 dragHandle;
+    public final Function2 dragHandle;
     public final ko1 onDismiss;
     public final ac0 onExpand;
-    public final ky scope;
-    public final us footer;
+    public final CoroutineScope scope;
+    public final ComposableLambdaImpl footer;
 
-    public BottomSheetContent(ec0 content, tb sheetState, ec0 dragHandle, ko1 onDismiss, ac0 onExpand, ky scope, us footer) {
+    public BottomSheetContent(Function2 content, tb sheetState, Function2 dragHandle, ko1 onDismiss, ac0 onExpand, CoroutineScope scope, ComposableLambdaImpl footer) {
         super(2);
         this.content = content;
         this.sheetState = sheetState;
@@ -30,7 +40,7 @@ public final class BottomSheetContent extends gn0 implements ec0 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        bu composer = (bu) p0;
+        UiComposer composer = (UiComposer) p0;
         int changed = ((Number) p1).intValue();
         Integer zero = 0;
         // Skips only when the low two bits equal 2 and composer.D() is true; otherwise everything
@@ -38,24 +48,24 @@ public final class BottomSheetContent extends gn0 implements ec0 {
         if ((changed & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            lw0 fillWidth = androidx.compose.foundation.layout.c.d(iw0.a, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F);
             // content is invoked on every pass to obtain the insets used by the outer modifier.
-            n82 insets = (n82) this.content.invoke(composer, zero);
-            lw0 insetsModifier = gq2.a(fillWidth, new r00(5, insets));
+            WindowInsets insets = (WindowInsets) this.content.invoke(composer, zero);
+            Modifier insetsModifier = LayoutModifierFactory.a(fillWidth, new r00(5, insets));
             tb sheetState = this.sheetState;
             // The layer block is rebuilt only when sheetState changes or the slot is empty.
             boolean invalidLayer = composer.h(sheetState);
             Object layerBlock = composer.O();
-            nx0 empty = ut.a;
+            EmptyMarker empty = ut.a;
             if (invalidLayer || layerBlock == empty) {
                 layerBlock = new x3(15, sheetState);
                 composer.i0(layerBlock);
             }
-            lw0 columnModifier = androidx.compose.ui.graphics.a.a(insetsModifier, (cc0) layerBlock);
+            Modifier columnModifier = androidx.compose.ui.graphics.a.a(insetsModifier, (cc0) layerBlock);
             er columnPolicy = cr.a(zd.c, up.q, composer, 0);
-            int compositeKey = Long.hashCode(app.cynefen.live.R);
-            f71 localMap = composer.l();
-            lw0 materialized = gq2.c(composer, columnModifier);
+            int compositeKey = Long.hashCode(composer.R);
+            PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = LayoutModifierFactory.c(composer, columnModifier);
             rt.b.getClass();
             ou nodeFactory = qt.b;
             composer.b0();
@@ -65,19 +75,19 @@ public final class BottomSheetContent extends gn0 implements ec0 {
                 composer.l0();
             }
             mb setMeasurePolicy = qt.e;
-            on2.f(composer, setMeasurePolicy, columnPolicy);
+            Updater.f(composer, setMeasurePolicy, columnPolicy);
             mb setLocalMap = qt.d;
-            on2.f(composer, setLocalMap, localMap);
+            Updater.f(composer, setLocalMap, localMap);
             mb setCompositeKey = qt.f;
-            if (composer.Q || !al0.b(composer.O(), compositeKey)) {
+            if (composer.Q || !Checks.b(composer.O(), compositeKey)) {
                 tq.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             mb setModifier = qt.c;
-            on2.f(composer, setModifier, materialized);
+            Updater.f(composer, setModifier, materialized);
             // The group opened here is closed by q(false) after the optional handle, whether or
             // not dragHandle is null.
             composer.Z(-1636564008);
-            ec0 dragHandle = this.dragHandle;
+            Function2 dragHandle = this.dragHandle;
             // With no drag handle, no box, descriptions or semantics block are created.
             if (dragHandle != null) {
                 String collapseDescription = pl2.b(R.string.m3c_bottom_sheet_collapse_description, composer);
@@ -91,7 +101,7 @@ public final class BottomSheetContent extends gn0 implements ec0 {
                 boolean invalid = composer.f(onDismiss) | composer.f(dismissDescription);
                 ac0 onExpand = this.onExpand;
                 boolean invalid1 = invalid | composer.f(onExpand) | composer.f(expandDescription);
-                ky scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean invalid2 = invalid1 | composer.h(scope) | composer.f(collapseDescription);
                 Object semantics = composer.O();
                 if (invalid2 || semantics == empty) {
@@ -99,23 +109,23 @@ public final class BottomSheetContent extends gn0 implements ec0 {
                     composer.i0(semanticsBlock);
                     semantics = semanticsBlock;
                 }
-                lw0 handleModifier = jm1.a(alignElement, true, (cc0) semantics);
-                ut0 boxPolicy = ni.d(up.e, false);
-                int boxKey = Long.hashCode(app.cynefen.live.R);
-                f71 boxLocalMap = composer.l();
-                lw0 boxMaterialized = gq2.c(composer, handleModifier);
+                Modifier handleModifier = SemanticsHelpers.a(alignElement, true, (cc0) semantics);
+                MeasurePolicy boxPolicy = ni.d(up.e, false);
+                int boxKey = Long.hashCode(composer.R);
+                PersistentCompositionLocalMap boxLocalMap = composer.l();
+                Modifier boxMaterialized = LayoutModifierFactory.c(composer, handleModifier);
                 composer.b0();
                 if (composer.Q) {
                     composer.k(nodeFactory);
                 } else {
                     composer.l0();
                 }
-                on2.f(composer, setMeasurePolicy, boxPolicy);
-                on2.f(composer, setLocalMap, boxLocalMap);
-                if (composer.Q || !al0.b(composer.O(), boxKey)) {
+                Updater.f(composer, setMeasurePolicy, boxPolicy);
+                Updater.f(composer, setLocalMap, boxLocalMap);
+                if (composer.Q || !Checks.b(composer.O(), boxKey)) {
                     tq.t(boxKey, composer, boxKey, setCompositeKey);
                 }
-                on2.f(composer, setModifier, boxMaterialized);
+                Updater.f(composer, setModifier, boxMaterialized);
                 dragHandle.invoke(composer, zero);
                 // Closes the handle box opened above.
                 composer.q(true);

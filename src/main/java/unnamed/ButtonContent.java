@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import unnamed.UiComposer;
 
 /**
  * Button content picked by variant. 0 draws a text glyph, 1 and every other value draw an icon.
@@ -15,8 +20,8 @@ public final class ButtonContent implements ComposableLambda {
         Modifier sized;
         switch (this.variant) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
-                Composer composer = (Composer) obj2;
+                RowScope contentScope = (RowScope) obj;
+                UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 Checks.checkNotNullParameter("$this$TextButton", contentScope);
                 // When shouldExecute reports no work is needed, skipToGroupEnd keeps the previous
@@ -26,18 +31,18 @@ public final class ButtonContent implements ComposableLambda {
                 } else {
                     // Draws the ✕ glyph in bold with the text color. The trailing integers are the
                     // composer's change and default masks.
-                    TextKt.Text("\u2715", null, Colors.textColor, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                    Texts.Text("\u2715", null, Colors.textColor, 0L, FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 1:
                 SlotState slotState = (SlotState) obj;
-                Composer composer2 = (Composer) obj2;
+                UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 Checks.checkNotNullParameter("it", slotState);
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     sized = androidx.compose.foundation.layout.c.m(companion, 26, 46);
                     // Adds 8 units of padding on every side before the icon is drawn.
                     Modifier padding = PaddingKt.padding(sized, Paddings.all(8));
@@ -47,19 +52,19 @@ public final class ButtonContent implements ComposableLambda {
             // Every variant other than 0 and 1 lands here.
             default:
                 SlotState slotState2 = (SlotState) obj;
-                Composer composer3 = (Composer) obj2;
+                UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
                 Checks.checkNotNullParameter("it", slotState2);
                 if (!composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier.Companion companion2 = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion2 = Modifier.Companion;
                     sized = androidx.compose.foundation.layout.c.l(companion2, 18);
                     // The same Paddings.Default value is used both as padding and as the border's
                     // shape argument.
-                    PaddingValueImpl paddingValueImpl = Paddings.Default;
+                    PaddingValues paddingValueImpl = Paddings.Default;
                     // Adds a 2-unit border in the primary color.
-                    ButtonIconKt.ButtonIcon(BorderKt.border(androidx.compose.foundation.a.b(PaddingKt.padding(sized, paddingValueImpl), Colors.surface, Shapes.circle), 2, Colors.primary, paddingValueImpl), composer3, 0);
+                    ButtonIconKt.ButtonIcon(Borders.border(androidx.compose.foundation.a.b(PaddingKt.padding(sized, paddingValueImpl), Colors.surface, Shapes.circle), 2, Colors.primary, paddingValueImpl), composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

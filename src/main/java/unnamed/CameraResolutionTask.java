@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +13,7 @@ import android.net.Uri;
 import java.util.concurrent.Executor;
 
 /**
- * Action 0 selects 720, action 1 selects 1080, action 2 starts a scan, and any other value runs
+ * kotlin.jvm.functions.Function0 0 selects 720, action 1 selects 1080, action 2 starts a scan, and any other value runs
  * the update-install flow.
  */
 public final class CameraResolutionTask implements Thunk {
@@ -41,16 +46,16 @@ public final class CameraResolutionTask implements Thunk {
          StudioViewModel lowResModel = this.viewModel;
          // Sets the UI state first, then persists the height (apply() writes asynchronously), then
          // restarts the stream at that height. The steps for 1080 below follow the same order.
-         lowResModel.camHeightState.setIntValue(720);
-         ((SharedPreferences)lowResModel.prefs.store).edit().putInt("camHeight", 720).apply();
+         lowResModel.camHeight.setIntValue(720);
+         ((SharedPreferences)lowResModel.prefs.sharedPreferences).edit().putInt("camHeight", 720).apply();
          CameraStreamManager.resetStream(this.ctx, 720);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          StudioViewModel highResModel = this.viewModel;
-         highResModel.camHeightState.setIntValue(1080);
-         ((SharedPreferences)highResModel.prefs.store).edit().putInt("camHeight", 1080).apply();
+         highResModel.camHeight.setIntValue(1080);
+         ((SharedPreferences)highResModel.prefs.sharedPreferences).edit().putInt("camHeight", 1080).apply();
          CameraStreamManager.resetStream(this.ctx, 1080);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       case 2:
          StudioViewModel scanModel = this.viewModel;
          Context scanContext = this.ctx;
@@ -76,15 +81,15 @@ public final class CameraResolutionTask implements Thunk {
             listeners.add(new ListenerEntry((Executor)executor, (FailureListener)failureCallback));
             task.flushListeners();
          } catch (Throwable error) {
-            String message = scanModel.strings.get("app_noscan");
+            String message = scanModel.strings.translate("app_noscan");
             scanModel.errorMessage.setValue(message);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       default:
          StudioViewModel updateModel = this.viewModel;
-         IntCell progress = updateModel.selectedIndex;
+         MutableIntState progress = updateModel.selectedIndex;
          Context updateContext = this.ctx;
          UpdateCallback update = (UpdateCallback)updateModel.pin.getValue();
          // Runs only while selectedIndex is negative and an update is available. Setting
@@ -96,10 +101,10 @@ public final class CameraResolutionTask implements Thunk {
                // the check above.
                progress.setIntValue(0);
                updateModel.setCamPath("");
-               TaskScope scope = ViewModelScope.scopeOf(updateModel);
-               CoroutineStateMachine stateMachine = new CoroutineStateMachine(updateModel, updateContext, update, (ContinuationBase)null, 5);
+               CoroutineScope scope = ViewModelScope.scopeOf(updateModel);
+               CoroutineStateMachine stateMachine = new CoroutineStateMachine(updateModel, updateContext, update, (ContinuationImpl)null, 5);
                updateModel.updateJob = CoroutineLauncher.launch(scope, null, stateMachine, 3);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             // Without permission to install packages, opens this app's unknown-sources settings
@@ -108,11 +113,11 @@ public final class CameraResolutionTask implements Thunk {
             Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", packageUri);
             Intent flaggedIntent = settingsIntent.addFlags(268435456);
             updateContext.startActivity(flaggedIntent);
-            String hint = updateModel.strings.get("app_upd_allow");
+            String hint = updateModel.strings.translate("app_upd_allow");
             updateModel.setCamPath(hint);
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

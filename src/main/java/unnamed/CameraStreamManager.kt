@@ -15,10 +15,11 @@ object CameraStreamManager{
     var appContext: Context? = null
     var cameraOrientation: Int = 0
 
-    val _streamState = MutableStateFlow(StatusInfo())
-    val streamStateFlow: StateFlow<StatusInfo> = _streamState
+    val _streamState = MutableStateFlow(StreamStatus())
+    @JvmField
+    val status: StateFlow<StreamStatus> = _streamState
 
-    val connectionChecker = MultiHandler(8)
+    val connectionChecker = CameraPublisher.INSTANCE
 
     /**
      * While a stream is live, only the preview is moved to the new view, because rebuilding would
@@ -38,7 +39,7 @@ object CameraStreamManager{
         runCatching {
             if (!ready.isOnPreview) ready.startPreview(view)
         }.onFailure {
-            _streamState.value = StatusInfo(StatusKind.Failed, "preview")
+            _streamState.value = StreamStatus(StreamPhase.Failed, "preview")
         }
     }
 
@@ -56,7 +57,7 @@ object CameraStreamManager{
 
     fun stopStream() {
         runCatching { if (stream?.isStreaming == true) stream!!.stopStream() }
-        _streamState.value = StatusInfo(StatusKind.Failed, "service")
+        _streamState.value = StreamStatus(StreamPhase.Failed, "service")
     }
 
     fun createStream(context: Context, resolution: Int): GenericStream? {
@@ -85,7 +86,7 @@ object CameraStreamManager{
 
         if (!ok) {
             runCatching { built.release() }
-            _streamState.value = StatusInfo(StatusKind.Failed, "encoder")
+            _streamState.value = StreamStatus(StreamPhase.Failed, "encoder")
             return null
         }
 
@@ -110,6 +111,7 @@ object CameraStreamManager{
      * Does nothing while streaming; otherwise it rebuilds and restarts the preview only if a view
      * is still attached.
      */
+    @JvmStatic
     fun resetStream(context: Context, resolution: Int) {
         val s = stream
         if (s != null && s.isStreaming) return
@@ -128,8 +130,8 @@ object CameraStreamManager{
     fun releaseStream() {
         runCatching { if (stream?.isStreaming == true) stream!!.stopStream() }
         // An existing Failed status is kept rather than overwritten with Idle.
-        if (_streamState.value.kind != StatusKind.Failed) {
-            _streamState.value = StatusInfo(StatusKind.Idle)
+        if (_streamState.value.kind != StreamPhase.Failed) {
+            _streamState.value = StreamStatus(StreamPhase.Idle)
         }
         // The stream stays alive while a preview view is attached.
         if (previewView == null) {

@@ -1,4 +1,21 @@
 package unnamed;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import unnamed.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.ComposerEmpty;
+import unnamed.EmptyMarker;
+import unnamed.Ranges;
+import unnamed.RecomposeScope;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -17,7 +34,7 @@ public abstract class CameraUi {
     /**
      * The varargs array is copied before it is handed to the client.
      */
-    public static final void sendCommand(StudioViewModel studioViewModel, String str, LocaleEntry... localeEntryArr) {
+    public static final void sendCommand(StudioViewModel studioViewModel, String str, Pair... localeEntryArr) {
         studioViewModel.client.sendCommand(str, Arrays.copyOf(localeEntryArr, localeEntryArr.length));
     }
 
@@ -25,17 +42,17 @@ public abstract class CameraUi {
      * The scene from mutableState is always sent first, followed by the extra entries in the order
      * given.
      */
-    public static final void sendChroma(StudioViewModel studioViewModel, StateHolder mutableState, LocaleEntry... localeEntryArr) {
-        VmixClient vmixClient = studioViewModel.client;
+    public static final void sendChroma(StudioViewModel studioViewModel, State mutableState, Pair... localeEntryArr) {
+        ConnectionSession vmixClient = studioViewModel.client;
         ParamList params = new ParamList(1);
-        params.items.add(new LocaleEntry("scene", (String) mutableState.getValue()));
+        params.items.add(new Pair("scene", (String) mutableState.getValue()));
 
-        // add the passed LocaleEntry objects
+        // add the passed Pair objects
         params.addAll(localeEntryArr);
 
         // The list is copied into a right-sized array so the client receives exactly the collected
         // entries.
-        LocaleEntry[] paramsArray = (LocaleEntry[]) params.items.toArray(new LocaleEntry[params.items.size()]);
+        Pair[] paramsArray = (Pair[]) params.items.toArray(new Pair[params.items.size()]);
         vmixClient.sendCommand("chroma", paramsArray);
     }
 
@@ -43,20 +60,20 @@ public abstract class CameraUi {
      * Parameters go out as slot, on, scene, corner and size, taken from the current values of the
      * three states at call time.
      */
-    public static final void sendPip(StudioViewModel studioViewModel, int i, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, boolean z) {
-        VmixClient vmixClient = studioViewModel.client;
-        LocaleEntry[] localeEntryArr = new LocaleEntry[5];
-        localeEntryArr[0] = new LocaleEntry("slot", Integer.valueOf(i));
-        localeEntryArr[1] = new LocaleEntry("on", Boolean.valueOf(z));
-        localeEntryArr[2] = new LocaleEntry("scene", (String) mutableState.getValue());
-        localeEntryArr[3] = new LocaleEntry("corner", (String) mutableState2.getValue());
+    public static final void sendPip(StudioViewModel studioViewModel, int i, State mutableState, State mutableState2, State mutableState3, boolean z) {
+        ConnectionSession vmixClient = studioViewModel.client;
+        Pair[] localeEntryArr = new Pair[5];
+        localeEntryArr[0] = new Pair("slot", Integer.valueOf(i));
+        localeEntryArr[1] = new Pair("on", Boolean.valueOf(z));
+        localeEntryArr[2] = new Pair("scene", (String) mutableState.getValue());
+        localeEntryArr[3] = new Pair("corner", (String) mutableState2.getValue());
         // The size state is read through Number, so any numeric boxed value is accepted and
         // truncated to int. For example, 27.9 is sent as 27.
-        localeEntryArr[4] = new LocaleEntry("size", Integer.valueOf(((Number) mutableState3.getValue()).intValue()));
+        localeEntryArr[4] = new Pair("size", Integer.valueOf(((Number) mutableState3.getValue()).intValue()));
         vmixClient.sendCommand("pip", localeEntryArr);
     }
 
-    public static final void MultiviewSection(StudioViewModel viewModel, LiveState st, UiComposer composer, int i) {
+    public static final void MultiviewSection(StudioViewModel viewModel, MachineState st, UiComposer composer, int i) {
         Checks.checkNotNull("vm", viewModel);
         Checks.checkNotNull("st", st);
         composer.startRestartGroup(287065139);
@@ -68,20 +85,20 @@ public abstract class CameraUi {
         // parameter must get its own flag pair and be added to the mask, or changes to it will
         // never rerun the body.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Translations strings = viewModel.strings;
+            AppStrings strings = viewModel.strings;
             boolean zChangedStrings = composer.changedInstance(strings);
             Object objRememberedValue0 = composer.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
-            // The resolver is rebuilt only when the Translations instance changes, so text follows
+            EmptyMarker empty = ComposerEmpty.empty;
+            // The resolver is rebuilt only when the AppStrings instance changes, so text follows
             // a language swap without a new object on each pass.
             if (zChangedStrings || objRememberedValue0 == empty) {
-                // remembered reference to Translations.t
-                CameraFunctionRef functionRef = new CameraFunctionRef(1, strings, Translations.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 2);
+                // remembered reference to AppStrings.t
+                TranslateRef functionRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 2);
                 composer.updateRememberedValue(functionRef);
                 objRememberedValue0 = functionRef;
             }
-            StringResolver stringResolverT = (StringResolver) objRememberedValue0;
-            StateHolder mutableStateCollectAsState = StateFactory.collectAsState(viewModel.client.connectionState, composer, 0);
+            FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
+            State mutableStateCollectAsState = StateFactory.collectAsState(viewModel.client.connectionState, composer, 0);
             ConnectionState connectionState = (ConnectionState) mutableStateCollectAsState.getValue();
             boolean zChanged = composer.changed(mutableStateCollectAsState) | composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
@@ -92,7 +109,7 @@ public abstract class CameraUi {
                 objRememberedValue = new OnlineStatusSync(viewModel, mutableStateCollectAsState, null, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            EffectUtils.runEffect(composer, (ComposeLambda2) objRememberedValue, connectionState);
+            EffectsKt.runEffect(composer, (Function2) objRememberedValue, connectionState);
             Object objRememberedValue2 = composer.rememberedValue();
             // The selected tab is remembered once and starts at "multiview". It is not reset when
             // st changes.
@@ -100,37 +117,37 @@ public abstract class CameraUi {
                 objRememberedValue2 = StateFactory.mutableState("multiview");
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue2;
-            DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(-871709803, new SettingsContentLambda(viewModel, stringResolverT, st, mutableState), composer), composer, 48);
-            VirtualCamInfo virtualCamInfo = st.virtualCam;
-            DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(-1568928770, new ComposeSlotContent(stringResolverT, virtualCamInfo, viewModel, 9), composer), composer, 48);
+            State mutableState = (State) objRememberedValue2;
+            DebugPanels.ColumnSection(null, Ranges.composableLambda(-871709803, new SettingsContentLambda(viewModel, stringResolverT, st, mutableState), composer), composer, 48);
+            VirtualCamInfo virtualCamInfo = st.vcam;
+            DebugPanels.ColumnSection(null, Ranges.composableLambda(-1568928770, new ComposeSlotContent(stringResolverT, virtualCamInfo, viewModel, 9), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The block lets the composer rerun this section by itself with the same arguments.
             recomposeScopeEndRestartGroup.block = new ScreenBlock(viewModel, st, i, 11);
         }
     }
 
-    public static final void ChannelScene(StudioViewModel viewModel, LiveState st, UiComposer composer, int i) {
+    public static final void ChannelScene(StudioViewModel viewModel, MachineState st, UiComposer composer, int i) {
         Checks.checkNotNull("vm", viewModel);
         Checks.checkNotNull("st", st);
         composer.startRestartGroup(-1791127288);
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedInstance(st) ? 32 : 16);
-        RestartScope recomposeScopeEndRestartGroup;
+        RecomposeScope recomposeScopeEndRestartGroup;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Translations strings = viewModel.strings;
+            AppStrings strings = viewModel.strings;
             boolean zChangedStrings = composer.changedInstance(strings);
             Object objRememberedValue0 = composer.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (zChangedStrings || objRememberedValue0 == empty) {
-                SharedFunctionRef functionRef = new SharedFunctionRef(1, strings, Translations.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 29);
+                TranslateRef functionRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 29);
                 composer.updateRememberedValue(functionRef);
                 objRememberedValue0 = functionRef;
             }
-            StringResolver stringResolverT = (StringResolver) objRememberedValue0;
+            FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
             Object objRememberedValue = composer.rememberedValue();
             // The initial scene is chosen only on first composition. Later changes to
             // st.chromaScene or st.scenes do not move a selection that already exists.
@@ -146,12 +163,12 @@ public abstract class CameraUi {
                 objRememberedValue = StateFactory.mutableState(scene);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue;
+            State mutableState = (State) objRememberedValue;
             List scenes = st.scenes;
             String value = (String) mutableState.getValue();
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new SelectSceneCallback(mutableState, 13);
+                objRememberedValue2 = new StateSetter(mutableState, 13);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             // 3456 sets both flag bits for the third and fourth parameters (384 and 3072).
@@ -168,13 +185,13 @@ public abstract class CameraUi {
                 }
                 return;
             } else {
-                ChromaKey chromaKey = (ChromaKey) st.chromaKeys.get((String) mutableState.getValue());
+                ChromaKey chromaKey = (ChromaKey) st.chroma.get((String) mutableState.getValue());
                 // A scene with no stored key is shown with default settings rather than being
                 // hidden, so the first edit sends values for a key that did not exist before.
                 if (chromaKey == null) {
                     chromaKey = new ChromaKey(false, "green", 400, 80, "none", "");
                 }
-                DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(1219534182, new SettingsContentLambda(stringResolverT, chromaKey, viewModel, mutableState), composer), composer, 48);
+                DebugPanels.ColumnSection(null, Ranges.composableLambda(1219534182, new SettingsContentLambda(stringResolverT, chromaKey, viewModel, mutableState), composer), composer, 48);
             }
         } else {
             composer.skipToGroupEnd();
@@ -188,62 +205,62 @@ public abstract class CameraUi {
     /**
      * Unlike its siblings, this section does not check its arguments for null.
      */
-    public static final void PtzControls(StudioViewModel viewModel, LiveState st, UiComposer composer, int i) {
+    public static final void PtzControls(StudioViewModel viewModel, MachineState st, UiComposer composer, int i) {
         composer.startRestartGroup(-1702587643);
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedInstance(st) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Translations strings = viewModel.strings;
+            AppStrings strings = viewModel.strings;
             boolean zChangedStrings = composer.changedInstance(strings);
             Object objRememberedValue0 = composer.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (zChangedStrings || objRememberedValue0 == empty) {
-                SharedFunctionRef functionRef = new SharedFunctionRef(1, strings, Translations.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 27);
+                TranslateRef functionRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 27);
                 composer.updateRememberedValue(functionRef);
                 objRememberedValue0 = functionRef;
             }
-            StringResolver stringResolverT = (StringResolver) objRememberedValue0;
+            FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
             // Both selections start empty and are remembered for the life of this section.
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == empty) {
                 objRememberedValue = StateFactory.mutableState("");
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateHolder mutableState = (StateHolder) objRememberedValue;
+            State mutableState = (State) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableState("");
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder mutableState2 = (StateHolder) objRememberedValue2;
+            State mutableState2 = (State) objRememberedValue2;
             // Commands are offered in this order. The list is built again on each pass.
             List listI = Lists.listOf(new String[]{"zoom_in", "zoom_out", "hold", "left", "right", "steady", "next"});
-            DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(1433604711, new SettingsPanelContent(stringResolverT, st, viewModel, mutableState, listI, mutableState2), composer), composer, 48);
+            DebugPanels.ColumnSection(null, Ranges.composableLambda(1433604711, new SettingsPanelContent(stringResolverT, st, viewModel, mutableState, listI, mutableState2), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ScreenBlock(viewModel, st, i, 18);
         }
     }
 
-    public static final void SceneItemList(StudioViewModel viewModel, LiveState st, UiComposer composer, int i) {
+    public static final void SceneItemList(StudioViewModel viewModel, MachineState st, UiComposer composer, int i) {
         Checks.checkNotNull("vm", viewModel);
         Checks.checkNotNull("st", st);
         composer.startRestartGroup(-31501013);
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedInstance(st) ? 32 : 16);
-        RestartScope recomposeScopeEndRestartGroup;
+        RecomposeScope recomposeScopeEndRestartGroup;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Translations strings = viewModel.strings;
+            AppStrings strings = viewModel.strings;
             boolean zChangedStrings = composer.changedInstance(strings);
             Object objRememberedValue0 = composer.rememberedValue();
-            if (zChangedStrings || objRememberedValue0 == RememberDefaults.empty) {
-                CameraFunctionRef functionRef = new CameraFunctionRef(1, strings, Translations.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4);
+            if (zChangedStrings || objRememberedValue0 == ComposerEmpty.empty) {
+                TranslateRef functionRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 4);
                 composer.updateRememberedValue(functionRef);
                 objRememberedValue0 = functionRef;
             }
-            StringResolver stringResolverT = (StringResolver) objRememberedValue0;
-            List list = st.audioInputs;
+            FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
+            List list = st.audio;
             // With no audio inputs, a dash caption is drawn and the method returns, closing its
             // own restart group.
             if (list.isEmpty()) {
@@ -261,13 +278,13 @@ public abstract class CameraUi {
                 // visible inputs first, hidden ones after
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : list) {
-                    if (!((AudioInput) obj).hidden) {
+                    if (!((AudioInputConfig) obj).notInStream) {
                         arrayList.add(obj);
                     }
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : list) {
-                    if (((AudioInput) obj2).hidden) {
+                    if (((AudioInputConfig) obj2).notInStream) {
                         arrayList2.add(obj2);
                     }
                 }
@@ -275,8 +292,8 @@ public abstract class CameraUi {
                 // [A hidden, B, C hidden] becomes [B, A, C].
                 Iterator it = SetUtils.plus(arrayList, arrayList2).iterator();
                 while (it.hasNext()) {
-                    AudioInput audioInput = (AudioInput) it.next();
-                    DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(-1404214199, new SettingsContentLambda(audioInput, stringResolverT, viewModel, st), composer), composer, 48);
+                    AudioInputConfig audioInput = (AudioInputConfig) it.next();
+                    DebugPanels.ColumnSection(null, Ranges.composableLambda(-1404214199, new SettingsContentLambda(audioInput, stringResolverT, viewModel, st), composer), composer, 48);
                 }
             }
         } else {
@@ -288,22 +305,22 @@ public abstract class CameraUi {
         }
     }
 
-    public static final void TransitionList(StudioViewModel viewModel, LiveState st, UiComposer composer, int i) {
+    public static final void TransitionList(StudioViewModel viewModel, MachineState st, UiComposer composer, int i) {
         Checks.checkNotNull("vm", viewModel);
         Checks.checkNotNull("st", st);
         composer.startRestartGroup(1374081756);
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedInstance(st) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Translations strings = viewModel.strings;
+            AppStrings strings = viewModel.strings;
             boolean zChangedStrings = composer.changedInstance(strings);
             Object objRememberedValue0 = composer.rememberedValue();
-            if (zChangedStrings || objRememberedValue0 == RememberDefaults.empty) {
-                CameraFunctionRef functionRef = new CameraFunctionRef(1, strings, Translations.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 5);
+            if (zChangedStrings || objRememberedValue0 == ComposerEmpty.empty) {
+                TranslateRef functionRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 5);
                 composer.updateRememberedValue(functionRef);
                 objRememberedValue0 = functionRef;
             }
-            StringResolver stringResolverT = (StringResolver) objRememberedValue0;
-            ListBuffer listBuffer = Lists.newListBuffer();
+            FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
+            ListBuilder listBuffer = Lists.newListBuffer();
             List list = st.transitions;
             // With no transitions reported, a single fade entry is offered, so the list is never
             // empty.
@@ -319,9 +336,9 @@ public abstract class CameraUi {
                 if (z) {
                     str2 = (String) ((StringTable) stringResolverT).lookup("trFade");
                 }
-                listBuffer.add(new LocaleEntry(str, str2));
+                listBuffer.add(new Pair(str, str2));
             }
-            Iterator it2 = st.extraTransitions.iterator();
+            Iterator it2 = st.styles.iterator();
             while (it2.hasNext()) {
                 String str3 = (String) it2.next();
                 // fall back to the raw name when no translation exists
@@ -336,15 +353,15 @@ public abstract class CameraUi {
                 }
                 // Extra transitions are appended after the regular ones and are not checked
                 // against them for duplicate ids.
-                listBuffer.add(new LocaleEntry(str3, strT));
+                listBuffer.add(new Pair(str3, strT));
             }
-            ListBuffer listD = Lists.build(listBuffer);
+            ListBuilder listD = Lists.build(listBuffer);
             String strResolveTransition = viewModel.resolveTransition(st);
             Caption((String) ((StringTable) stringResolverT).lookup("app_tr_hint"), composer, 0);
-            DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(-387788482, new ComposeSlotContent(listD, strResolveTransition, viewModel, 10), composer), composer, 48);
-            if (!st.hideTransitionPanel) {
+            DebugPanels.ColumnSection(null, Ranges.composableLambda(-387788482, new ComposeSlotContent(listD, strResolveTransition, viewModel, 10), composer), composer, 48);
+            if (!st.vmix) {
                 composer.startReplaceGroup(1937636821);
-                DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(1240649859, new SpeedTestContent(stringResolverT, st, viewModel), composer), composer, 48);
+                DebugPanels.ColumnSection(null, Ranges.composableLambda(1240649859, new SpeedTestContent(stringResolverT, st, viewModel), composer), composer, 48);
             } else {
                 composer.startReplaceGroup(-85575802);
             }
@@ -352,31 +369,31 @@ public abstract class CameraUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ScreenBlock(viewModel, st, i, 12);
         }
     }
 
-    public static final void CameraPicker(StudioViewModel viewModel, LiveState st, UiComposer composer, int i) {
+    public static final void CameraPicker(StudioViewModel viewModel, MachineState st, UiComposer composer, int i) {
         Checks.checkNotNull("vm", viewModel);
         Checks.checkNotNull("st", st);
         List list = st.cameras;
         composer.startRestartGroup(1642245036);
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedInstance(st) ? 32 : 16);
-        RestartScope recomposeScopeEndRestartGroup;
+        RecomposeScope recomposeScopeEndRestartGroup;
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Translations strings = viewModel.strings;
+            AppStrings strings = viewModel.strings;
             boolean zChangedStrings = composer.changedInstance(strings);
             Object objRememberedValue0 = composer.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (zChangedStrings || objRememberedValue0 == empty) {
-                SharedFunctionRef functionRef = new SharedFunctionRef(1, strings, Translations.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 28);
+                TranslateRef functionRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 28);
                 composer.updateRememberedValue(functionRef);
                 objRememberedValue0 = functionRef;
             }
-            StringResolver stringResolverT = (StringResolver) objRememberedValue0;
-            StateHolder mutableStateCollectAsState = StateFactory.collectAsState(viewModel.client.connectionState, composer, 0);
+            FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
+            State mutableStateCollectAsState = StateFactory.collectAsState(viewModel.client.connectionState, composer, 0);
             ConnectionState connectionState = (ConnectionState) mutableStateCollectAsState.getValue();
             boolean zChanged = composer.changed(mutableStateCollectAsState) | composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
@@ -384,7 +401,7 @@ public abstract class CameraUi {
                 objRememberedValue = new OnlineStatusSync(viewModel, mutableStateCollectAsState, null, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            EffectUtils.runEffect(composer, (ComposeLambda2) objRememberedValue, connectionState);
+            EffectsKt.runEffect(composer, (Function2) objRememberedValue, connectionState);
             // The empty and non-empty branches each open a replace group with a different key, so
             // the composer does not reuse one branch's slots for the other.
             if (list.isEmpty()) {
@@ -421,20 +438,20 @@ public abstract class CameraUi {
                     objRememberedValue2 = StateFactory.mutableState(cameraInfo != null ? cameraInfo.id : ((CameraInfo) SetUtils.first(list)).id);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                StateHolder mutableState = (StateHolder) objRememberedValue2;
+                State mutableState = (State) objRememberedValue2;
                 composer.startReplaceGroup(1944500132);
                 // Exactly one row is marked selected when the remembered id is still in the list.
                 for (CameraInfo cameraInfo2 : (List<CameraInfo>) list) {
                     boolean zAreEqual = cameraInfo2.id.equals((String) mutableState.getValue());
-                    DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(-421228104, new CameraRowContent(cameraInfo2, zAreEqual, stringResolverT, viewModel, mutableState), composer), composer, 48);
+                    DebugPanels.ColumnSection(null, Ranges.composableLambda(-421228104, new CameraRowContent(cameraInfo2, zAreEqual, stringResolverT, viewModel, mutableState), composer), composer, 48);
                 }
                 composer.endGroup(false);
-                DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(483470094, new TabContentLambda(stringResolverT, viewModel, mutableState, 2), composer), composer, 48);
+                DebugPanels.ColumnSection(null, Ranges.composableLambda(483470094, new TabContentLambda(stringResolverT, viewModel, mutableState, 2), composer), composer, 48);
                 // i2 & 126 forwards the change flags of viewModel and st (bits 1 to 6) and drops
                 // bit 0, so PtzControls can skip when neither argument changed.
                 PtzControls(viewModel, st, composer, i2 & 126);
-                DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(-213748873, new TabContentLambda(stringResolverT, viewModel, mutableState, 3), composer), composer, 48);
-                DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(954447382, new TabContentLambda(stringResolverT, viewModel, mutableState, 4), composer), composer, 48);
+                DebugPanels.ColumnSection(null, Ranges.composableLambda(-213748873, new TabContentLambda(stringResolverT, viewModel, mutableState, 3), composer), composer, 48);
+                DebugPanels.ColumnSection(null, Ranges.composableLambda(954447382, new TabContentLambda(stringResolverT, viewModel, mutableState, 4), composer), composer, 48);
             }
         } else {
             composer.skipToGroupEnd();
@@ -445,28 +462,28 @@ public abstract class CameraUi {
         }
     }
 
-    public static final void CornerStyleEditor(StudioViewModel viewModel, LiveState st, UiComposer composer, int i) {
+    public static final void CornerStyleEditor(StudioViewModel viewModel, MachineState st, UiComposer composer, int i) {
         Checks.checkNotNull("vm", viewModel);
         Checks.checkNotNull("st", st);
         composer.startRestartGroup(1620806675);
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedInstance(st) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Translations strings = viewModel.strings;
+            AppStrings strings = viewModel.strings;
             boolean zChangedStrings = composer.changedInstance(strings);
             Object objRememberedValue0 = composer.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (zChangedStrings || objRememberedValue0 == empty) {
-                CameraFunctionRef functionRef = new CameraFunctionRef(1, strings, Translations.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 0);
+                TranslateRef functionRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 0);
                 composer.updateRememberedValue(functionRef);
                 objRememberedValue0 = functionRef;
             }
-            StringResolver stringResolverT = (StringResolver) objRememberedValue0;
-            OverlayConfig overlayConfig = st.overlay;
+            FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
+            OverlayConfig overlayConfig = st.gfx;
             // The corner chip list is rebuilt on every pass from corners and the current
             // translations.
             ArrayList arrayList = new ArrayList(Lists.sizeOrDefault(corners));
             for (String str : (Iterable<String>) corners) {
-                arrayList.add(new LocaleEntry(str, ((StringTable) stringResolverT).lookup("corner_" + str)));
+                arrayList.add(new Pair(str, ((StringTable) stringResolverT).lookup("corner_" + str)));
             }
             String str2 = (String) ((StringTable) stringResolverT).lookup("ftb");
             boolean ftbActive = overlayConfig.ftbActive;
@@ -474,7 +491,7 @@ public abstract class CameraUi {
             // is true.
             long j = ftbActive ? Colors.activeFill : Colors.idleFill;
             long j2 = ftbActive ? ComposeColor.onActive : Colors.mutedText;
-            UiModifier modifierL = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(BaseModifier.instance, 1.0F), "ftb");
+            Modifier modifierL = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.instance, 1.0F), "ftb");
             // The click action is rebuilt when overlayConfig changes, so it always acts on the
             // config currently shown.
             boolean zChangedInstance = composer.changedInstance(viewModel) | composer.changed(overlayConfig);
@@ -483,15 +500,15 @@ public abstract class CameraUi {
                 objRememberedValue = new ActionLambda(22, overlayConfig, viewModel);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            DebugPanels.TextButton(str2, j, j2, modifierL, false, (Action) objRememberedValue, composer, 3072, 16);
-            DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(58521841, new TabContentLambda2(stringResolverT, overlayConfig, viewModel, arrayList), composer), composer, 48);
-            DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(-80429656, new FooterLambda(stringResolverT, overlayConfig, viewModel), composer), composer, 48);
-            DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(1773915881, new TabContentLambda2(stringResolverT, arrayList, viewModel, overlayConfig), composer), composer, 48);
-            DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(-666705878, new FooterLambda(stringResolverT, viewModel, overlayConfig), composer), composer, 48);
+            DebugPanels.TextButton(str2, j, j2, modifierL, false, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 3072, 16);
+            DebugPanels.ColumnSection(null, Ranges.composableLambda(58521841, new TabContentLambda2(stringResolverT, overlayConfig, viewModel, arrayList), composer), composer, 48);
+            DebugPanels.ColumnSection(null, Ranges.composableLambda(-80429656, new FooterLambda(stringResolverT, overlayConfig, viewModel), composer), composer, 48);
+            DebugPanels.ColumnSection(null, Ranges.composableLambda(1773915881, new TabContentLambda2(stringResolverT, arrayList, viewModel, overlayConfig), composer), composer, 48);
+            DebugPanels.ColumnSection(null, Ranges.composableLambda(-666705878, new FooterLambda(stringResolverT, viewModel, overlayConfig), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ScreenBlock(viewModel, st, i, 10);
         }
@@ -508,11 +525,11 @@ public abstract class CameraUi {
             i2 = i;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextViews.text(str, null, Colors.captionText, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 3456, 0, 131058);
+            Texts.text(str, null, Colors.captionText, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 3456, 0, 131058);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new CaptionBlock(str, i);
         }
@@ -524,17 +541,17 @@ public abstract class CameraUi {
         // the caller supplied.
         int i2 = i | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            TextViews.text(str, null, Colors.accent, Dimens.sp(13), TextWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 200064, 0, 131026);
+            Texts.text(str, null, Colors.accent, Dimens.sp(13), FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 200064, 0, 131026);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new LabelBlock(str, i);
+            recomposeScopeEndRestartGroup.block = new LabelContent(str, i);
         }
     }
 
-    public static final void SliderRow(String str, int i, SliderRange sliderRange, String str2, StringTable stringTable, UiComposer composer, int i2) {
+    public static final void SliderRow(String str, int i, IndexRange sliderRange, String str2, StringTable stringTable, UiComposer composer, int i2) {
         composer.startRestartGroup(1185945733);
         int iChanged = (composer.changed(str) ? 4 : 2) | i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changedInstance(sliderRange) ? 256 : 128);
         if ((i2 & 3072) == 0) {
@@ -548,20 +565,20 @@ public abstract class CameraUi {
             // replaced, and a drag in progress is discarded in favour of the new value.
             boolean z = (i4 & 112) == 32;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (z || objRememberedValue == empty) {
                 objRememberedValue = new SliderValue(i);
                 composer.updateRememberedValue(objRememberedValue);
             }
             SliderValue sliderValue = (SliderValue) objRememberedValue;
-            TextViews.text(str, null, Colors.captionText, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i4 & 14) | 3456, 0, 131058);
-            VerticalAlign verticalAlign = Alignments.sliderRowAlignment;
-            RowPolicy rowPolicy = BoxMeasure.createPolicy(Spacing.spaced(8), verticalAlign, composer, 54);
+            Texts.text(str, null, Colors.captionText, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (i4 & 14) | 3456, 0, 131058);
+            androidx.compose.ui.Alignment.Vertical verticalAlign = Alignments.sliderRowAlignment;
+            MeasurePolicy rowPolicy = BoxMeasure.createPolicy(Spacing.spaced(8), verticalAlign, composer, 54);
             int i5 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localsMap = composer.currentCompositionLocalMap();
-            UiModifier modifierC = LayoutModifierFactory.materialize(composer, BaseModifier.instance);
+            CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
+            Modifier modifierC = LayoutModifierFactory.materialize(composer, ModifierCompanion.instance);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -570,7 +587,7 @@ public abstract class CameraUi {
             }
             ComposeHelpersKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
             ComposeHelpersKt.set(composer, ComposeNodeFactories.setLocals, localsMap);
-            Function2Node function2Node = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 function2Node = ComposeNodeFactories.setCompositeKeyHash;
             // The composite key is written only for a new node or when the stored value differs,
             // which avoids rewriting it on every pass.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
@@ -580,14 +597,14 @@ public abstract class CameraUi {
             float value = sliderValue.value();
             float min = sliderRange.min;
             float max = sliderRange.max;
-            ValueRange valueRange = new ValueRange(min, max);
+            FloatRange valueRange = new FloatRange(min, max);
             // The weight is the constant 1, so this check always passes.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            UiModifier modifierA = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), str2);
-            SliderStyle sliderStyle = SliderStyle.instance;
-            SliderPalette sliderPalette = SliderStyle.colors(Colors.accent, Colors.accent, 0L, composer, 1020);
+            Modifier modifierA = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), str2);
+            SliderStyles sliderStyle = SliderStyles.instance;
+            SliderColors sliderPalette = SliderStyles.colors(Colors.accent, Colors.accent, 0L, composer, 1020);
             boolean zChanged = composer.changed(sliderValue);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == empty) {
@@ -604,40 +621,40 @@ public abstract class CameraUi {
                 objRememberedValue3 = new ActionLambda(17, stringTable, sliderValue);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            SliderImpl.slider(value, stringTable3, modifierA, false, valueRange, (Action) objRememberedValue3, sliderPalette, null, composer, 0, 296);
+            Sliders.slider(value, stringTable3, modifierA, false, valueRange, (kotlin.jvm.functions.Function0) objRememberedValue3, sliderPalette, null, composer, 0, 296);
             // The value label truncates toward zero. For example, a slider at 12.7 shows "12".
-            TextViews.text(String.valueOf((int) sliderValue.value()), androidx.compose.foundation.layout.c.p(44), Colors.mutedText, Dimens.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+            Texts.text(String.valueOf((int) sliderValue.value()), androidx.compose.foundation.layout.c.p(44), Colors.mutedText, Dimens.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             // true closes the node opened by startReusableNode above.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new SliderRowBlock(str, i, sliderRange, str2, stringTable, i2);
         }
     }
 
-    public static final void PipSlots(StudioViewModel viewModel, LiveState st, UiComposer composer, int i) {
+    public static final void PipSlots(StudioViewModel viewModel, MachineState st, UiComposer composer, int i) {
         Checks.checkNotNull("vm", viewModel);
         Checks.checkNotNull("st", st);
         composer.startRestartGroup(-78546653);
         int i2 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedInstance(st) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Translations strings = viewModel.strings;
+            AppStrings strings = viewModel.strings;
             boolean zChangedStrings = composer.changedInstance(strings);
             Object objRememberedValue0 = composer.rememberedValue();
-            EmptyValue empty = RememberDefaults.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (zChangedStrings || objRememberedValue0 == empty) {
-                CameraFunctionRef functionRef = new CameraFunctionRef(1, strings, Translations.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 1);
+                TranslateRef functionRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 1);
                 composer.updateRememberedValue(functionRef);
                 objRememberedValue0 = functionRef;
             }
-            StringResolver stringResolverT = (StringResolver) objRememberedValue0;
+            FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
             // Slots 1 to 4 are always drawn, whatever st.pipSlots holds. The fixed count keeps the
             // remembered states in the same positions on every pass.
             for (int i3 = 1; i3 < 5; i3++) {
-                Iterator it = st.pipSlots.iterator();
+                Iterator it = st.pips.iterator();
                 Object obj;
                 while (true) {
                     if (!it.hasNext()) {
@@ -668,55 +685,55 @@ public abstract class CameraUi {
                     objRememberedValue = StateFactory.mutableState(scene);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                StateHolder mutableState = (StateHolder) objRememberedValue;
+                State mutableState = (State) objRememberedValue;
                 boolean zChanged2 = composer.changed(corner);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == empty) {
                     objRememberedValue2 = StateFactory.mutableState(corner);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                StateHolder mutableState2 = (StateHolder) objRememberedValue2;
+                State mutableState2 = (State) objRememberedValue2;
                 boolean zChanged3 = composer.changedInt(size);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {
                     objRememberedValue3 = StateFactory.mutableState(Integer.valueOf(size));
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                StateHolder mutableState3 = (StateHolder) objRememberedValue3;
-                DebugPanels.ColumnSection(null, ComposableLambdas.composableLambda(-1141782941, new PipSlotContent(i3, pipInfo, st, mutableState, viewModel, mutableState2, mutableState3, stringResolverT), composer), composer, 48);
+                State mutableState3 = (State) objRememberedValue3;
+                DebugPanels.ColumnSection(null, Ranges.composableLambda(-1141782941, new PipSlotContent(i3, pipInfo, st, mutableState, viewModel, mutableState2, mutableState3, stringResolverT), composer), composer, 48);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ScreenBlock(viewModel, st, i, 20);
         }
     }
 
-    public static final void ShowHideBlock(StudioViewModel viewModel, boolean z, String str, Action function0, Action function02, UiComposer composer, int i) {
+    public static final void ShowHideBlock(StudioViewModel viewModel, boolean z, String str, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, UiComposer composer, int i) {
         composer.startRestartGroup(54849387);
         int i1 = (composer.changedInstance(viewModel) ? 4 : 2) | i | (composer.changedBoolean(z) ? 32 : 16);
         // The str flag is computed only when the caller left bits 384 clear. The two actions are
         // always checked by instance.
         int i2 = ((i & 384) == 0 ? i1 | (composer.changed(str) ? 256 : 128) : i1) | (composer.changedInstance(function0) ? 2048 : 1024) | (composer.changedInstance(function02) ? 16384 : 8192);
         if (composer.shouldExecute(i2 & 1, (i2 & 9362) != 9362)) {
-            Translations strings = viewModel.strings;
+            AppStrings strings = viewModel.strings;
             boolean zChangedStrings = composer.changedInstance(strings);
             Object objRememberedValue0 = composer.rememberedValue();
-            if (zChangedStrings || objRememberedValue0 == RememberDefaults.empty) {
-                objRememberedValue0 = new CameraFunctionRef(1, strings, Translations.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 3);
+            if (zChangedStrings || objRememberedValue0 == ComposerEmpty.empty) {
+                objRememberedValue0 = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 3);
                 composer.updateRememberedValue(objRememberedValue0);
             }
-            StringResolver stringResolverT = (StringResolver) objRememberedValue0;
-            SpacedArrangement spacedAlignedG = Spacing.spaced(10);
-            UiModifier modifierFill = androidx.compose.foundation.layout.c.d(BaseModifier.instance, 1.0F);
-            RowPolicy rowPolicy = BoxMeasure.createPolicy(spacedAlignedG, Alignments.rowAlignment, composer, 6);
+            FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
+            Spacing spacedAlignedG = Spacing.spaced(10);
+            Modifier modifierFill = androidx.compose.foundation.layout.c.d(ModifierCompanion.instance, 1.0F);
+            MeasurePolicy rowPolicy = BoxMeasure.createPolicy(spacedAlignedG, Alignments.rowAlignment, composer, 6);
             int i3 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localsMap = composer.currentCompositionLocalMap();
-            UiModifier modifierC = LayoutModifierFactory.materialize(composer, modifierFill);
+            CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
+            Modifier modifierC = LayoutModifierFactory.materialize(composer, modifierFill);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -725,7 +742,7 @@ public abstract class CameraUi {
             }
             ComposeHelpersKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
             ComposeHelpersKt.set(composer, ComposeNodeFactories.setLocals, localsMap);
-            Function2Node function2Node = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 function2Node = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 Concat.restore(i3, composer, i3, function2Node);
             }
@@ -733,15 +750,15 @@ public abstract class CameraUi {
             StringTable stringTable = (StringTable) stringResolverT;
             // ((i2 << 6) & 458752) moves function0's flag bits (mask 7168) into the sixth-argument
             // slot of TextButton. 432 sets the flags for the two constant colours.
-            DebugPanels.TextButton((String) stringTable.lookup("show"), Colors.accent, ComposeColor.onAccent, androidx.compose.ui.platform.a.a(RowWeights.weight(1.0F), str + ":show"), false, function0, composer, ((i2 << 6) & 458752) | 432, 16);
+            DebugPanels.TextButton((String) stringTable.lookup("show"), Colors.accent, ComposeColor.onAccent, androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), str + ":show"), false, function0, composer, ((i2 << 6) & 458752) | 432, 16);
             // (i2 << 3) moves function02's flag bits (mask 57344) into the same 458752 slot that
             // the Show button uses for function0.
-            DebugPanels.TextButton((String) stringTable.lookup("hide"), z ? Colors.activeFill : Colors.idleFill, z ? ComposeColor.onActive : Colors.mutedText, androidx.compose.ui.platform.a.a(RowWeights.weight(1.0F), str + ":hide"), false, function02, composer, (i2 << 3) & 458752, 16);
+            DebugPanels.TextButton((String) stringTable.lookup("hide"), z ? Colors.activeFill : Colors.idleFill, z ? ComposeColor.onActive : Colors.mutedText, androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), str + ":hide"), false, function02, composer, (i2 << 3) & 458752, 16);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ShowHideLambda(viewModel, z, str, function0, function02, i);
         }
@@ -757,14 +774,14 @@ public abstract class CameraUi {
         // 1171 is 1|2|16|128|1024 and 1170 is the same without bit 0. The row recomposes when any
         // of the four arguments changed or a forced run is flagged.
         if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-            SpacedArrangement spacedAlignedG = Spacing.spaced(6);
-            UiModifier modifierFill = androidx.compose.foundation.layout.c.d(BaseModifier.instance, 1.0F);
-            RowPolicy rowPolicy = BoxMeasure.createPolicy(spacedAlignedG, Alignments.rowAlignment, composer, 6);
+            Spacing spacedAlignedG = Spacing.spaced(6);
+            Modifier modifierFill = androidx.compose.foundation.layout.c.d(ModifierCompanion.instance, 1.0F);
+            MeasurePolicy rowPolicy = BoxMeasure.createPolicy(spacedAlignedG, Alignments.rowAlignment, composer, 6);
             int i4 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localsMap = composer.currentCompositionLocalMap();
-            UiModifier modifierC = LayoutModifierFactory.materialize(composer, modifierFill);
+            CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
+            Modifier modifierC = LayoutModifierFactory.materialize(composer, modifierFill);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -773,38 +790,38 @@ public abstract class CameraUi {
             }
             ComposeHelpersKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
             ComposeHelpersKt.set(composer, ComposeNodeFactories.setLocals, localsMap);
-            Function2Node function2Node = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 function2Node = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 Concat.restore(i4, composer, i4, function2Node);
             }
             ComposeHelpersKt.set(composer, ComposeNodeFactories.setModifier, modifierC);
             composer.startReplaceGroup(-258162192);
-            for (LocaleEntry localeEntry : (List<LocaleEntry>) list) {
-                String str3 = (String) localeEntry.first;
-                String str4 = (String) localeEntry.second;
+            for (Pair localeEntry : (List<Pair>) list) {
+                String str3 = (String) localeEntry.getFirst();
+                String str4 = (String) localeEntry.getSecond();
                 boolean zAreEqual = Checks.areEqual(str, str3);
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier modifierA2 = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), str2 + ":" + str3);
+                Modifier modifierA2 = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), str2 + ":" + str3);
                 // (i3 & 7168) == 2048 marks stringTable as changed. The handler is rebuilt then or
                 // when this entry's id changes.
                 boolean zChanged = (i3 & 7168) == 2048 | composer.changed(str3);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == RememberDefaults.empty) {
+                if (zChanged || objRememberedValue == ComposerEmpty.empty) {
                     objRememberedValue = new OptionClick(stringTable, str3, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // An entry is selected only when str equals its id (first). Every chip gets the
                 // same weight, so the row is split evenly.
-                DebugPanels.ChipButton(str4, zAreEqual, modifierA2, null, (Action) objRememberedValue, composer, 0, 8);
+                DebugPanels.ChipButton(str4, zAreEqual, modifierA2, null, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 0, 8);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RowBlock(list, str, str2, stringTable, i, 1);
         }
@@ -822,15 +839,15 @@ public abstract class CameraUi {
             i5 |= composer.changedInstance(stringTable) ? 2048 : 1024;
         }
         if (composer.shouldExecute(i5 & 1, (i5 & 1171) != 1170)) {
-            SpacedArrangement spacedAlignedG = Spacing.spaced(6);
-            BaseModifier companion = BaseModifier.instance;
-            UiModifier modifierScroll = androidx.compose.foundation.a.l(androidx.compose.foundation.layout.c.d(companion, 1.0F), androidx.compose.foundation.a.k(composer), false);
-            RowPolicy rowPolicy = BoxMeasure.createPolicy(spacedAlignedG, Alignments.rowAlignment, composer, 6);
+            Spacing spacedAlignedG = Spacing.spaced(6);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier modifierScroll = androidx.compose.foundation.a.l(androidx.compose.foundation.layout.c.d(companion, 1.0F), androidx.compose.foundation.a.k(composer), false);
+            MeasurePolicy rowPolicy = BoxMeasure.createPolicy(spacedAlignedG, Alignments.rowAlignment, composer, 6);
             int i6 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localsMap = composer.currentCompositionLocalMap();
-            UiModifier modifierC = LayoutModifierFactory.materialize(composer, modifierScroll);
+            CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
+            Modifier modifierC = LayoutModifierFactory.materialize(composer, modifierScroll);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -839,7 +856,7 @@ public abstract class CameraUi {
             }
             ComposeHelpersKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
             ComposeHelpersKt.set(composer, ComposeNodeFactories.setLocals, localsMap);
-            Function2Node function2Node = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 function2Node = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                 Concat.restore(i6, composer, i6, function2Node);
             }
@@ -847,24 +864,24 @@ public abstract class CameraUi {
             composer.startReplaceGroup(-458406220);
             for (String str3 : (List<String>) list) {
                 boolean zAreEqual = Checks.areEqual(str3, str);
-                RoundShape shape = ShapeUtils.roundedCorner(10);
-                UiModifier modifierH = BorderUtils.border(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.h(companion, 44, 0.0F, 2), shape), zAreEqual ? Colors.accent : Colors.chipFill, Shapes.rectangle), 1, zAreEqual ? Colors.accent : Colors.chipBorder, shape);
+                RoundedCornerShape shape = ShapeUtils.roundedCorner(10);
+                Modifier modifierH = Borders.border(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.c.h(companion, 44, 0.0F, 2), shape), zAreEqual ? Colors.accent : Colors.chipFill, Shapes.rectangle), 1, zAreEqual ? Colors.accent : Colors.chipBorder, shape);
                 // (i5 & 7168) == 2048 means the caller flagged stringTable as changed. The handler
                 // is rebuilt then or when the option id differs, so a click never calls a stale
                 // table or the wrong id.
                 boolean zChanged = (i5 & 7168) == 2048 | composer.changed(str3);
                 Object objRememberedValue = composer.rememberedValue();
-                if (zChanged || objRememberedValue == RememberDefaults.empty) {
+                if (zChanged || objRememberedValue == ComposerEmpty.empty) {
                     objRememberedValue = new OptionClick(stringTable, str3, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                UiModifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(modifierH, null, (Action) objRememberedValue, 15), 14, 0.0F, 2), str2 + ":" + str3);
-                BoxPolicy boxPolicyD = BoxLayout.boxPolicy(Alignments.chipContentAlignment, false);
+                Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.e(modifierH, null, (kotlin.jvm.functions.Function0) objRememberedValue, 15), 14, 0.0F, 2), str2 + ":" + str3);
+                MeasurePolicy boxPolicyD = BoxLayouts.boxPolicy(Alignments.chipContentAlignment, false);
                 int i7 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap localsMap2 = composer.currentCompositionLocalMap();
-                UiModifier modifierC2 = LayoutModifierFactory.materialize(composer, modifierA);
+                CompositionLocalMap localsMap2 = composer.currentCompositionLocalMap();
+                Modifier modifierC2 = LayoutModifierFactory.materialize(composer, modifierA);
                 UiNode.companion.getClass();
-                NodeFactory nodeFactory2 = ComposeNodeFactories.constructor;
+                kotlin.jvm.functions.Function0 nodeFactory2 = ComposeNodeFactories.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory2);
@@ -873,7 +890,7 @@ public abstract class CameraUi {
                 }
                 ComposeHelpersKt.set(composer, ComposeNodeFactories.setMeasurePolicy, boxPolicyD);
                 ComposeHelpersKt.set(composer, ComposeNodeFactories.setLocals, localsMap2);
-                Function2Node function2Node2 = ComposeNodeFactories.setCompositeKeyHash;
+                Function2 function2Node2 = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                     Concat.restore(i7, composer, i7, function2Node2);
                 }
@@ -885,8 +902,8 @@ public abstract class CameraUi {
                     str3 = "*";
                 }
                 long textColor = zAreEqual ? ComposeColor.onAccent : Colors.mutedText;
-                TextWeight bold = TextWeight.bold;
-                TextViews.text(str3, null, textColor, Dimens.sp(14), bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
+                FontWeight bold = FontWeights.Bold;
+                Texts.text(str3, null, textColor, Dimens.sp(14), bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -896,7 +913,7 @@ public abstract class CameraUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RowBlock(list, str, str2, stringTable, i, 0);
         }

@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.EmptyCanvas;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -10,8 +20,8 @@ import android.graphics.Shader;
 public final class CanvasDrawScope implements DrawScope {
     public final DrawParams params;
     public final DrawContext drawContext;
-    public PaintBundle fillPaint;
-    public PaintBundle strokePaint;
+    public androidx.compose.ui.graphics.Paint fillPaint;
+    public androidx.compose.ui.graphics.Paint strokePaint;
 
     public CanvasDrawScope() {
         DrawParams drawParams = new DrawParams();
@@ -28,15 +38,15 @@ public final class CanvasDrawScope implements DrawScope {
      * Draws a solid colour: the shader and colour filter are cleared and bitmap filtering is
      * forced on.
      */
-    public static PaintBundle applyPaint(CanvasDrawScope canvasDrawScope, long color, DrawStyle style, float alpha, int blendMode) {
-        PaintBundle bundle = canvasDrawScope.selectPaint(style);
+    public static androidx.compose.ui.graphics.Paint applyPaint(CanvasDrawScope canvasDrawScope, long color, DrawStyle style, float alpha, int blendMode) {
+        androidx.compose.ui.graphics.Paint bundle = canvasDrawScope.selectPaint(style);
         Paint paint = (Paint) bundle.paint;
         if(alpha != 1f) {
             // alpha scales the colour's own alpha. A colour alpha of 0.5 with alpha 0.4 gives 0.2.
             color = ComposeColor.copyAlpha(color, ComposeColor.alpha(color) * alpha);
         }
 
-        if(!ComposeColor.equalTo(ColorConvert.fromArgb(paint.getColor()), color)) {
+        if(!ComposeColor.equalTo(ColorValues.fromArgb(paint.getColor()), color)) {
             bundle.setColor(color);
         }
 
@@ -66,7 +76,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawImage(BitmapHolder image, long srcOffset, long srcSize, long dstOffset, float alpha, ColorFilter colorFilter, int filterQuality) {
+    public final void drawImage(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, float alpha, ColorFilter colorFilter, int filterQuality) {
         this.params.canvas.drawBitmap(image, srcOffset, srcSize, dstOffset, this.createPaint(null, Fill.INSTANCE, alpha, colorFilter, 3, filterQuality));
     }
 
@@ -80,7 +90,7 @@ public final class CanvasDrawScope implements DrawScope {
         // drawLine shares strokePaint with Stroke styles. It overwrites miter with 4, join with 0
         // and the path effect with null, whatever an earlier Stroke set.
         Canvas canvas = this.params.canvas;
-        PaintBundle stroke = this.strokePaint;
+        androidx.compose.ui.graphics.Paint stroke = this.strokePaint;
         if(stroke == null) {
             stroke = PaintFactory.create();
             stroke.setStyle(1);
@@ -88,7 +98,7 @@ public final class CanvasDrawScope implements DrawScope {
         }
 
         Paint paint = (Paint) stroke.paint;
-        if(!ComposeColor.equalTo(ColorConvert.fromArgb(paint.getColor()), color)) {
+        if(!ComposeColor.equalTo(ColorValues.fromArgb(paint.getColor()), color)) {
             stroke.setColor(color);
         }
 
@@ -168,8 +178,8 @@ public final class CanvasDrawScope implements DrawScope {
      * With a brush, the brush applies alpha and the current size to the paint. Without one, the
      * shader is cleared and the paint becomes black with the given alpha.
      */
-    public final PaintBundle createPaint(Brush brush, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
-        PaintBundle bundle = this.selectPaint(style);
+    public final androidx.compose.ui.graphics.Paint createPaint(Brush brush, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
+        androidx.compose.ui.graphics.Paint bundle = this.selectPaint(style);
         Paint paint = (Paint) bundle.paint;
         if(brush != null) {
             brush.applyTo(alpha, this.getSize(), bundle);
@@ -179,7 +189,7 @@ public final class CanvasDrawScope implements DrawScope {
                 bundle.setShader(null);
             }
 
-            long current = ColorConvert.fromArgb(paint.getColor());
+            long current = ColorValues.fromArgb(paint.getColor());
             long black = ComposeColor.Black;
             if(!ComposeColor.equalTo(current, black)) {
                 bundle.setColor(black);
@@ -208,7 +218,7 @@ public final class CanvasDrawScope implements DrawScope {
         return bundle;
     }
 
-    public final void drawBitmap(BitmapHolder bitmapHolder, ColorFilter colorFilter) {
+    public final void drawBitmap(ImageBitmap bitmapHolder, ColorFilter colorFilter) {
         this.params.canvas.drawBitmap(bitmapHolder, this.createPaint(null, Fill.INSTANCE, 1f, colorFilter, 3, 1));
     }
 
@@ -221,9 +231,9 @@ public final class CanvasDrawScope implements DrawScope {
      * Fill returns the fill paint. A Stroke returns the stroke paint after matching its width,
      * cap, miter, join and path effect. Any other style throws ParcelException(0).
      */
-    public final PaintBundle selectPaint(DrawStyle drawStyle) {
+    public final androidx.compose.ui.graphics.Paint selectPaint(DrawStyle drawStyle) {
         if(Checks.areEqual(drawStyle, Fill.INSTANCE)) {
-            PaintBundle fill = this.fillPaint;
+            androidx.compose.ui.graphics.Paint fill = this.fillPaint;
             if(fill == null) {
                 fill = PaintFactory.create();
                 fill.setStyle(0);
@@ -236,7 +246,7 @@ public final class CanvasDrawScope implements DrawScope {
             throw new ParcelException(0);
         }
 
-        PaintBundle stroke = this.strokePaint;
+        androidx.compose.ui.graphics.Paint stroke = this.strokePaint;
         if(stroke == null) {
             stroke = PaintFactory.create();
             stroke.setStyle(1);

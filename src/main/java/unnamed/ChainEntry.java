@@ -10,10 +10,10 @@ public final class ChainEntry implements Map.Entry {
    public ChainEntry next;
    public ChainEntry previous;
    public final Object key;
-   public final EntryValue value;
+   public final Object value;
 
 
-   public ChainEntry(EntryKey key, EntryValue value) {
+   public ChainEntry(Object key, Object value) {
       this.key = key;
       this.value = value;
    }

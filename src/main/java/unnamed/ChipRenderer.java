@@ -1,17 +1,23 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import unnamed.UiComposer;
 
 /**
  * Re-invokes ChipKt.Chip with the captured arguments.
  */
-public final class ChipRenderer extends Lambda implements ComposeLambda {
-    public final ChipScope scope;
-    public final Function0 content;
+public final class ChipRenderer extends Lambda implements Function2 {
+    public final RowScope scope;
+    public final kotlin.jvm.functions.Function0 content;
     public final Modifier modifier;
     public final boolean enabled;
     public final LongTuple12 shape;
     public final int changedBits;
 
-    public ChipRenderer(ChipScope scope, Function0 content, Modifier modifier, boolean enabled, LongTuple12 shape, int changedBits) {
+    public ChipRenderer(RowScope scope, kotlin.jvm.functions.Function0 content, Modifier modifier, boolean enabled, LongTuple12 shape, int changedBits) {
         super(2);
         this.scope = scope;
         this.content = content;
@@ -23,7 +29,7 @@ public final class ChipRenderer extends Lambda implements ComposeLambda {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         // The changed value passed in is ignored. The stored bits, with bit 1 set, are run through
         // updateChangedFlags.

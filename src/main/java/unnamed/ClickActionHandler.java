@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -29,16 +34,16 @@ public final class ClickActionHandler implements StringTable {
                 // The URL is trimmed before it is stored. The value saved under "camConnect" is
                 // read back through getCamUrl() after the set, not taken from the local text.
                 // apply() writes the preference asynchronously.
-                String str = StringChecks.trim((String) arg).toString();
+                String str = StringsKt.trim((String) arg).toString();
                 text = str;
                 StudioViewModel viewModel = handler.viewModel;
                 viewModel.getClass();
                 Checks.checkParameter("<set-?>", text);
                 viewModel.camUrl.setValue(text);
-                PreferenceStore prefs = viewModel.prefs;
+                PrefsStore prefs = viewModel.prefs;
                 String camUrl = viewModel.getCamUrl();
                 Checks.checkParameter("v", camUrl);
-                ((SharedPreferences) prefs.preferences).edit().putString("camConnect", camUrl).apply();
+                ((SharedPreferences) prefs.sharedPreferences).edit().putString("camConnect", camUrl).apply();
                 return unit;
             case 1:
                 Context context = (Context)arg;
@@ -62,7 +67,7 @@ public final class ClickActionHandler implements StringTable {
                     }
                     i++;
                 }
-                String str2 = StringChecks.limitLength(5, builder2.toString());
+                String str2 = StringsKt.limitLength(5, builder2.toString());
                 handler.viewModel.camPort.setValue(str2);
                 return unit;
             case 3:
@@ -81,7 +86,7 @@ public final class ClickActionHandler implements StringTable {
                     i++;
                 }
 
-                String str3 = StringChecks.limitLength(40, builder3.toString());
+                String str3 = StringsKt.limitLength(40, builder3.toString());
                 StudioViewModel viewModel3 = handler.viewModel;
                 viewModel3.getClass();
                 viewModel3.camKey.setValue(str3);
@@ -91,13 +96,13 @@ public final class ClickActionHandler implements StringTable {
                 StudioViewModel viewModel4 = handler.viewModel;
                 viewModel4.getClass();
                 // The user name is stored without filtering or trimming, capped at 60 characters.
-                viewModel4.vmixUser.setValue(StringChecks.limitLength(60, (String) arg));
+                viewModel4.vmixUser.setValue(StringsKt.limitLength(60, (String) arg));
                 return unit;
             case 5:
                 // The keyboard action only triggers a reconnect; the scope is checked but not
                 // used.
                 Checks.checkParameter("$this$KeyboardActions", (KeyboardActionScope)arg);
-                handler.viewModel.reconnect();
+                handler.viewModel.connect();
                 return unit;
             case 6:
                 String typedValue = (String)arg;
@@ -122,7 +127,7 @@ public final class ClickActionHandler implements StringTable {
                     typedValue = builder.toString();
                     limit = 8;
                 }
-                String limited = StringChecks.limitLength(limit, typedValue);
+                String limited = StringsKt.limitLength(limit, typedValue);
                 viewModel6.deviceName.setValue(limited);
                 return unit;
             case 7:
@@ -137,7 +142,7 @@ public final class ClickActionHandler implements StringTable {
                     viewModel7.vmixEnabled.setValue(false);
                     HostAddress address = IoUtils.parseHostPort(8090, text);
                     if (address == null) {
-                        String msg = viewModel7.strings.getString("app_badaddr");
+                        String msg = viewModel7.strings.translate("app_badaddr");
                         viewModel7.errorMessage.setValue(msg);
                     } else {
                         String addressText = address.address();
@@ -168,27 +173,27 @@ public final class ClickActionHandler implements StringTable {
                 StudioViewModel viewModel9 = handler.viewModel;
                 // The key flag, volume and zoom take the slider value before the mix state is
                 // checked.
-                viewModel9.isKeyOpen = true;
+                viewModel9.mixing = true;
                 viewModel9.setVolume(sliderValue);
-                viewModel9.zoom = sliderValue;
-                VmixClient client = viewModel9.client;
-                if (((LiveState)client.mixFlowAlias.getValue()).mix == null) {
-                    // While isLocked is set and no mix exists, further slider moves send nothing.
-                    if (!viewModel9.isLocked) {
-                        viewModel9.isLocked = true;
-                        viewModel9.zoomOffset = null;
+                viewModel9.zoomOffset = sliderValue;
+                ConnectionSession client = viewModel9.client;
+                if (((MachineState)client.mixFlowAlias.getValue()).mix == null) {
+                    // While mixHeld is set and no mix exists, further slider moves send nothing.
+                    if (!viewModel9.mixHeld) {
+                        viewModel9.mixHeld = true;
+                        viewModel9.heldMixPosition = null;
                         Pair[] pairs = new Pair[1];
-                        String kind = viewModel9.resolveTransition((LiveState)client.mixFlowAlias.getValue());
+                        String kind = viewModel9.resolveTransition((MachineState)client.mixFlowAlias.getValue());
                         pairs[0] = new Pair("kind", kind);
                         boolean accepted = client.sendCommand("mixStart", pairs);
                         // On rejection, the lock, the key flag and the volume are rolled back.
                         // zoom keeps the slider value.
                         if (!accepted) {
-                            viewModel9.isLocked = false;
-                            viewModel9.isKeyOpen = false;
+                            viewModel9.mixHeld = false;
+                            viewModel9.mixing = false;
                             viewModel9.setVolume(0.0f);
                         } else {
-                            CoroutineJob currentJob = viewModel9.overlayJob;
+                            Job currentJob = viewModel9.overlayJob;
                             // The previous overlay job is cancelled before a new one starts, so
                             // only one runs at a time.
                             if (currentJob != null) {
@@ -200,25 +205,25 @@ public final class ClickActionHandler implements StringTable {
                 } else {
                     // While a mix is in progress, updates go through the debouncer instead of
                     // sending mixStart.
-                    viewModel9.debouncer.submit(new StreamControlAction(0, viewModel9));
+                    viewModel9.mixDebouncer.submit(new StreamControlAction(0, viewModel9));
                 }
                 return unit;
             case 10:
                 Checks.checkParameter("it", (String) arg);
                 StudioViewModel viewModel10 = handler.viewModel;
                 viewModel10.getClass();
-                viewModel10.title.setValue(StringChecks.limitLength(80, (String) arg));
+                viewModel10.titleLine1.setValue(StringsKt.limitLength(80, (String) arg));
                 return unit;
             case 11:
                 Checks.checkParameter("it", (String) arg);
                 StudioViewModel viewModel11 = handler.viewModel;
                 viewModel11.getClass();
-                viewModel11.nameInput.setValue(StringChecks.limitLength(80, (String) arg));
+                viewModel11.titleLine2.setValue(StringsKt.limitLength(80, (String) arg));
                 return unit;
             case 12:
                 Checks.checkParameter("it", (String) arg);
                 StudioViewModel viewModel12 = handler.viewModel;
-                viewModel12.searchText.setValue(StringChecks.limitLength(40, (String) arg));
+                viewModel12.markLabel.setValue(StringsKt.limitLength(40, (String) arg));
                 return unit;
             default:
                 Pair[] pairs = new Pair[1];

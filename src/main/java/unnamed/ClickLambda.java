@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.Pair;
 
 import android.content.SharedPreferences;
 
@@ -18,7 +21,7 @@ implements ac0 {
         switch (this.kind) {
             case 0: {
                 StudioViewModel this_ = this.viewModel;
-                ReplayUi.sendCommand(this_, "replay", new h51[]{new h51("speed", this_.maxItems.h())});
+                ReplayUi.sendCommand(this_, "replay", new Pair[]{new Pair("speed", this_.maxItems.getIntValue())});
                 return v42.a;
             }
             case 1: {
@@ -29,7 +32,7 @@ implements ac0 {
                     this_.mixing = false;
                     // Any pending debounced job is cancelled and its pending value dropped, so a
                     // late debounce cannot fire after the mix has ended.
-                    zl0 job = this_.mixDebouncer.job;
+                    Job job = this_.mixDebouncer.job;
                     if (job != null) {
                         job.e(null);
                     }
@@ -38,19 +41,19 @@ implements ac0 {
                     // With a live mix input, the end position goes out as mixEnd. While the mix is
                     // held, the position is kept locally instead. Otherwise the mix position
                     // resets to 0.
-                    if (((LiveState)this_.client.live.getValue()).mixInput != null) {
-                        this_.client.sendCommand("mixEnd", new h51[]{new h51("pos", (double)this_.volume.h())});
+                    if (((MachineState)this_.client.mixFlow.getValue()).mix != null) {
+                        this_.client.sendCommand("mixEnd", new Pair[]{new Pair("pos", (double)this_.volume.getFloatValue())});
                     } else if (this_.mixHeld) {
-                        this_.heldMixPosition = this_.volume.h();
+                        this_.heldMixPosition = this_.volume.getFloatValue();
                     } else {
-                        this_.setMixPosition(0.0F);
+                        this_.setVolume(0.0F);
                     }
                 }
                 return v42.a;
             }
             case 2: {
                 StudioViewModel this_ = this.viewModel;
-                this_.client.sendCommand("replay", new h51[]{new h51("speed", this_.maxItems.h())});
+                this_.client.sendCommand("replay", new Pair[]{new Pair("speed", this_.maxItems.getIntValue())});
                 return v42.a;
             }
             case 3: {
@@ -63,7 +66,7 @@ implements ac0 {
             }
             case 5: {
                 StudioViewModel this_ = this.viewModel;
-                this_.client.sendCommand("title", new h51[]{new h51("line1", (String)this_.titleLine1.getValue()), new h51("line2", (String)this_.nameInput.getValue()), new h51("seconds", this_.gridColumns.h())});
+                this_.client.sendCommand("title", new Pair[]{new Pair("line1", (String)this_.titleLine1.getValue()), new Pair("line2", (String)this_.titleLine2.getValue()), new Pair("seconds", this_.gridColumns.getIntValue())});
                 return v42.a;
             }
             case 6: {
@@ -80,14 +83,14 @@ implements ac0 {
                 // speed test.
                 if (!((Boolean)this_.loading.getValue()).booleanValue()) {
                     this_.setLoading(true);
-                    this_.selectedScene.setValue(null);
+                    this_.speedResult.setValue(null);
                     // The previous main job is cancelled before the new one is stored, so mainJob
                     // holds only the latest task.
-                    zl0 job = this_.mainJob;
+                    Job job = this_.speedJob;
                     if (job != null) {
                         job.e(null);
                     }
-                    this_.mainJob = CoroutineUtils.startCoroutineDefault(ViewModelScope.of(this_), null, new ViewModelTask(this_, null, 7), 3);
+                    this_.speedJob = CoroutineUtils.startCoroutineDefault(ViewModelScope.of(this_), null, new ViewModelTask(this_, null, 7), 3);
                     this_.client.sendCommand("speedTest");
                 }
                 return v42.a;
@@ -98,10 +101,10 @@ implements ac0 {
             }
             case 10: {
                 StudioViewModel this_ = this.viewModel;
-                SnapshotState snapshotState = this_.markLabel;
+                SavedStateHandle snapshotState = this_.markLabel;
                 // The label is read before the state is cleared to "", so the typed text is what
                 // gets sent.
-                this_.client.sendCommand("mark", new h51[]{new h51("label", (String)snapshotState.getValue())});
+                this_.client.sendCommand("mark", new Pair[]{new Pair("label", (String)snapshotState.getValue())});
                 snapshotState.setValue("");
                 return v42.a;
             }
@@ -118,36 +121,36 @@ implements ac0 {
                 return v42.a;
             }
             case 13: {
-                this.viewModel.client.sendCommand("vertical", new h51("mode", "crop"));
+                this.viewModel.client.sendCommand("vertical", new Pair("mode", "crop"));
                 return v42.a;
             }
             case 14: {
-                this.viewModel.client.sendCommand("vertical", new h51("mode", "fit"));
+                this.viewModel.client.sendCommand("vertical", new Pair("mode", "fit"));
                 return v42.a;
             }
             case 15: {
                 StudioViewModel this_ = this.viewModel;
-                CameraUi.sendCommand(this_, "clock", new h51[]{new h51("on", Boolean.FALSE)});
+                CameraUi.sendCommand(this_, "clock", new Pair[]{new Pair("on", Boolean.FALSE)});
                 return v42.a;
             }
             case 16: {
                 StudioViewModel this_ = this.viewModel;
-                CameraUi.sendCommand(this_, "logo", new h51[]{new h51("on", Boolean.TRUE)});
+                CameraUi.sendCommand(this_, "logo", new Pair[]{new Pair("on", Boolean.TRUE)});
                 return v42.a;
             }
             case 17: {
                 StudioViewModel this_ = this.viewModel;
-                CameraUi.sendCommand(this_, "logo", new h51[]{new h51("on", Boolean.FALSE)});
+                CameraUi.sendCommand(this_, "logo", new Pair[]{new Pair("on", Boolean.FALSE)});
                 return v42.a;
             }
             case 18: {
                 StudioViewModel this_ = this.viewModel;
-                CameraUi.sendCommand(this_, "ticker", new h51[]{new h51("on", Boolean.FALSE)});
+                CameraUi.sendCommand(this_, "ticker", new Pair[]{new Pair("on", Boolean.FALSE)});
                 return v42.a;
             }
             case 19: {
                 StudioViewModel this_ = this.viewModel;
-                CameraUi.sendCommand(this_, "card", new h51[]{new h51("on", Boolean.FALSE)});
+                CameraUi.sendCommand(this_, "card", new Pair[]{new Pair("on", Boolean.FALSE)});
                 return v42.a;
             }
             case 20: {
@@ -174,12 +177,12 @@ implements ac0 {
             }
             case 23: {
                 // Maps selectedIndex to a fraction, for example 50 gives 0.5F and 100 gives 1.0F.
-                return this.viewModel.selectedIndex.h() / 100.0F;
+                return this.viewModel.selectedIndex.getIntValue() / 100.0F;
             }
             case 24: {
                 StudioViewModel this_ = this.viewModel;
                 // Pin and cam path are cleared only when selectedIndex is negative.
-                if (this_.selectedIndex.h() < 0) {
+                if (this_.selectedIndex.getIntValue() < 0) {
                     this_.pin.setValue(null);
                     this_.setCamPath("");
                 }
@@ -187,19 +190,19 @@ implements ac0 {
             }
             case 25: {
                 StudioViewModel this_ = this.viewModel;
-                if (this_.selectedIndex.h() < 0 && this_.selectedIndex.h() < 0) {
+                if (this_.selectedIndex.getIntValue() < 0 && this_.selectedIndex.getIntValue() < 0) {
                     this_.pin.setValue(null);
                     this_.setCamPath("");
                 }
                 return v42.a;
             }
             case 26: {
-                this.viewModel.chooseVmix(false);
+                this.viewModel.chooseProgram(false);
                 return v42.a;
             }
             // Any kind outside 0 to 26 lands here and calls chooseVmix(true).
             default: {
-                this.viewModel.chooseVmix(true);
+                this.viewModel.chooseProgram(true);
                 return v42.a;
             }
         }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LayoutNode;
 
 public abstract class ComponentFactory {
     /**
@@ -27,8 +33,8 @@ public abstract class ComponentFactory {
             Checks.checkNotNull(node);
         }
 
-        // The owner of the final node must be an UpdateInfo, or the cast throws.
-        RootNode result = ((UpdateInfo) node.nodes.owner).getRootNode();
+        // The owner of the final node must be an LookaheadDelegate, or the cast throws.
+        RootNode result = ((LookaheadDelegate) node.nodes.owner).getRootNode();
         Checks.checkNotNull(result);
         return result;
     }

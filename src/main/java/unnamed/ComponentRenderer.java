@@ -1,19 +1,23 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import unnamed.UiComposer;
 
 /**
  * Captures ChipButton's arguments so it can be re-run with a new composer.
  */
-public final class ComponentRenderer implements ComposeLambda2 {
+public final class ComponentRenderer implements Function2 {
 
    public final String text;
    public final boolean visible;
-   public final ElementModifier textStyle;
+   public final Modifier textStyle;
    public final String contentDescription;
    public final Thunk onClick;
    public final int changed;
    public final int flags;
    
-   public ComponentRenderer(String text, boolean visible, ElementModifier textStyle, String contentDescription, Thunk onClick, int changed, int flags) {
+   public ComponentRenderer(String text, boolean visible, Modifier textStyle, String contentDescription, Thunk onClick, int changed, int flags) {
       this.text = text;
       this.visible = visible;
       this.textStyle = textStyle;
@@ -24,11 +28,11 @@ public final class ComponentRenderer implements ComposeLambda2 {
    }
 
    public Object invoke(Object composer, Object changedArg) {
-      ComposerHandle handle = (ComposerHandle)composer;
+      UiComposer handle = (UiComposer)composer;
       // Sets bit 0 of the stored changed value before updateFlags. The incoming changedArg is
       // ignored, and flags passes through unchanged.
       int updatedChanged = MathUtil.updateFlags(this.changed | 1);
       DebugPanels.ChipButton(this.text, this.visible, this.textStyle, this.contentDescription, this.onClick, handle, updatedChanged, this.flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

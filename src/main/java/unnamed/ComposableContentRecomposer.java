@@ -1,19 +1,26 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import unnamed.MathUtil;
+import unnamed.ComposableLambdaImpl;
+import unnamed.UiComposer;
 
-public final class ComposableContentRecomposer extends gn0 implements ec0 {
+public final class ComposableContentRecomposer extends LambdaBase implements Function2 {
 
     public final int changed;
     public final ac0 onClose;
-    public final lw0 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final sn1 state;
+    public final Shape state;
     public final zj controller;
     public final di handler;
-    public final c51 content;
-    public final us options;
+    public final PaddingValues content;
+    public final ComposableLambdaImpl options;
     public final int defaults;
 
-    public ComposableContentRecomposer(ac0 onClose, lw0 modifier, boolean enabled, sn1 state, zj controller, di handler, c51 content, us options, int changed, int defaults) {
+    public ComposableContentRecomposer(ac0 onClose, Modifier modifier, boolean enabled, Shape state, zj controller, di handler, PaddingValues content, ComposableLambdaImpl options, int changed, int defaults) {
         // Arity 2 matches the two-argument invoke below.
         super(2);
         this.onClose = onClose;
@@ -30,13 +37,13 @@ public final class ComposableContentRecomposer extends gn0 implements ec0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bu composer = (bu) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 of the captured changed flags is set before eq2.d. The int argument is read but
-        // unused, and po2.b is re-run with the same captured arguments.
-        int updatedChanged = eq2.d(this.changed | 1);
+        // Bit 0 of the captured changed flags is set before MathUtil.d. The int argument is read but
+        // unused, and Buttons.b is re-run with the same captured arguments.
+        int updatedChanged = MathUtil.d(this.changed | 1);
         int defaults = this.defaults;
-        po2.b(this.onClose, this.modifier, this.enabled, this.state, this.controller, this.handler, this.content, this.options, composer, updatedChanged, defaults);
+        Buttons.b(this.onClose, this.modifier, this.enabled, this.state, this.controller, this.handler, this.content, this.options, composer, updatedChanged, defaults);
         return v42.a;
     }
 }

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ImageBitmap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import unnamed.Ranges;
+import unnamed.ComposableLambdaImpl;
+import unnamed.RecomposeScope;
+import unnamed.UiComposer;
 
 /**
  * Composable helpers that share one change-mask rule: each parameter owns a group of bits in
@@ -9,7 +21,7 @@ public abstract class ComposeHelpersKt {
     /**
      * Passes a ge0 built from sheet and content to o9.a, together with the back handler.
      */
-    public static final void showSheetContent(o11 content, t3 sheet, us backHandler, bu $composer, int $changed) {
+    public static final void showSheetContent(o11 content, t3 sheet, ComposableLambdaImpl backHandler, UiComposer $composer, int $changed) {
         $composer.a0(-1090171650);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -37,11 +49,11 @@ public abstract class ComposeHelpersKt {
             }
             // Shifting left by 3 moves backHandler's bits from 0x380 to 0x1c00, the fourth slot of
             // o9.a.
-            o9.a((ge0) it$iv, null, new ga1(false, il1.Inherit, false), backHandler, $composer, (($dirty << 3) & 0x1c00) | 0x180, 2);
+            o9.a((ge0) it$iv, null, new ga1(false, SecureFlagPolicy.Inherit, false), backHandler, $composer, (($dirty << 3) & 0x1c00) | 0x180, 2);
         } else {
             $composer.U();
         }
-        id1 endRestartGroup = $composer.u();
+        RecomposeScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new s9(content, sheet, backHandler, $changed, 0);
         }
@@ -51,7 +63,7 @@ public abstract class ComposeHelpersKt {
      * Chooses which side the sheet sits on from expanded, layout direction and openLeft, then
      * shows content there.
      */
-    public static final void animatedSlideContent(o11 content, boolean expanded, bg1 layoutDirection, boolean openLeft, long slideOffsetPx, float scrimAlpha, lw0 modifier, bu $composer, int $changed) {
+    public static final void animatedSlideContent(o11 content, boolean expanded, LayoutDirection layoutDirection, boolean openLeft, long slideOffsetPx, float scrimAlpha, Modifier modifier, UiComposer $composer, int $changed) {
         long slideOffsetPx2;
         $composer.a0(-466280168);
         int $dirty = $changed;
@@ -91,7 +103,7 @@ public abstract class ComposeHelpersKt {
             $composer.r();
             // Example: LTR with openLeft false gives crossed true, so expanded gives left true and
             // collapsed gives false.
-            boolean crossed = layoutDirection == bg1.Ltr && !openLeft || layoutDirection == bg1.Rtl && openLeft;
+            boolean crossed = layoutDirection == LayoutDirection.Ltr && !openLeft || layoutDirection == LayoutDirection.Rtl && openLeft;
             boolean left = expanded ? crossed : !crossed;
             final oh placement = left ? az.b : az.a_2;
             // The outer | rather than || makes g(left) run on every pass, keeping the slot
@@ -103,15 +115,15 @@ public abstract class ComposeHelpersKt {
                 $composer.i0(it$iv2);
                 it$iv = it$iv2;
             }
-            final lw0 handleModifier = jm1.a(modifier, false, (cc0) it$iv);
-            final i72 density = (i72) $composer.j(pu.s);
-            showSheetContent(content, placement, cq2.f(1365123137, new y9(density, slideOffsetPx2, left, handleModifier, content), $composer), $composer, ($dirty & 14) | 0x180);
+            final Modifier handleModifier = SemanticsHelpers.a(modifier, false, (cc0) it$iv);
+            final Density density = (Density) $composer.j(pu.s);
+            showSheetContent(content, placement, Ranges.f(1365123137, new y9(density, slideOffsetPx2, left, handleModifier, content), $composer), $composer, ($dirty & 14) | 0x180);
         } else {
             $composer.U();
             // A skipped pass still hands the caller's slideOffsetPx to the restart lambda.
             slideOffsetPx2 = slideOffsetPx;
         }
-        id1 endRestartGroup = $composer.u();
+        RecomposeScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new u9(content, expanded, layoutDirection, openLeft, slideOffsetPx2, scrimAlpha, modifier, $changed);
         }
@@ -120,7 +132,7 @@ public abstract class ComposeHelpersKt {
     /**
      * onClick and enabled are always compared, whatever their bits in $changed say.
      */
-    public static final void clickableSurface(lw0 modifier, ac0 onClick, boolean enabled, bu $composer, int $changed) {
+    public static final void clickableSurface(Modifier modifier, ac0 onClick, boolean enabled, UiComposer $composer, int $changed) {
         $composer.a0(2111672474);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -128,12 +140,12 @@ public abstract class ComposeHelpersKt {
         }
         int $dirty2 = $dirty | ($composer.h(onClick) ? 32 : 16) | ($composer.g(enabled) ? 256 : 128);
         if ($composer.R($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            lw0 targetModifier = gq2.a(androidx.compose.foundation.layout.c.m(modifier, cm1.a, cm1.b), new ba(onClick, enabled));
-            le2.a($composer, targetModifier);
+            Modifier targetModifier = LayoutModifierFactory.a(androidx.compose.foundation.layout.c.m(modifier, cm1.a, cm1.b), new ba(onClick, enabled));
+            Spacers.a($composer, targetModifier);
         } else {
             $composer.U();
         }
-        id1 endRestartGroup = $composer.u();
+        RecomposeScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new v9(modifier, onClick, enabled, $changed);
         }
@@ -143,15 +155,15 @@ public abstract class ComposeHelpersKt {
      * Draws into a bitmap cached in ft1 and returns it. Every caller gets the same instance, so
      * the next call redraws what earlier callers hold.
      */
-    public static final b8 createShadowBitmap(sl scope, float size) {
+    public static final ImageBitmap createShadowBitmap(CacheDrawScope scope, float size) {
         // The cast applies before the doubling: size 10.2 gives ceil 11, so dia is 22.
         int dia = (int) (float) Math.ceil(size) * 2;
-        b8 bitmapHolder = ft1.b;
+        ImageBitmap bitmapHolder = ft1.b;
         b5 canvas = ft1.c;
         nn canvasDrawScope = ft1.d;
         // Reuse the cached bitmap unless it is missing or too small.
-        if (bitmapHolder == null || canvas == null || dia > bitmapHolder.a.getWidth() || dia > bitmapHolder.a.getHeight()) {
-            b8 bitmapHolder2 = em2.a(dia, dia, 1);
+        if (bitmapHolder == null || canvas == null || dia > AndroidImageBitmap_androidKt.asAndroidBitmap(bitmapHolder).getWidth() || dia > AndroidImageBitmap_androidKt.asAndroidBitmap(bitmapHolder).getHeight()) {
+            ImageBitmap bitmapHolder2 = em2.a(dia, dia, 1);
             ft1.b = bitmapHolder2;
             canvas = dp2.a(bitmapHolder2);
             ft1.c = canvas;
@@ -162,28 +174,28 @@ public abstract class ComposeHelpersKt {
             ft1.d = canvasDrawScope;
         }
         mn drawParams = canvasDrawScope.d;
-        on0 layoutDirection = scope.d.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         // The cache only grows, so a smaller request reuses the larger bitmap, and bitmapSize
         // reports its full dimensions.
-        float width = bitmapHolder.a.getWidth();
-        float height = bitmapHolder.a.getHeight();
+        float width = AndroidImageBitmap_androidKt.asAndroidBitmap(bitmapHolder).getWidth();
+        float height = AndroidImageBitmap_androidKt.asAndroidBitmap(bitmapHolder).getHeight();
         // Width goes in the high 32 bits and height in the low 32 bits, as raw float bits. The
         // mask stops height's sign from spilling into the width half.
         long bitmapSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
         // The draw scope is shared, so its four fields are saved here and restored after drawing.
-        n10 previousDensity = drawParams.a;
-        on0 previousLayoutDirection = drawParams.b;
-        ln previousCanvas = drawParams.c;
+        Density previousDensity = drawParams.a;
+        LayoutDirection previousLayoutDirection = drawParams.b;
+        b5 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = scope;
         drawParams.b = layoutDirection;
         drawParams.c = canvas;
         drawParams.d = bitmapSize;
         canvas.l();
-        r40.D(canvasDrawScope, nq.b, 0L, canvasDrawScope.c(), 0.0f, 58);
-        long shadowColor = up2.c(4278190080L);
-        r40.D(canvasDrawScope, shadowColor, 0L, ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 4294967295L), 0.0f, 120);
-        r40.e0(canvasDrawScope, up2.c(4278190080L), size, ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 4294967295L), 120);
+        DrawHelpers.D(canvasDrawScope, ComposeColor.b, 0L, canvasDrawScope.c(), 0.0f, 58);
+        long shadowColor = ColorValues.c(4278190080L);
+        DrawHelpers.D(canvasDrawScope, shadowColor, 0L, ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 4294967295L), 0.0f, 120);
+        DrawHelpers.e0(canvasDrawScope, ColorValues.c(4278190080L), size, ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 4294967295L), 120);
         canvas.i();
         drawParams.a = previousDensity;
         drawParams.b = previousLayoutDirection;
@@ -197,8 +209,8 @@ public abstract class ComposeHelpersKt {
      * brackets.
      */
     public static final String wrapIpv6Address(String $this$wrapIpv6Address) {
-        al0.f("h", $this$wrapIpv6Address);
-        if (!et1.n($this$wrapIpv6Address, ':') || lt1.k($this$wrapIpv6Address, "[", false)) {
+        Checks.f("h", $this$wrapIpv6Address);
+        if (!StringsKt.n($this$wrapIpv6Address, ':') || StringsKt.k($this$wrapIpv6Address, "[", false)) {
             return $this$wrapIpv6Address;
         }
         return tq.j("[", $this$wrapIpv6Address, "]");
@@ -208,8 +220,8 @@ public abstract class ComposeHelpersKt {
      * value is stored before block runs, so the next call compares against it. Each call uses one
      * slot, so callers must keep a fixed order.
      */
-    public static final void updateIfChanged(bu composer, ec0 block, Object value) {
-        if (composer.Q || !al0.b(composer.O(), value)) {
+    public static final void updateIfChanged(UiComposer composer, Function2 block, Object value) {
+        if (composer.Q || !Checks.b(composer.O(), value)) {
             composer.i0(value);
             composer.b(block, value);
         }

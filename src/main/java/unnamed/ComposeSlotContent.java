@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.ComposableLambdaImpl;
+import unnamed.UiComposer;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -11,7 +23,7 @@ import java.util.Map;
  * casts first, second and third to its own types, so a kind built with the wrong objects fails
  * with ClassCastException.
  */
-public final class ComposeSlotContent implements ComposeLambda2 {
+public final class ComposeSlotContent implements Function2 {
     // Selects which body invoke() runs.
     public final int kind;
     public final Object first;
@@ -35,8 +47,8 @@ public final class ComposeSlotContent implements ComposeLambda2 {
             case 0:
                 Modifier modifier = (Modifier) first;
                 Handle handle = (Handle) second;
-                DefaultConfig panelState = (DefaultConfig) third;
-                Composer composer = (Composer) arg1;
+                ComposableLambdaImpl panelState = (ComposableLambdaImpl) third;
+                UiComposer composer = (UiComposer) arg1;
                 Panels.show(modifier, handle, panelState, composer, MathUtil.dp(385));
                 return Unit.INSTANCE;
             case 1:
@@ -63,15 +75,15 @@ public final class ComposeSlotContent implements ComposeLambda2 {
             case 2:
                 String key = (String) first;
                 String label = (String) second;
-                StringResolver translations = (StringResolver) third;
-                Composer composer2 = (Composer) arg1;
+                FunctionReferenceImpl translations = (FunctionReferenceImpl) third;
+                UiComposer composer2 = (UiComposer) arg1;
                 int flags2 = (Integer) arg2;
                 // The body runs only when shouldExecute allows it. Otherwise skipCurrentGroup
                 // keeps what was emitted before, so both branches leave the group structure
                 // balanced.
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     long labelColor = Colors.textColor;
-                    FontWeight labelWeight = FontWeight.regular;
+                    FontWeight labelWeight = FontWeights.Normal;
                     long labelFontSize = Dimens.size(15);
                     long labelLetterSpacing = Dimens.size(1);
                     // The test tag and the looked-up value both use the same key, so one key
@@ -79,12 +91,12 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                     String testTag = "keys:" + key;
                     ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
                     Modifier labelModifier = androidx.compose.ui.platform.a.a(modifierBase, testTag);
-                    Labels.text(label, labelModifier, labelColor, labelFontSize, labelWeight, null, labelLetterSpacing, null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130896);
+                    Texts.text(label, labelModifier, labelColor, labelFontSize, labelWeight, null, labelLetterSpacing, null, 0L, 0, false, 0, 0, null, composer2, 12782976, 0, 130896);
                     String value = (String) ((StringTable) translations).get(key);
                     long valueColor = Colors.subtitleColor;
                     long valueFontSize = Dimens.size(13);
                     Modifier valueModifier = androidx.compose.foundation.layout.a.k(modifierBase, 0.0F, 0, 0.0F, 0.0F, 13);
-                    Labels.text(value, valueModifier, valueColor, valueFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
+                    Texts.text(value, valueModifier, valueColor, valueFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3504, 0, 131056);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -92,28 +104,28 @@ public final class ComposeSlotContent implements ComposeLambda2 {
             case 3:
                 LoudnessLevels levels = (LoudnessLevels) first;
                 StringTable strings = (StringTable) second;
-                Function0 resetAction = (Function0) third;
-                Composer composer3 = (Composer) arg1;
+                kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) third;
+                UiComposer composer3 = (UiComposer) arg1;
                 ControlPanelKt.LoudnessMeter(levels, strings, resetAction, composer3, MathUtil.dp(1));
                 return Unit.INSTANCE;
             case 4:
                 StudioViewModel viewModel = (StudioViewModel) first;
                 MachineState machineState = (MachineState) second;
                 Map overrides = (Map) third;
-                Composer composer4 = (Composer) arg1;
+                UiComposer composer4 = (UiComposer) arg1;
                 ControlPanelKt.ContentRoot(viewModel, machineState, overrides, composer4, MathUtil.dp(1));
                 return Unit.INSTANCE;
             case 5:
                 String key2 = (String) first;
                 String lastKey = (String) second;
                 String label2 = (String) third;
-                Composer composer5 = (Composer) arg1;
+                UiComposer composer5 = (UiComposer) arg1;
                 int flags3 = (Integer) arg2;
                 if (composer5.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // The check mark shows only on the entry whose key equals lastKey; all others
                     // show the bare label.
                     String text = (Checks.areEqual(key2, lastKey) ? "✓ " : "") + label2;
-                    Labels.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -133,21 +145,21 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                 drag.offset += consumed;
                 return Unit.INSTANCE;
             case 7:
-                AudioLane audioLane = (AudioLane) first;
-                StringResolver translations2 = (StringResolver) second;
+                VerticalConfig audioLane = (VerticalConfig) first;
+                FunctionReferenceImpl translations2 = (FunctionReferenceImpl) second;
                 StudioViewModel viewModel2 = (StudioViewModel) third;
-                Composer composer6 = (Composer) arg1;
+                UiComposer composer6 = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    HorizontalAlign topStart = Alignment.topStart;
-                    HorizontalSpacing spacing = SpacingKt.of(10);
+                    androidx.compose.ui.Alignment.Vertical topStart = Alignment.topStart;
+                    Spacing spacing = Spacing.of(10);
                     ModifierCompanion modifier5 = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier5, 1.0F);
-                    LayoutPolicy rowPolicy = BoxMeasure.measurePolicy(spacing, topStart, composer6, 54);
+                    MeasurePolicy rowPolicy = BoxMeasure.measurePolicy(spacing, topStart, composer6, 54);
                     int hash = Long.hashCode(composer6.compositeKeyHash);
-                    ContextValues contextValues = composer6.compositionContext();
+                    CompositionLocalMap contextValues = composer6.compositionContext();
                     Modifier materialized = LayoutModifierFactory.materialize(composer6, rowModifier);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 composeNodeFactory = ComposeNodeFactories.constructor;
                     // Layout node pattern: a new node is created while inserting and the existing
                     // one is reused otherwise. The measure policy, context, hash and modifier are
                     // then pushed in this order. The matching endGroup(true) closes the node.
@@ -157,27 +169,27 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                     } else {
                         composer6.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeHelpersKt.updateIfChanged(composer6, setMeasurePolicy, rowPolicy);
-                    NodeSetter setCompositionContext = ComposeNodeFactories.setCompositionContext;
+                    Function2 setCompositionContext = ComposeNodeFactories.setCompositionContext;
                     ComposeHelpersKt.updateIfChanged(composer6, setCompositionContext, contextValues);
-                    NodeSetter setHash = ComposeNodeFactories.setHash;
+                    Function2 setHash = ComposeNodeFactories.setHash;
                     // The hash is written only on insertion or when the remembered one differs,
                     // which saves a node update on every pass.
                     if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), hash)) {
                         HashUpdater.update(hash, composer6, hash, setHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    Function2 setModifier = ComposeNodeFactories.setModifier;
                     ComposeHelpersKt.updateIfChanged(composer6, setModifier, materialized);
                     StringTable strings7 = (StringTable) translations2;
                     String title = (String) strings7.get("vert_title");
                     long textColor = Colors.textColor;
-                    FontWeight medium = FontWeight.medium;
+                    FontWeight medium = FontWeights.Medium;
                     long fontSize = Dimens.size(13);
                     if (!(1.0F > 0.0)) {
                         Preconditions.check("invalid weight; must be greater than zero");
                     }
-                    Labels.text(title, new LayoutWeightElement(1.0F, true), textColor, fontSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200064, 0, 131024);
+                    Texts.text(title, new LayoutWeightElement(1.0F, true), textColor, fontSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200064, 0, 131024);
                     boolean enabled = audioLane.enabled;
                     int rowIdx = audioLane.zoom;
                     int effectsChain = audioLane.panY;
@@ -187,7 +199,7 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                     long primaryTint = ComposeColor.colorBase;
                     long errorColor = Colors.cardColor;
                     long mutedTextColor = Colors.hintColor;
-                    ColorScheme switchColors = Surfaces.colors(primaryTint, textColor, mutedTextColor, errorColor, composer6);
+                    SwitchColors switchColors = Surfaces.colors(primaryTint, textColor, mutedTextColor, errorColor, composer6);
                     Modifier switchModifier = androidx.compose.ui.platform.a.a(modifier5, "vertOn");
                     // The toggle callback is rebuilt only when the view model or the lane changes,
                     // or when the slot is still empty on first composition. Otherwise the same
@@ -207,11 +219,11 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                         // empty group, and the shared endGroup below closes whichever group was
                         // opened.
                         composer6.startGroup(75947821);
-                        HorizontalSpacing optionSpacing = SpacingKt.of(8);
+                        Spacing optionSpacing = Spacing.of(8);
                         Modifier optionsModifier = androidx.compose.foundation.layout.c.d(modifier5, 1.0F);
-                        LayoutPolicy optionsPolicy = BoxMeasure.measurePolicy(optionSpacing, Alignment.centerStart, composer6, 6);
+                        MeasurePolicy optionsPolicy = BoxMeasure.measurePolicy(optionSpacing, Alignment.centerStart, composer6, 6);
                         int optionsHash = Long.hashCode(composer6.compositeKeyHash);
-                        ContextValues optionsContext = composer6.compositionContext();
+                        CompositionLocalMap optionsContext = composer6.compositionContext();
                         Modifier optionsMaterialized = LayoutModifierFactory.materialize(composer6, optionsModifier);
                         composer6.startNode();
                         if (composer6.inserting) {
@@ -231,20 +243,20 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                         boolean invalid2 = composer6.changedRef(viewModel2);
                         Object onCrop = composer6.rememberedValue();
                         if (invalid2 || onCrop == empty) {
-                            onCrop = new ViewModelCommand(13, viewModel2);
+                            onCrop = new ClickLambda(13, viewModel2);
                             composer6.updateRememberedValue(onCrop);
                         }
-                        Fields.checkbox(cropLabel, isSelected, textColor, cropModifier, (Function0) onCrop, composer6, 3456);
+                        Fields.checkbox(cropLabel, isSelected, textColor, cropModifier, (kotlin.jvm.functions.Function0) onCrop, composer6, 3456);
                         String fitLabel = (String) strings7.get("vert_fit_s");
                         boolean isFit = Checks.areEqual(playing, "fit");
                         Modifier fitModifier = androidx.compose.ui.platform.a.a(modifier5, "vertFit");
                         boolean invalid3 = composer6.changedRef(viewModel2);
                         Object onFit = composer6.rememberedValue();
                         if (invalid3 || onFit == empty) {
-                            onFit = new ViewModelCommand(14, viewModel2);
+                            onFit = new ClickLambda(14, viewModel2);
                             composer6.updateRememberedValue(onFit);
                         }
-                        Fields.checkbox(fitLabel, isFit, textColor, fitModifier, (Function0) onFit, composer6, 3456);
+                        Fields.checkbox(fitLabel, isFit, textColor, fitModifier, (kotlin.jvm.functions.Function0) onFit, composer6, 3456);
                         composer6.endGroup(true);
                         // The pan and zoom sliders exist only in crop mode.
                         if (Checks.areEqual(playing, "crop")) {
@@ -274,7 +286,7 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                             }
                             FloatState vertZoomFader = (FloatState) zoomState;
                             String panLabel = (String) strings7.get("vert_pan");
-                            Labels.text(panLabel, null, mutedTextColor, Dimens.size(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3456, 0, 131058);
+                            Texts.text(panLabel, null, mutedTextColor, Dimens.size(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3456, 0, 131058);
                             float panValue = vertPanFader.value();
                             boolean panInvalid = composer6.changedAny(vertPanFader) | composer6.changedRef(viewModel2);
                             Object onPan = composer6.rememberedValue();
@@ -287,7 +299,7 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier5, 1.0F), "vertPan"),
                                     false, null, composer6, 3072, 48);
                             String panYLabel = (String) strings7.get("vert_panY");
-                            Labels.text(panYLabel, null, mutedTextColor, Dimens.size(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3456, 0, 131058);
+                            Texts.text(panYLabel, null, mutedTextColor, Dimens.size(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3456, 0, 131058);
                             float panYValue = vertPanYFader.value();
                             boolean panYInvalid = composer6.changedAny(vertPanYFader) | composer6.changedRef(viewModel2);
                             Object onPanY = composer6.rememberedValue();
@@ -299,7 +311,7 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier5, 1.0F), "vertPanY"),
                                     false, null, composer6, 3072, 48);
                             String zoomLabel = (String) strings7.get("vert_zoom");
-                            Labels.text(zoomLabel, null, mutedTextColor, Dimens.size(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3456, 0, 131058);
+                            Texts.text(zoomLabel, null, mutedTextColor, Dimens.size(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 3456, 0, 131058);
                             float zoomValue = vertZoomFader.value();
                             boolean zoomInvalid = composer6.changedAny(vertZoomFader) | composer6.changedRef(viewModel2);
                             Object onZoom = composer6.rememberedValue();
@@ -336,7 +348,7 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                                 onStream = new ToggleLambda(15, viewModel2, audioLane);
                                 composer6.updateRememberedValue(onStream);
                             }
-                            DebugPanels.TextButton(streamLabel, textColor, streamBg, streamModifier, false, (Function0) onStream, composer6, 3072, 16);
+                            DebugPanels.TextButton(streamLabel, textColor, streamBg, streamModifier, false, (kotlin.jvm.functions.Function0) onStream, composer6, 3072, 16);
                         } else {
                             composer6.startGroup(60985454);
                         }
@@ -348,7 +360,7 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                         if (activeLock) {
                             composer6.startGroup(77758035);
                             String liveLabel = (String) strings7.get("vert_live");
-                            Labels.text(liveLabel, null, Colors.highlightColor, Dimens.size(13), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200064, 0, 131026);
+                            Texts.text(liveLabel, null, Colors.highlightColor, Dimens.size(13), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200064, 0, 131026);
                         } else {
                             composer6.startGroup(60985454);
                         }
@@ -365,16 +377,16 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                 return Unit.INSTANCE;
             case 8:
                 StudioViewModel studioViewModel = (StudioViewModel) first;
-                TabState state = (TabState) second;
-                Function0 onSelect = (Function0) third;
-                Composer composerTabs = (Composer) arg1;
+                ToolDialog state = (ToolDialog) second;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) third;
+                UiComposer composerTabs = (UiComposer) arg1;
                 DebugPanels.TabPicker(studioViewModel, state, onSelect, composerTabs, MathUtil.dp(385));
                 return Unit.INSTANCE;
             case 9:
-                StringResolver translations3 = (StringResolver) first;
+                FunctionReferenceImpl translations3 = (FunctionReferenceImpl) first;
                 VirtualCamInfo info = (VirtualCamInfo) second;
                 StudioViewModel viewModel3 = (StudioViewModel) third;
-                Composer composer7 = (Composer) arg1;
+                UiComposer composer7 = (UiComposer) arg1;
                 int flags4 = (Integer) arg2;
                 if (composer7.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     StringTable strings9 = (StringTable) translations3;
@@ -391,14 +403,14 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                             : canViewer.equals("notRegistered") ? "o_vcamUnreg" : "o_vcamNa")
                             : registered.equals(Boolean.FALSE)
                             ? (String) strings9.get(canViewer.equals("firstTime") ? "o_vcamFirst" : "o_vcamOffNote")
-                            : running ? StringExt.format((String) strings9.get("o_vcamWatching"), "{v}", info.name) : (String) strings9.get("o_vcamReady");
+                            : running ? StringsKt.format((String) strings9.get("o_vcamWatching"), "{v}", info.name) : (String) strings9.get("o_vcamReady");
                     // The highlight color is used only when registered is TRUE and running; every
                     // other state uses the hint color.
                     long vcamColor = (Checks.areEqual(registered, Boolean.TRUE) && running) ? Colors.highlightColor : Colors.hintColor;
                     long vcamFontSize = Dimens.size(13);
                     ModifierCompanion modifier7 = ModifierCompanion.INSTANCE;
                     Modifier modifier8 = androidx.compose.ui.platform.a.a(modifier7, "vcamNote");
-                    Labels.text(vcamState, modifier8, vcamColor, vcamFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3120, 0, 131056);
+                    Texts.text(vcamState, modifier8, vcamColor, vcamFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3120, 0, 131056);
                     // When registered, the button offers to turn off and uses the danger colors.
                     // Otherwise it offers to turn on with the base colors.
                     String actionLabel = (String) strings9.get(Checks.areEqual(registered, Boolean.TRUE) ? "o_vcamOff" : "o_vcamOn");
@@ -415,7 +427,7 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                         onAction = new ToggleLambda(20, viewModel3, info);
                         composer7.updateRememberedValue(onAction);
                     }
-                    DebugPanels.TextButton(actionLabel, actionFg, actionBg, actionModifier, enabled2, (Function0) onAction, composer7, 3072, 0);
+                    DebugPanels.TextButton(actionLabel, actionFg, actionBg, actionModifier, enabled2, (kotlin.jvm.functions.Function0) onAction, composer7, 3072, 0);
                 } else {
                     composer7.skipCurrentGroup();
                 }
@@ -424,7 +436,7 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                 List items = (List) first;
                 String state2 = (String) second;
                 StudioViewModel viewModel4 = (StudioViewModel) third;
-                Composer composer8 = (Composer) arg1;
+                UiComposer composer8 = (UiComposer) arg1;
                 int flags5 = (Integer) arg2;
                 if (composer8.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     // Items are split into rows of two. For example, 5 entries give rows of 2, 2
@@ -437,13 +449,13 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                         Object row = rows.get(rowIndex);
                         rowIndex++;
                         List rowItems = (List) row;
-                        HorizontalSpacing rowSpacing = SpacingKt.of(6);
+                        Spacing rowSpacing = Spacing.of(6);
                         Modifier rowModifier8 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
-                        LayoutPolicy rowPolicy8 = BoxMeasure.measurePolicy(rowSpacing, Alignment.centerStart, composer8, 6);
+                        MeasurePolicy rowPolicy8 = BoxMeasure.measurePolicy(rowSpacing, Alignment.centerStart, composer8, 6);
                         int rowHash = Long.hashCode(composer8.compositeKeyHash);
-                        ContextValues rowContext = composer8.compositionContext();
+                        CompositionLocalMap rowContext = composer8.compositionContext();
                         Modifier rowMaterialized = LayoutModifierFactory.materialize(composer8, rowModifier8);
-                        ComposeNodeFactory rowFactory = ComposeNodeFactories.constructor;
+                        kotlin.jvm.functions.Function0 rowFactory = ComposeNodeFactories.constructor;
                         composer8.startNode();
                         if (composer8.inserting) {
                             composer8.createNode(rowFactory);
@@ -452,7 +464,7 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                         }
                         ComposeHelpersKt.updateIfChanged(composer8, ComposeNodeFactories.setMeasurePolicy, rowPolicy8);
                         ComposeHelpersKt.updateIfChanged(composer8, ComposeNodeFactories.setCompositionContext, rowContext);
-                        NodeSetter rowSetHash = ComposeNodeFactories.setHash;
+                        Function2 rowSetHash = ComposeNodeFactories.setHash;
                         if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), rowHash)) {
                             HashUpdater.update(rowHash, composer8, rowHash, rowSetHash);
                         }
@@ -460,13 +472,13 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                         // This group wraps the chips of the row. Its endGroup(false) comes before
                         // the spacer group and the closing of the row node.
                         composer8.startGroup(1115000450);
-                        for (LocaleEntry entry : (List<LocaleEntry>) rowItems) {
-                            String key3 = (String) entry.key;
-                            String entryLabel = (String) entry.label;
+                        for (Pair entry : (List<Pair>) rowItems) {
+                            String key3 = (String) entry.getFirst();
+                            String entryLabel = (String) entry.getSecond();
                             // A chip shows as selected only when its key equals the current
                             // selection.
                             boolean enabled3 = Checks.areEqual(key3, state2);
-                            Modifier chipModifier = androidx.compose.ui.platform.a.a(Weights.fill(1.0F), "trSel:" + key3);
+                            Modifier chipModifier = androidx.compose.ui.platform.a.a(WeightModifiers.fill(1.0F), "trSel:" + key3);
                             // Rebuilt when the view model or the key changes, so each chip selects
                             // its own key.
                             boolean invalid9 = composer8.changedRef(viewModel4) | composer8.changedAny(key3);
@@ -475,13 +487,13 @@ public final class ComposeSlotContent implements ComposeLambda2 {
                                 onChip = new SelectLambda(viewModel4, key3, 4);
                                 composer8.updateRememberedValue(onChip);
                             }
-                            DebugPanels.ChipButton(entryLabel, enabled3, chipModifier, null, (Function0) onChip, composer8, 0, 8);
+                            DebugPanels.ChipButton(entryLabel, enabled3, chipModifier, null, (kotlin.jvm.functions.Function0) onChip, composer8, 0, 8);
                         }
                         composer8.endGroup(false);
                         // A lone last entry gets a spacer so it keeps half the width.
                         if (rowItems.size() == 1) {
                             composer8.startGroup(1115005533);
-                            Spacers.spacer(Weights.fill(1.0F), composer8, 0);
+                            Spacers.spacer(WeightModifiers.fill(1.0F), composer8, 0);
                         } else {
                             composer8.startGroup(182733469);
                         }

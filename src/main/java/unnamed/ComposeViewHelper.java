@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import unnamed.EffectsKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EmptyMarker;
+import unnamed.ComposableLambdaImpl;
+import unnamed.UiComposer;
 
 import android.content.res.Configuration;
 import android.view.View;
@@ -38,7 +52,7 @@ public abstract class ComposeViewHelper {
         return null;
     }
 
-    public static final void setContent(Function0 function0, ComposeOwner composeOwner, Observer observer, DefaultConfig defaultConfig, Composer composer, int i) {
+    public static final void setContent(kotlin.jvm.functions.Function0 function0, ModalBottomSheetProperties composeOwner, Animatable observer, ComposableLambdaImpl defaultConfig, UiComposer composer, int i) {
         int i2;
         composer.startRestartGroup(1254951810);
         // Each parameter takes three bits of i, at masks 6, 48, 384 and 3072. When the caller did
@@ -61,27 +75,27 @@ public abstract class ComposeViewHelper {
         if ((i4 & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(CompositionLocals.f);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection);
-            CompositionContext compositionContextRememberCompositionContext = CompositionContextHolder.rememberCompositionContext(composer);
-            Callbacks callbacksRememberUpdatedState = StateFactory.rememberUpdatedState(defaultConfig, composer);
+            CompositionLocalMap compositionContextRememberCompositionContext = CompositionContextHolder.rememberCompositionContext(composer);
+            MutableState callbacksRememberUpdatedState = StateFactory.rememberUpdatedState(defaultConfig, composer);
             // Saveable, so the id survives state restoration and stays stable across
             // recompositions.
-            UUID uuid = (UUID) Saveable.rememberSaveable(new Object[0], null, NodeFactory.uuidSaver, composer, 3072, 6);
+            UUID uuid = (UUID) Saveable.rememberSaveable(new Object[0], null, kotlin.jvm.functions.Function0.uuidSaver, composer, 3072, 6);
             Object rememberedValue = composer.rememberedValue();
-            AnyValue anyValue = ComposerEmpty.EMPTY;
+            EmptyMarker anyValue = ComposerEmpty.EMPTY;
             // The coroutine scope is created once and reused for as long as this call stays in the
             // composition.
             if (rememberedValue == anyValue) {
-                CoroutineScope compositionCoroutineScope = ScopeHelpers.createCompositionCoroutineScope(composer);
-                ScopeHolder whenRemembered = new ScopeHolder(compositionCoroutineScope);
+                CoroutineScope compositionCoroutineScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CompositionScopedCoroutineScopeCanceller whenRemembered = new CompositionScopedCoroutineScopeCanceller(compositionCoroutineScope);
                 composer.updateRememberedValue(whenRemembered);
                 rememberedValue = whenRemembered;
             }
-            CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).scope;
             // Night mode check: uiMode night bits 48 compared with 32, the "yes" value.
-            boolean z = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32;
+            boolean z = (((Configuration) composer.consume(CompositionLocals.a)).uiMode & 48) == 32;
             boolean zChanged = composer.changed(view) | composer.changed(density);
             Object rememberedValue2 = composer.rememberedValue();
             // The wrapped composition is rebuilt only when the view or density changes. Changes to
@@ -89,7 +103,7 @@ public abstract class ComposeViewHelper {
             if (zChanged || rememberedValue2 == anyValue) {
                 WrappedComposition created = new WrappedComposition(function0, composeOwner, view, layoutDirection, density, uuid, observer, coroutineScope, z);
                 rememberedValue2 = created;
-                DefaultConfig content = new DefaultConfig(-1560960657, new ContentInit(callbacksRememberUpdatedState, 2), true);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-1560960657, new ContentInit(callbacksRememberUpdatedState, 2), true);
                 ComposeHostView composeView = created.composeView;
                 // The parent context and content are set before show, so the view composes with
                 // the right parent on first display.
@@ -106,7 +120,7 @@ public abstract class ComposeViewHelper {
                 rememberedValue3 = new DisposeAction(sv, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ScopeHelpers.effect(sv, (StringTable) rememberedValue3, composer);
+            EffectsKt.effect(sv, (StringTable) rememberedValue3, composer);
             // Bits 14 == 4 and 112 == 32 mean the content function or the owner changed.
             boolean z2 = composer.changedInstance(sv) | (i4 & 14) == 4 | (i4 & 112) == 32 | composer.changed(layoutDirection);
             Object rememberedValue4 = composer.rememberedValue();
@@ -115,7 +129,7 @@ public abstract class ComposeViewHelper {
                 composer.updateRememberedValue(update);
                 rememberedValue4 = update;
             }
-            ScopeHelpers.onDispose((Function0) rememberedValue4, composer);
+            EffectsKt.onDispose((kotlin.jvm.functions.Function0) rememberedValue4, composer);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

@@ -10,7 +10,7 @@ class ComposeViewLayoutNodeCreator constructor (
     val rootRegistry: ObjectRegistry,
     val logger: Int,
     val component: View
-): LambdaBase(0), Function0<Any> {
+): LambdaBase(0), kotlin.jvm.functions.Function0<Any> {
     /**
      * Each call builds a new factory. The component must implement Owner, or the cast throws
      * ClassCastException.

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders callback through owner. first must be a UiComposer and second an
  * Integer.
  */
-public final class ConditionalDispatcher implements Lambda2 {
+public final class ConditionalDispatcher implements Function2 {
     public final Thunk callback;
     public final int kind;
     public final ComposableHost owner;
@@ -19,11 +21,11 @@ public final class ConditionalDispatcher implements Lambda2 {
                 // Flags are computed from 7 and passed to render.
                 int changed = MathUtil.changedFlags(7);
                 owner.render(this.callback, composer, changed);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int changed2 = MathUtil.changedFlags(7);
                 owner.render(this.callback, composer, changed2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

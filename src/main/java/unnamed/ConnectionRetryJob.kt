@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
@@ -8,7 +9,7 @@ class ConnectionRetryJob(
     private val gate: TapScope,
     private val position: Long,
     private val sink: TapEventSink,
-    private val owner: ConnectionSession
+    private val owner: PressGestureOwner
 ) {
     suspend fun run(scope: CoroutineScope): Unit {
         // Launched alongside the release wait so a quick tap can end before the start job reports

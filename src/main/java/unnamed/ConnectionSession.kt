@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import java.io.ByteArrayInputStream
 import java.io.IOException
@@ -9,19 +10,27 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import javax.xml.parsers.DocumentBuilderFactory
 import javax.xml.parsers.ParserConfigurationException
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.w3c.dom.Element
 import org.xml.sax.SAXException
 
-class ConnectionSession(val scope: Scope) {
+class ConnectionSession(@JvmField val scope: CoroutineScope) {
     companion object {
         @Volatile
-        @JvmStatic
+        @JvmField
         var eventListener: LanguageFilter? = null
 
         // Commands that are not reported to the event listener.
         @JvmStatic
-        val silentCommands = SetUtils.setOf("volume", "mixMove", "audioEq", "audioSync", "view", "dynamics", "replaySpeed")
+        val silentCommands = setOf("volume", "mixMove", "audioEq", "audioSync", "view", "dynamics", "replaySpeed")
 
         // Parses a vMix XML state document and publishes it if no newer connection attempt has started.
         @JvmStatic
@@ -43,7 +52,7 @@ class ConnectionSession(val scope: Scope) {
             val inputNames = ArrayList<String>()
             val inputKeys = HashMap<String, String>()
             val numberToName = HashMap<String, String>()
-            val audioChannels = ArrayList<AudioSource>()
+            val audioChannels = ArrayList<AudioInputConfig>()
             val meterLevels = HashMap<String, Int>()
             val players = ArrayList<PlayerInfo>()
             val titleInputs = ArrayList<String>()
@@ -57,11 +66,11 @@ class ConnectionSession(val scope: Scope) {
                     // Name falls back from the title to the trimmed text, then to "Input " plus
                     // the number.
                     var name = element.getAttribute("title") ?: ""
-                    if (StringUtils.isBlank(name)) {
+                    if (name.isBlank()) {
                         val textContent = element.textContent
-                        name = StringUtils.trim(textContent).toString()
+                        name = textContent.trim()
                     }
-                    if (StringUtils.isBlank(name)) {
+                    if (name.isBlank()) {
                         val attribute = element.getAttribute("number")
                         name = "Input ".plus(attribute ?: "")
                     }
@@ -81,7 +90,7 @@ class ConnectionSession(val scope: Scope) {
                     inputNames.add(name)
                     var key = element.getAttribute("key") ?: ""
                     // Key falls back to the input number when vMix gives no key.
-                    if (StringUtils.isBlank(key)) {
+                    if (key.isBlank()) {
                         key = element.getAttribute("number") ?: ""
                     }
                     inputKeys[name] = key
@@ -93,16 +102,16 @@ class ConnectionSession(val scope: Scope) {
                     if (element.hasAttribute("volume")) {
                         // Volume 0..100 is turned into a gain, then dB rounded to one decimal: a
                         // dB of -6.02 gives round(-60.2) = -60, so -6.0.
-                        val volumeDb = MathUtils.roundToInt(10 * VmixApi.dbFromGain(VmixApi.doubleAttr(element, "volume") / 100)) / 10.0
+                        val volumeDb = (10 * VmixApi.dbFromGain(VmixApi.doubleAttr(element, "volume") / 100)).roundToInt() / 10.0
                         val muted = element.getAttribute("muted") ?: ""
                         val isMuted = muted.equals("True", ignoreCase = true)
-                        audioChannels.add(AudioSource(name, volumeDb, isMuted))
+                        audioChannels.add(AudioInputConfig(name, volumeDb, isMuted))
                         // The meter shows the louder of the two channels, in whole dB.
-                        meterLevels[name] = MathUtils.roundToInt(VmixApi.dbFromGain(Math.max(VmixApi.doubleAttr(element, "meterF1"), VmixApi.doubleAttr(element, "meterF2"))))
+                        meterLevels[name] = VmixApi.dbFromGain(Math.max(VmixApi.doubleAttr(element, "meterF1"), VmixApi.doubleAttr(element, "meterF2"))).roundToInt()
                     }
                     // Only media inputs with a positive duration become players; vMix reports
                     // times in milliseconds.
-                    if (SetUtils.setOf("Video", "AudioFile", "VideoList", "Photos").contains(type)
+                    if (setOf("Video", "AudioFile", "VideoList", "Photos").contains(type)
                             && VmixApi.doubleAttr(element, "duration") > 0.0) {
                         val duration = VmixApi.doubleAttr(element, "duration") / 1000.0
                         val position = VmixApi.doubleAttr(element, "position") / 1000.0
@@ -129,30 +138,26 @@ class ConnectionSession(val scope: Scope) {
             if (audioNode != null) {
                 val masterNode = VmixApi.firstChild(audioNode, "master")
                 if (masterNode != null) {
-                    val masterDb = MathUtils.roundToInt(10 * VmixApi.dbFromGain(VmixApi.doubleAttr(masterNode, "volume") / 100)) / 10.0
+                    val masterDb = (10 * VmixApi.dbFromGain(VmixApi.doubleAttr(masterNode, "volume") / 100)).roundToInt() / 10.0
                     val masterMuted = masterNode.getAttribute("muted") ?: ""
                     val isMasterMuted = masterMuted.equals("True", ignoreCase = true)
-                    audioChannels.add(AudioSource("Master", masterDb, isMasterMuted))
-                    val masterLevel = MathUtils.roundToInt(VmixApi.dbFromGain(Math.max(VmixApi.doubleAttr(masterNode, "meterF1"), VmixApi.doubleAttr(masterNode, "meterF2"))))
+                    audioChannels.add(AudioInputConfig("Master", masterDb, isMasterMuted))
+                    val masterLevel = VmixApi.dbFromGain(Math.max(VmixApi.doubleAttr(masterNode, "meterF1"), VmixApi.doubleAttr(masterNode, "meterF2"))).roundToInt()
                     meterLevels["Master"] = masterLevel
                 }
             }
             val recordingNode = VmixApi.firstChild(root, "recording")
             val streamingNode = VmixApi.firstChild(root, "streaming")
-            val recordingText = recordingNode?.textContent?.let { StringUtils.trim(it).toString() }
-            val recording = StringExt.isEqual(recordingText, "True")
-            val streamingText = streamingNode?.textContent?.let { StringUtils.trim(it).toString() }
-            val streaming = StringExt.isEqual(streamingText, "True")
+            val recordingText = recordingNode?.textContent?.trim()
+            val recording = recordingText == "True"
+            val streamingText = streamingNode?.textContent?.trim()
+            val streaming = streamingText == "True"
             // Duration attribute is in seconds: "12.5" becomes 12500 ms; non-numeric text gives
             // null.
             val recordDurationMs: Long? = if (recordingNode != null) {
                 val attribute = recordingNode.getAttribute("duration")
                 if (attribute != null) {
-                    val number: Number? = try {
-                        if (FloatPattern.matches(attribute)) attribute.toDouble() else null
-                    } catch (_: NumberFormatException) {
-                        null
-                    }
+                    val number: Number? = attribute.toDoubleOrNull()
                     if (number != null) (number.toDouble() * 1000).toLong() else null
                 } else {
                     null
@@ -174,95 +179,102 @@ class ConnectionSession(val scope: Scope) {
                     val textContent = overlay.textContent
                     // Overlay text is an input number; the flag is set if any overlay shows a
                     // Title, GT or Xaml input.
-                    if (Sets.contains(titleInputs, numberToName[StringUtils.trim(textContent).toString()])) {
+                    val overlayName = numberToName[textContent.trim()]
+                    if (overlayName != null && titleInputs.contains(overlayName)) {
                         titleOverlayActive = true
                     }
                 }
             }
-            val programSources = Lists.of(active)
+            val programSources = listOf(active)
             // Preview list is empty when preview and program are the same input.
-            val previewSources = if (preview != active) Lists.of(preview) else EmptyList.INSTANCE
+            val previewSources = if (preview != active) listOf(preview) else emptyList()
             val noElapsed = 0L
             // Prefer the duration vMix reports (milliseconds, despite the field name); otherwise
             // keep the previous value while recording continues, else 0.
             val recordElapsed: Long = if (recordDurationMs != null) {
                 recordDurationMs
             } else if (recording && previous != null) {
-                previous.recordElapsedSeconds
+                previous.recMs
             } else {
                 0L
             }
-            val streamElapsed = if (streaming && previous != null) previous.streamElapsedSeconds else 0L
-            val transitionKinds = Sets.toList(VmixApi.transitionFunctions.keys)
+            val streamElapsed = if (streaming && previous != null) previous.streamMs else 0L
+            // Each kind becomes a TransitionInfo (kind, vMix function name), the item type the
+            // transition pickers read from MachineState.transitions.
+            val transitionKinds = ArrayList(VmixApi.transitionFunctions.map { (kind, function) -> TransitionInfo(kind, function) })
             val capabilities = VmixApi.capabilities
             val version = VmixApi.childText(root, "version")
+            // MachineState's defaults constructor: the masks give every field vMix does not report
+            // its default (mask 1: camCall, transMs, health, alerts, names, vertical, failover,
+            // locked, steps, macros, autoOn, stepIndex, styles, mix, marks, titleStyle,
+            // titleStyles, titleTemplates, replayOn; mask 2: adjust, gfx, cameras, extraStreams,
+            // pips, chroma, screens, vcam, playlist, lists). Bit 8192 of mask 2 is clear, so vmix
+            // is true.
             val parsed = MachineState(
-                ready = true,
-                sourceNames = inputNames,
-                activeSceneName = active,
-                previewSceneName = preview,
-                activeInputNames = programSources,
-                previewInputNames = previewSources,
-                recordingActive = recording,
-                streamingActive = streaming,
-                recordElapsedSeconds = recordElapsed,
-                streamElapsedSeconds = streamElapsed,
-                audioSources = audioChannels,
-                transitionKinds = transitionKinds,
-                titleOverlayActive = titleOverlayActive,
-                players = players,
-                trackedInputs = trackedInputs,
-                capabilities = capabilities,
-                version = version
+                /* connected = */ true, /* scenes = */ inputNames, null, 0,
+                /* pgm = */ active, /* pvw = */ preview,
+                /* livePgm = */ programSources, /* livePvw = */ previewSources,
+                /* recording = */ recording, /* streaming = */ streaming,
+                /* recMs = */ recordElapsed, /* streamMs = */ streamElapsed,
+                null, null, null, null, null,
+                /* audio = */ audioChannels, false, null, null, false, 0,
+                /* transitions = */ transitionKinds, null, null, null,
+                /* titleOn = */ titleOverlayActive, null, null, null, false,
+                /* players = */ players, null, null, null,
+                /* camNames = */ trackedInputs, null, null, null, null, null, null, null,
+                /* notYet = */ capabilities, /* version = */ version,
+                0xf77df00c.toInt(), 4078
             )
             // Parsing runs regardless, but only a poll whose generation matches the session's is
             // published; connect and disconnect both bump the generation, so results from an older
             // poll are dropped here.
             if (expectedGeneration == session.generation) {
                 val currentTimeMillis = System.currentTimeMillis()
-                val isRecording = parsed.recordingActive
+                val isRecording = parsed.recording
                 // The start time is taken on the first published poll that sees recording switch
                 // on; previous is never null because the flow starts with a MachineState.
-                if (isRecording && !previous!!.recordingActive) session.recordStartMillis = currentTimeMillis
-                val isStreaming = parsed.streamingActive
-                if (isStreaming && !previous!!.streamingActive) session.streamStartMillis = currentTimeMillis
+                if (isRecording && !previous!!.recording) session.recordStartMillis = currentTimeMillis
+                val isStreaming = parsed.streaming
+                if (isStreaming && !previous!!.streaming) session.streamStartMillis = currentTimeMillis
                 val transition = session.mixTransition
                 val recordTime = if (!isRecording) 0L else {
-                    val reported = parsed.recordElapsedSeconds
+                    val reported = parsed.recMs
                     // No reported duration falls back to the local clock since recording was seen
                     // to start, in milliseconds.
                     if (reported <= 0L) currentTimeMillis - session.recordStartMillis else reported
                 }
-                val newState = parsed.copy(
-                    recordElapsedSeconds = recordTime,
-                    streamElapsedSeconds = if (isStreaming) currentTimeMillis - session.streamStartMillis else noElapsed,
-                    transition = transition
+                val newState = MachineState.copy(
+                    parsed,
+                    /* recMs = */ recordTime,
+                    /* streamMs = */ if (isStreaming) currentTimeMillis - session.streamStartMillis else noElapsed,
+                    /* mix = */ transition,
+                    0
                 )
                 // Input keys and title inputs kept here are what translateCommand resolves names
                 // against.
                 session.snapshot = VmixSnapshot(newState, inputKeys, meterLevels, titleInputs)
-                stateFlow.updateState(null, newState)
-                session.meterState.updateState(null, meterLevels)
+                stateFlow.value = newState
+                session.meterState.value = meterLevels
                 val current = connection.value
                 val online = ConnectionState.Online
                 // Online and the update event are published only on the change to Online, not on
                 // every poll.
                 if (current != online) {
-                    connection.updateState(null, online)
-                    session.updateChannel.publish(Unit)
+                    connection.value = online
+                    session.updateChannel.tryEmit(Unit)
                 }
             }
         }
 
         @JvmStatic
         fun apiBaseUrl(session: ConnectionSession, host: HostAddress): String {
-            return "http://" + AddressUtils.wrapIpv6Address(host.host) + ":" + host.port + "/api/"
+            return "http://" + ComposeHelpersKt.wrapIpv6Address(host.host) + ":" + host.port + "/api/"
         }
 
         // Builds a request for the given URL, with basic authentication when credentials are set.
         @JvmStatic
-        fun buildRequest(session: ConnectionSession, url: String): HttpRequest {
-            val builder = RequestBuilder()
+        fun buildRequest(session: ConnectionSession, url: String): okhttp3.Request {
+            val builder = okhttp3.Request.Builder()
             builder.url(url)
             // Header is added when either credential is non-empty; "user:pass" is encoded as
             // ISO-8859-1 then base64, so "a:b" gives "Basic YTpi". Characters outside Latin-1 are
@@ -281,41 +293,41 @@ class ConnectionSession(val scope: Scope) {
 
     val httpClient: ClientComponents
     val wsClient: ClientComponents
-    val handler = WorkerThread()
-    val mixFlow = StateFlows.create(MachineState())
-    val mixFlowAlias = mixFlow
-    val connectionState = StateFlows.create(ConnectionState.Idle)
-    val connectionStateAlias = connectionState
-    val overlayState = StateFlows.create(SourceList.INSTANCE)
-    val overlayStateAlias = overlayState
-    val meterState = StateFlows.create(SourceList.INSTANCE)
-    val meterStateAlias = meterState
-    val activeSource = StateFlows.create(null)
-    val activeSourceAlias = activeSource
-    val logChannel = EventFlows.create(8, 5, null)
-    val logChannelAlias = logChannel
-    val commandChannel = EventFlows.create(16, 5, null)
-    val commandChannelAlias = commandChannel
-    val updateChannel = EventFlows.create(1, 5, null)
-    val updateChannelAlias = updateChannel
+    @JvmField val handler = WorkerThread()
+    @JvmField val mixFlow = MutableStateFlow(MachineState())
+    @JvmField val mixFlowAlias = mixFlow
+    @JvmField val connectionState = MutableStateFlow(ConnectionState.Idle)
+    @JvmField val connectionStateAlias = connectionState
+    @JvmField val overlayState = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    @JvmField val overlayStateAlias = overlayState
+    @JvmField val meterState = MutableStateFlow<Map<String, Int>>(emptyMap())
+    @JvmField val meterStateAlias = meterState
+    @JvmField val activeSource = MutableStateFlow<LoudnessLevels?>(null)
+    @JvmField val activeSourceAlias = activeSource
+    @JvmField val logChannel = MutableSharedFlow<ErrorInfo>(extraBufferCapacity = 8)
+    @JvmField val logChannelAlias = logChannel
+    @JvmField val commandChannel = MutableSharedFlow<JSONObject>(extraBufferCapacity = 16)
+    @JvmField val commandChannelAlias = commandChannel
+    @JvmField val updateChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField val updateChannelAlias = updateChannel
     var socket: WebSocketClient? = null
-    var reconnectJob: LaunchedJob? = null
-    var pollJob: LaunchedJob? = null
+    @JvmField var reconnectJob: Job? = null
+    var pollJob: Job? = null
     /**
      * Incremented by connect and disconnect; pollers and socket listeners carry the value they
      * started with and compare it to detect that they are stale.
      */
-    var generation = 0
-    var running = false
+    @JvmField var generation = 0
+    @JvmField var running = false
     var settings: HostAddress? = null
-    var password = ""
+    @JvmField var password = ""
     var username = ""
     var snapshot: VmixSnapshot? = null
     var mixTransition: TransitionState? = null
     var recordStartMillis: Long = 0
     var streamStartMillis: Long = 0
-    val commandQueue = CommandDeque<ValuePair<HostAddress, String>>()
-    val commandSignal = SignalChannels.create(-1, 6, null)
+    val commandQueue = ArrayDeque<Pair<HostAddress, String>>()
+    val commandSignal = Channel<Unit>(Channel.CONFLATED)
 
     init {
         val builder = ClientBuilder()
@@ -332,10 +344,10 @@ class ConnectionSession(val scope: Scope) {
         builder2.writeTimeout(0L, TimeUnit.MILLISECONDS)
         builder2.pingIntervalMillis = DurationChecks.checkDuration("interval", 3L, tu)
         wsClient = ClientComponents(builder2)
-        CoroutineUtils.launch(scope, IoContext.INSTANCE, SessionLoop(this, null, 11), 2)
+        scope.launch(CoroutineDispatchers.IO, block = SessionLoop(this))
     }
 
-    fun sendCommand(cmd: String, vararg kv: ValuePair<*, *>): Boolean {
+    fun sendCommand(cmd: String, vararg kv: Pair<*, *>): Boolean {
         if (!silentCommands.contains(cmd)) {
             eventListener?.onCommand(cmd)
         }
@@ -381,16 +393,15 @@ class ConnectionSession(val scope: Scope) {
         socket = null
         val state = connectionState
         val aqIdle = ConnectionState.Idle
-        state.updateState(null, aqIdle)
+        state.value = aqIdle
         // All published state is reset to empty so observers never see data from the closed
         // connection.
-        mixFlow.updateState(null, MachineState())
-        val overEmpty = SourceList.INSTANCE
-        overlayState.updateState(null, overEmpty)
-        meterState.updateState(null, overEmpty)
+        mixFlow.value = MachineState()
+        overlayState.value = emptyMap()
+        meterState.value = emptyMap()
         activeSource.value = null
         val act = PostTask(handler, 1)
-        handler.looperHandler.post(act)
+        handler.handler.post(act)
     }
 
     fun getMeterFlow() = meterStateAlias
@@ -415,19 +426,19 @@ class ConnectionSession(val scope: Scope) {
         val idGen = generation
         val state = connectionState
         val aqConnecting = ConnectionState.Connecting
-        state.updateState(null, aqConnecting)
+        state.value = aqConnecting
         // vMix is polled over its HTTP API instead of a WebSocket.
         if (settingsValue.isVmix) {
             socket = null
             // A previous poller is cancelled so only one polls at a time.
             pollJob?.cancel(null)
-            val poller = VmixStatusPoller(idGen, this@ConnectionSession, settingsValue, null)
-            pollJob = CoroutineUtils.launch(scope, IoContext.INSTANCE, poller, 2)
+            val poller = VmixStatusPoller(idGen, this@ConnectionSession, settingsValue)
+            pollJob = scope.launch(CoroutineDispatchers.IO, block = poller)
             return
         }
-        val request: HttpRequest = try {
-            val requestBuilder = RequestBuilder()
-            val hostWrapped = AddressUtils.wrapIpv6Address(settingsValue.host)
+        val request: okhttp3.Request = try {
+            val requestBuilder = okhttp3.Request.Builder()
+            val hostWrapped = ComposeHelpersKt.wrapIpv6Address(settingsValue.host)
             val url = "http://$hostWrapped:${settingsValue.port}/ws"
             requestBuilder.url(url)
             requestBuilder.build()
@@ -435,7 +446,7 @@ class ConnectionSession(val scope: Scope) {
             // A URL that cannot be built leaves the session Idle instead of Connecting.
             val state2 = connectionState
             val aqIdle = ConnectionState.Idle
-            state2.updateState(null, aqIdle)
+            state2.value = aqIdle
             return
         }
         val client = wsClient
@@ -452,16 +463,17 @@ class ConnectionSession(val scope: Scope) {
         // nothing is sent to vMix.
         if (cmd == "mixStart") {
             val v = mixFlow.value as MachineState
-            val newTransition = TransitionState(v.activeSceneName, v.previewSceneName, 0.0)
+            val newTransition = TransitionState(v.pgm, v.pvw, 0.0)
             mixTransition = newTransition
-            val msWithTransition = v.copy(transition = newTransition)
-            mixFlow.updateState(null, msWithTransition)
+            // Flags 1024 | 2048 keep recMs and streamMs; only mix changes.
+            val msWithTransition = MachineState.copy(v, 0L, 0L, newTransition, 3072)
+            mixFlow.value = msWithTransition
             return true
         }
         if (cmd == "mixMove") {
             // mixMove without a started transition is accepted but does nothing.
             val transition = mixTransition ?: return true
-            val cv = Ranges.clamp(obj.optDouble("pos", 0.0), 0.0, 1.0)
+            val cv = obj.optDouble("pos", 0.0).coerceIn(0.0, 1.0)
             val oldFrom = transition.from
             val oldTo = transition.to
             mixTransition = TransitionState(oldFrom, oldTo, cv)
@@ -469,30 +481,30 @@ class ConnectionSession(val scope: Scope) {
         val snapshotValue = snapshot
         // Empty means recognised but nothing to send (for example an input that did not resolve)
         // and still returns true; null means unsupported and returns false after logging.
-        var commands: List<String>? = EmptyList.INSTANCE
-        val inputKeys: Map<String, String> = snapshotValue?.inputKeys ?: SourceList.INSTANCE
+        var commands: List<String>? = emptyList()
+        val inputKeys: Map<String, String> = snapshotValue?.inputKeys ?: emptyMap()
         val ds = snapshotValue?.state
         when (obj.optString("cmd")) {
-            "titleOff" -> commands = Lists.of(VmixApi.buildFunction("OverlayInput1Out"))
+            "titleOff" -> commands = listOf(VmixApi.buildFunction("OverlayInput1Out"))
             "mixStart" -> {}
             "mixEnd" -> {
                 // mixEnd snaps the fader to the nearer end: pos 0.5 or more gives 255, less gives
                 // 0.
                 val target = if (obj.optDouble("pos", 0.0) >= 0.5) 1.0 else 0.0
-                val value = MathUtils.roundToInt(255 * Ranges.clamp(target, 0.0, 1.0))
-                commands = Lists.of(VmixApi.buildFunction("SetFader", ValuePair("Value", value)))
+                val value = (255 * target.coerceIn(0.0, 1.0)).roundToInt()
+                commands = listOf(VmixApi.buildFunction("SetFader", Pair("Value", value)))
             }
             "mediaSet" -> {
                 val resolved = VmixApi.updateValue(obj.optString("player"), inputKeys)
                 if (resolved != null && obj.has("loop")) {
                     val loop = obj.optBoolean("loop")
-                    commands = Lists.of(VmixApi.buildFunction(if (loop) "LoopOn" else "LoopOff", ValuePair("Input", resolved)))
+                    commands = listOf(VmixApi.buildFunction(if (loop) "LoopOn" else "LoopOff", Pair("Input", resolved)))
                 }
             }
             "stream" -> {
                 // Without "on" the command toggles against the last polled state.
-                val selector = obj.optBoolean("on", !(ds != null && ds.streamingActive))
-                commands = Lists.of(VmixApi.buildFunction(if (selector) "StartStreaming" else "StopStreaming"))
+                val selector = obj.optBoolean("on", !(ds != null && ds.streaming))
+                commands = listOf(VmixApi.buildFunction(if (selector) "StartStreaming" else "StopStreaming"))
             }
             "volume" -> {
                 val name = obj.optString("name")
@@ -501,27 +513,27 @@ class ConnectionSession(val scope: Scope) {
                 val value = if (db <= -59.5) {
                     0
                 } else {
-                    Ranges.clampInt(MathUtils.roundToInt(Math.pow(Math.pow(10.0, db / 20), 0.25) * 100), 0, 100)
+                    (Math.pow(Math.pow(10.0, db / 20), 0.25) * 100).roundToInt().coerceIn(0, 100)
                 }
                 if (name == "Master") {
-                    commands = Lists.of(VmixApi.buildFunction("SetMasterVolume", ValuePair("Value", value)))
+                    commands = listOf(VmixApi.buildFunction("SetMasterVolume", Pair("Value", value)))
                 } else {
                     val vmixName = VmixApi.updateValue(name, inputKeys)
                     if (vmixName != null) {
-                        commands = Lists.of(VmixApi.buildFunction("SetVolume", ValuePair("Input", vmixName), ValuePair("Value", value)))
+                        commands = listOf(VmixApi.buildFunction("SetVolume", Pair("Input", vmixName), Pair("Value", value)))
                     }
                 }
             }
             "preview" -> {
                 val scene = VmixApi.updateValue(obj.optString("scene"), inputKeys)
                 if (scene != null) {
-                    commands = Lists.of(VmixApi.buildFunction("PreviewInput", ValuePair("Input", scene)))
+                    commands = listOf(VmixApi.buildFunction("PreviewInput", Pair("Input", scene)))
                 }
             }
-            "cut" -> commands = Lists.of(VmixApi.buildFunction("Cut"))
+            "cut" -> commands = listOf(VmixApi.buildFunction("Cut"))
             "rec" -> {
-                val selector = obj.optBoolean("on", !(ds != null && ds.recordingActive))
-                commands = Lists.of(VmixApi.buildFunction(if (selector) "StartRecording" else "StopRecording"))
+                val selector = obj.optBoolean("on", !(ds != null && ds.recording))
+                commands = listOf(VmixApi.buildFunction(if (selector) "StartRecording" else "StopRecording"))
             }
             "fade" -> {
                 val kind = obj.optString("kind")
@@ -529,107 +541,124 @@ class ConnectionSession(val scope: Scope) {
                 // Transition1.
                 val api = VmixApi.transitionFunctions[kind] as String?
                 val function = if (api != null) {
-                    VmixApi.buildFunction(api, ValuePair("Duration", 1000))
+                    VmixApi.buildFunction(api, Pair("Duration", 1000))
                 } else {
                     VmixApi.buildFunction("Transition1")
                 }
-                commands = Lists.of(function)
+                commands = listOf(function)
             }
             "mute" -> {
                 val name = obj.optString("name")
                 // A missing "muted" flag means mute.
                 val on = obj.optBoolean("muted", true)
                 if (name == "Master") {
-                    commands = Lists.of(VmixApi.buildFunction(if (on) "MasterAudioOff" else "MasterAudioOn"))
+                    commands = listOf(VmixApi.buildFunction(if (on) "MasterAudioOff" else "MasterAudioOn"))
                 } else {
                     val vmixName = VmixApi.updateValue(name, inputKeys)
                     if (vmixName != null) {
-                        commands = Lists.of(VmixApi.buildFunction(if (on) "AudioOff" else "AudioOn", ValuePair("Input", vmixName)))
+                        commands = listOf(VmixApi.buildFunction(if (on) "AudioOff" else "AudioOn", Pair("Input", vmixName)))
                     }
                 }
             }
             "mixFinish" -> {
                 val target = if (obj.optBoolean("complete", true)) 1.0 else 0.0
-                val value = MathUtils.roundToInt(255 * Ranges.clamp(target, 0.0, 1.0))
-                commands = Lists.of(VmixApi.buildFunction("SetFader", ValuePair("Value", value)))
+                val value = (255 * target.coerceIn(0.0, 1.0)).roundToInt()
+                commands = listOf(VmixApi.buildFunction("SetFader", Pair("Value", value)))
             }
             "title" -> if (snapshotValue != null) {
                 // Titles always go to the first title input: line1 to field 0, line2 to field 1,
                 // then overlay 1 in.
-                val firstTitle = Sets.firstOrNull(snapshotValue.titleInputs) as String?
+                val firstTitle = snapshotValue.titleInputs.firstOrNull()
                 if (firstTitle != null) {
                     val inputName = inputKeys[firstTitle]
                     if (inputName != null) {
                         val line1 = obj.optString("line1")
                         val line2 = obj.optString("line2")
-                        commands = Lists.ofAll(
-                            VmixApi.buildFunction("SetText", ValuePair("Input", inputName), ValuePair("SelectedIndex", 0), ValuePair("Value", line1)),
-                            VmixApi.buildFunction("SetText", ValuePair("Input", inputName), ValuePair("SelectedIndex", 1), ValuePair("Value", line2)),
-                            VmixApi.buildFunction("OverlayInput1In", ValuePair("Input", inputName))
+                        commands = listOf(
+                            VmixApi.buildFunction("SetText", Pair("Input", inputName), Pair("SelectedIndex", 0), Pair("Value", line1)),
+                            VmixApi.buildFunction("SetText", Pair("Input", inputName), Pair("SelectedIndex", 1), Pair("Value", line2)),
+                            VmixApi.buildFunction("OverlayInput1In", Pair("Input", inputName))
                         )
                     }
                 }
             }
             "mixMove" -> {
                 // Fader position maps 0..1 to 0..255: 0.25 gives 63.75, rounded to 64.
-                val value = MathUtils.roundToInt(255 * Ranges.clamp(obj.optDouble("pos", 0.0), 0.0, 1.0))
-                commands = Lists.of(VmixApi.buildFunction("SetFader", ValuePair("Value", value)))
+                val value = (255 * obj.optDouble("pos", 0.0).coerceIn(0.0, 1.0)).roundToInt()
+                commands = listOf(VmixApi.buildFunction("SetFader", Pair("Value", value)))
             }
             "mediaPause" -> {
                 val input = VmixApi.updateValue(obj.optString("player"), inputKeys)
                 if (input != null) {
-                    commands = Lists.of(VmixApi.buildFunction("Pause", ValuePair("Input", input)))
+                    commands = listOf(VmixApi.buildFunction("Pause", Pair("Input", input)))
                 }
             }
             "mediaPlay" -> {
                 val input = VmixApi.updateValue(obj.optString("player"), inputKeys)
                 if (input != null) {
-                    commands = Lists.of(VmixApi.buildFunction("Play", ValuePair("Input", input)))
+                    commands = listOf(VmixApi.buildFunction("Play", Pair("Input", input)))
                 }
             }
             "mediaSeek" -> {
                 val input = VmixApi.updateValue(obj.optString("player"), inputKeys)
                 if (input != null) {
                     // Seek position is sent in milliseconds: 2.5 s becomes 2500.
-                    val ms = MathUtils.roundToInt(obj.optDouble("seconds", 0.0) * 1000)
-                    commands = Lists.of(VmixApi.buildFunction("SetPosition", ValuePair("Input", input), ValuePair("Value", ms)))
+                    val ms = (obj.optDouble("seconds", 0.0) * 1000).roundToInt()
+                    commands = listOf(VmixApi.buildFunction("SetPosition", Pair("Input", input), Pair("Value", ms)))
                 }
             }
             "mediaStop" -> {
                 val input = VmixApi.updateValue(obj.optString("player"), inputKeys)
                 if (input != null) {
                     // Stop is sent as Restart.
-                    commands = Lists.of(VmixApi.buildFunction("Restart", ValuePair("Input", input)))
+                    commands = listOf(VmixApi.buildFunction("Restart", Pair("Input", input)))
                 }
             }
             else -> commands = null
         }
         if (commands == null) {
-            logChannel.publish(ErrorInfo("not available with vMix", "app_vx_na", null))
+            logChannel.tryEmit(ErrorInfo("not available with vMix", "app_vx_na", null))
             return false
         }
         // The transition is cleared as soon as the final fader command is queued, before it is
         // sent.
         if (cmd == "mixEnd" || cmd == "mixFinish") {
             mixTransition = null
-            val cleared = (mixFlow.value as MachineState).copy(transition = null)
-            mixFlow.updateState(null, cleared)
+            val cleared = MachineState.copy(mixFlow.value as MachineState, 0L, 0L, null, 3072)
+            mixFlow.value = cleared
         }
         if (!commands.isEmpty()) {
             synchronized(commandQueue) {
                 // A new fader position replaces fader commands that are still waiting.
                 if (cmd == "mixMove") {
-                    MutableCollections.removeAll(commandQueue, QueuePredicate(17))
+                    commandQueue.removeAll { VmixApi.isFader(it.second) }
                 }
                 for (function in commands) {
                     // Each function is stored with the host settings current when it was queued.
-                    commandQueue.addLast(ValuePair(settingsValue, function))
+                    commandQueue.addLast(Pair(settingsValue, function))
                 }
             }
             // The sender is signalled after the queue lock is released.
-            commandSignal.offer(Unit)
+            commandSignal.trySend(Unit)
             return true
         }
         return true
+    }
+
+    // Asks the connected studio program for the newest version of this app (GET /app/version:
+    // {"version": "1.2", "url": "…apk"}). Returns it when it is newer than current; null when it is
+    // not, and when there is no studio program to ask (not connected, or vMix).
+    fun checkUpdate(current: String): UpdateCallback? {
+        val host = settings ?: return null
+        if (host.isVmix) return null
+        val base = "http://" + ComposeHelpersKt.wrapIpv6Address(host.host) + ":" + host.port
+        val request = okhttp3.Request.Builder().url("$base/app/version").build()
+        httpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP " + response.code)
+            val info = JSONObject(response.body?.string().orEmpty())
+            val version = info.optString("version")
+            val url = info.optString("url").let { if (it.startsWith("/")) base + it else it }
+            return if (VersionOrder.compare(version, current) > 0 && url.isNotEmpty()) UpdateCallback(version, url) else null
+        }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.MutableState
 
 import android.os.SystemClock
 import kotlin.coroutines.Continuation
@@ -12,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 class ConnectionStatePoller(
     @JvmField val privateFlowGroup: WorkerThread,
     @JvmField val carPropertyThread: Int,
-    @JvmField val mutableStateFlow: py0,
+    @JvmField val mutableStateFlow: MutableState<Any?>,
     completion: Continuation<Any?>?,
-) : wu1(2, completion), ec0 {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -35,16 +38,16 @@ class ConnectionStatePoller(
         return COROUTINE_SUSPENDED
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val i = COROUTINE_SUSPENDED
         while (true) {
             when (label) {
                 0 -> {
-                    nq2.d(result)
+                    ResultChecks.d(result)
                 }
 
                 1 -> {
-                    nq2.d(result)
+                    ResultChecks.d(result)
                 }
 
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -52,7 +55,7 @@ class ConnectionStatePoller(
             val value = mutableStateFlow
             val workerThread = privateFlowGroup
             val record =
-                SourceRegistry.getOrNull(carPropertyThread, workerThread.entries) as SourceRef?
+                SourceRegistry.getOrNull(carPropertyThread, workerThread.sources) as SourceRef?
             var z = false
             // Fresh means a non-null source seen under 1500 ms ago on the monotonic
             // elapsedRealtime clock. With lastSeen 10000, now 11499 gives true and now 11500 gives
@@ -62,7 +65,7 @@ class ConnectionStatePoller(
             }
             value.setValue(java.lang.Boolean.valueOf(z))
             label = 1
-            if (pc2.b(300L, this) === i) {
+            if (Delays.b(300L, this) === i) {
                 return i
             }
         }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 /**
  * State that always returns the boolean given at construction, boxed.
  */
-public final class ConstantBooleanState implements ValueState {
+public final class ConstantBooleanState implements State {
     public final boolean value;
 
     public ConstantBooleanState(boolean value) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Value holder whose equals and hashCode cover all four fields.
@@ -6,10 +7,10 @@ package unnamed;
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
-    public final Awaiter structureCompat;
+    public final VectorizedSpringSpec structureCompat;
     public final ContentType type;
 
-    public ContentCaptureEvent(int id, long timestamp, ContentType contentType, Awaiter awaiter) {
+    public ContentCaptureEvent(int id, long timestamp, ContentType contentType, VectorizedSpringSpec awaiter) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = contentType;
@@ -36,7 +37,7 @@ public final class ContentCaptureEvent {
             return false;
         }
         // structureCompat may be null, and two nulls count as equal.
-        return NullChecks.areEqual(this.structureCompat, other.structureCompat);
+        return Checks.areEqual(this.structureCompat, other.structureCompat);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class ContentCaptureEvent {
         // non-null here because hashCode is called on it.
         int combined = Concat.combine(Integer.hashCode(this.id) * 31, 31, this.timestamp);
         int withType = (this.type.hashCode() + combined) * 31;
-        Awaiter awaiter = this.structureCompat;
+        VectorizedSpringSpec awaiter = this.structureCompat;
         return withType + (awaiter == null ? 0 : awaiter.hashCode());
     }
 

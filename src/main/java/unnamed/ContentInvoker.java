@@ -1,20 +1,25 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import unnamed.ComposableLambdaImpl;
+import unnamed.UiComposer;
 
 /**
- * Restart lambda that calls Surface2.render again with the arguments it captured.
+ * Restart lambda that calls Buttons.render again with the arguments it captured.
  */
-public final class ContentInvoker extends LambdaBase implements ComposeLambda2 {
-    public final Function0 content;
+public final class ContentInvoker extends LambdaBase implements Function2 {
+    public final kotlin.jvm.functions.Function0 content;
     public final int defaultFlags;
     public final boolean enabled;
-    public final Colors colors;
+    public final androidx.compose.material3.ButtonColors colors;
     public final Typography typography;
     public final Shapes shapes;
-    public final DefaultConfig textStyle;
+    public final ComposableLambdaImpl textStyle;
     public final int changedFlags;
     public final Modifier modifier;
 
-    public ContentInvoker(Function0 screen, Modifier modifier, boolean enabled, Colors materialTheme, Typography typography, Shapes shapes, DefaultConfig textStyle, int changed, int defaults) {
+    public ContentInvoker(kotlin.jvm.functions.Function0 screen, Modifier modifier, boolean enabled, androidx.compose.material3.ButtonColors materialTheme, Typography typography, Shapes shapes, ComposableLambdaImpl textStyle, int changed, int defaults) {
         // The lambda takes two arguments: composer and changed flags.
         super(2);
         this.content = screen;
@@ -30,10 +35,10 @@ public final class ContentInvoker extends LambdaBase implements ComposeLambda2 {
 
     @Override // unnamed.ComposeLambda2
     public final Object invoke(Object composer, Object changed) {
-        Composer target = (Composer) composer;
+        UiComposer target = (UiComposer) composer;
         ((Number) changed).intValue();
         // Sets the low bit of the captured flags before updateChangedFlags.
-        Surface2.render(this.content, this.modifier, this.enabled, this.colors, this.typography, this.shapes, this.textStyle, target, MathUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        Buttons.render(this.content, this.modifier, this.enabled, this.colors, this.typography, this.shapes, this.textStyle, target, MathUtil.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,26 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EmptyMarker;
+import unnamed.ComposableLambdaImpl;
+import unnamed.UiComposer;
 
 /**
  * Emits one box layout node that holds the content followed by the slot.
  */
-public final class ContentLambda implements ComposeLambda2 {
+public final class ContentLambda implements Function2 {
     public final Modifier modifier;
-    public final Callbacks callbacks;
-    public final DefaultConfig content;
+    public final MutableState callbacks;
+    public final ComposableLambdaImpl content;
     public final ContentSlot slot;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ContentLambda(Modifier modifier, Callbacks callbacks, DefaultConfig content, ContentSlot slot, Function0 action) {
+    public ContentLambda(Modifier modifier, MutableState callbacks, ComposableLambdaImpl content, ContentSlot slot, kotlin.jvm.functions.Function0 action) {
         this.modifier = modifier;
         this.callbacks = callbacks;
         this.content = content;
@@ -20,14 +30,14 @@ public final class ContentLambda implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int intValue = ((Number) obj2).intValue();
         // Runs the body unless the low two flag bits are 2 and the composer allows skipping. A
         // skipped call skips the whole group.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Modifier baseModifier = this.modifier;
             Object next = composer.rememberedValue();
-            AnyValue anyValue = ComposerEmpty.VALUE;
+            EmptyMarker anyValue = ComposerEmpty.VALUE;
             // The adapter is created on first composition and reused afterwards. It keeps the
             // callbacks it was first given.
             if (next == anyValue) {
@@ -35,11 +45,11 @@ public final class ContentLambda implements ComposeLambda2 {
                 composer.updateRememberedValue(next);
             }
             Modifier layoutModifier = androidx.compose.ui.layout.a.d(baseModifier, (StringTable) next);
-            LayoutMeasurePolicy measurePolicy = BoxMeasure.policyFor(Alignment.topStart, true);
+            MeasurePolicy measurePolicy = BoxMeasure.policyFor(Alignment.topStart, true);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext compositionContext = composer.currentLocalMap();
+            CompositionLocalMap compositionContext = composer.currentLocalMap();
             Modifier composedModifier = LayoutModifierFactory.materialize(composer, layoutModifier);
-            NodeFactory nodeFactory = ComposeNodeFactories.create;
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.create;
             composer.startReusableNode();
             // A new node is created when inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -49,7 +59,7 @@ public final class ContentLambda implements ComposeLambda2 {
             }
             ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setMeasurePolicy, measurePolicy);
             ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setLocalMap, compositionContext);
-            Function2Node setKeyHash = ComposeNodeFactories.setKeyHash;
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {

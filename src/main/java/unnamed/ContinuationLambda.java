@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that hands itself back to owner, which reads label and result to resume.
  */
-public final class ContinuationLambda extends ContinuationBase {
+public final class ContinuationLambda extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContinuationHost owner;
 
-    public ContinuationLambda(ContinuationHost owner, ContinuationBase continuation) {
+    public ContinuationLambda(ContinuationHost owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState extends ContinuationBase {
+public final class ContinuationState extends ContinuationImpl {
     public int label;
     public Object result;
     public JobState state;
     public final ProgressFlow flow;
 
-    public ContinuationState(ProgressFlow progressFlow, ContinuationBase continuation) {
+    public ContinuationState(ProgressFlow progressFlow, ContinuationImpl continuation) {
         super(continuation);
         this.flow = progressFlow;
     }

@@ -1,4 +1,11 @@
 package unnamed
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import kotlin.Unit
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.runtime.MutableState
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -8,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * One suspendable block whose body is chosen by variant. create copies the captured fields into a
  * fresh instance, so every invocation starts at label 0.
  */
-class CoroutineTask : wu1, ec0 {
+class CoroutineTask : SuspendLambda, Function2 {
     @JvmField
     var label: Int = 0
 
@@ -39,12 +46,12 @@ class CoroutineTask : wu1, ec0 {
     @JvmField
     val fourth: Any?
 
-    constructor(v: v91?, fc: fc0?, cc: cc0?, oa: oa1?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(v: v91?, fc: ComposableLambda?, cc: cc0?, oa: oa1?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 5
         first = v
-        // Stored as wu1 and cast back to fc0 in create and in the block, so the argument must be
+        // Stored as SuspendLambda and cast back to ComposableLambda in create and in the block, so the argument must be
         // null or of both types; otherwise a ClassCastException is thrown.
-        third = fc as wu1?
+        third = fc as SuspendLambda?
         second = cc
         fourth = oa
     }
@@ -109,7 +116,7 @@ class CoroutineTask : wu1, ec0 {
                 return newContinuation
             }
 
-            2 -> return CoroutineTask(receiver as to0?, first as py0?, second as r02?, third as f02?, fourth as xh0?, next, 2)
+            2 -> return CoroutineTask(receiver as to0?, first as MutableState?, second as r02?, third as TextFieldSelectionManager?, fourth as ImeOptions?, next, 2)
 
             3 -> return CoroutineTask(receiver as vi?, first as m02?, second as to0?, third as b12?, fourth as m11?, next, 3)
 
@@ -120,7 +127,7 @@ class CoroutineTask : wu1, ec0 {
             }
 
             else -> {
-                val newContinuation = CoroutineTask(first as v91?, (third as wu1?) as fc0?, second as cc0?, fourth as oa1?, next)
+                val newContinuation = CoroutineTask(first as v91?, (third as SuspendLambda?) as ComposableLambda?, second as cc0?, fourth as oa1?, next)
                 newContinuation.receiver = value
                 return newContinuation
             }
@@ -161,7 +168,7 @@ class CoroutineTask : wu1, ec0 {
                 val state = label
                 val error: Throwable
                 if (state == 0) {
-                    nq2.d(result)
+                    ResultKt.d(result)
                     val scope = receiver as CoroutineScope?
                     val view = currentSlot.d
                     val failureHandler = dj0(view)
@@ -189,7 +196,7 @@ class CoroutineTask : wu1, ec0 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     error = try {
-                        nq2.d(result)
+                        ResultKt.d(result)
                         // A resume always ends in a throw: either the failure carried in result or
                         // vr(0).
                         throw vr(0)
@@ -211,14 +218,14 @@ class CoroutineTask : wu1, ec0 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    nq2.d(result)
+                    ResultKt.d(result)
                 } else {
-                    nq2.d(result)
+                    ResultKt.d(result)
                     val scope = receiver as el1?
                     node.e = dw.K0(handler, target)
                     val job = fourth as sl0?
                     val eventTask = qb(handler, node, job, scope)
-                    val endTask = xi(handler, node, target, 3)
+                    val endTask = ActionTask(handler, node, target, 3)
                     label = 1
                     if (node.a(eventTask, endTask, this) === i) {
                         return i
@@ -235,19 +242,19 @@ class CoroutineTask : wu1, ec0 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     try {
-                        nq2.d(result)
+                        ResultKt.d(result)
                         null
                     } catch (th: Throwable) {
                         th
                     }
                 } else {
-                    nq2.d(result)
+                    ResultKt.d(result)
                     try {
-                        val value = first as py0?
+                        val value = first as MutableState?
                         val reader = ma(value, 4)
                         val block = rk0(reader, null)
                         val flow = oh1(block)
-                        val collector = co(fieldState, second as r02?, third as f02?, fourth as xh0?, 1)
+                        val collector = co(fieldState, second as r02?, third as TextFieldSelectionManager?, fourth as ImeOptions?, 1)
                         label = 1
                         if (flow.d(collector, this) === i) {
                             return i
@@ -273,9 +280,9 @@ class CoroutineTask : wu1, ec0 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    nq2.d(result)
+                    ResultKt.d(result)
                 } else {
-                    nq2.d(result)
+                    ResultKt.d(result)
                     val requester = receiver as vi
                     val fieldValue = first as m02
                     val textStyle = (second as to0).a
@@ -285,7 +292,7 @@ class CoroutineTask : wu1, ec0 {
                     // recomputing rect.
                     label = 1
                     val index = mapping.r(h12.e(fieldValue.b))
-                    val rect: sd1
+                    val rect: Rect
                     // An index at or past the length of layout.a.a.e uses the previous position:
                     // with length 5 and index 5, rect comes from layout.b(4). Only index 0 with
                     // length 0 reaches the fallback.
@@ -297,7 +304,7 @@ class CoroutineTask : wu1, ec0 {
                         val size = ez1.b(textStyle.b, textStyle.g, textStyle.h)
                         // The low 32 bits of the packed size become the fourth argument; the first
                         // three are fixed at 0, 0 and 1.
-                        rect = sd1(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val outcome = requester.a(rect, this)
                     // COROUTINE_SUSPENDED is returned only when requester.a suspended; otherwise
@@ -315,7 +322,7 @@ class CoroutineTask : wu1, ec0 {
                 val job: sl0
                 val error: Throwable?
                 if (state == 0) {
-                    nq2.d(result)
+                    ResultKt.d(result)
                     job = d2.e((receiver as CoroutineScope).coroutineContext)
                     val recomposer = second as nd1
                     // Under the lock, the block rethrows a stored cause, refuses when the state is
@@ -405,7 +412,7 @@ class CoroutineTask : wu1, ec0 {
                     observerHandle = first as k2
                     job = receiver as sl0
                     error = try {
-                        nq2.d(result)
+                        ResultKt.d(result)
                         null
                     } catch (th: Throwable) {
                         th
@@ -434,12 +441,12 @@ class CoroutineTask : wu1, ec0 {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    nq2.d(result)
+                    ResultKt.d(result)
                 } else {
-                    nq2.d(result)
+                    ResultKt.d(result)
                     val scope = receiver as CoroutineScope?
                     val input = first as v91?
-                    val loop = gx1(scope, (third as wu1?) as fc0?, second as cc0?, fourth as oa1?, null)
+                    val loop = gx1(scope, (third as SuspendLambda?) as ComposableLambda?, second as cc0?, fourth as oa1?, null)
                     label = 1
                     if (ne2.b(input, loop, this) === i) {
                         return i

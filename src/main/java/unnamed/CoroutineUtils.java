@@ -1,4 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
@@ -11,7 +22,7 @@ public abstract class CoroutineUtils
      * A LAZY start gets a LazyJobState that is handed the block at construction. Every other mode
      * gets a plain JobState.
      */
-    public static final JobState startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, ComposeLambda2 block) {
+    public static final JobState startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
 
         CoroutineContext newContext = Checks.o(scope, context);
         // getClass() throws NullPointerException for a null start before any job is built.
@@ -27,7 +38,7 @@ public abstract class CoroutineUtils
         return coroutine;
     }
 
-    public static JobState startCoroutineDefault(CoroutineScope scope, CoroutineContext context, ComposeLambda2 block, int flag) {
+    public static JobState startCoroutineDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int flag) {
         // Bit 0 of flag replaces context with EmptyContext.d. Bit 1 selects DEFAULT; without it
         // the start is UNDISPATCHED. Flag 3 gives an empty context with DEFAULT; flag 0 keeps
         // context and starts UNDISPATCHED.
@@ -40,18 +51,18 @@ public abstract class CoroutineUtils
      * Blocks the calling thread until the coroutine completes. Then it returns the final state or
      * throws the failure.
      */
-    public static final Object runBlocking(CoroutineContext context, ComposeLambda2 block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
             InterceptorKey key = InterceptorKey.e;
-            Interceptor interceptor = (Interceptor) context.t(key);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.t(key);
             EmptyContext empty = EmptyContext.d;
             EventLoop eventLoop;
             CoroutineContext newContext;
             if (interceptor == null) {
                 eventLoop = ThreadEventLoops.a();
                 newContext = Checks.n(empty, context.n(eventLoop), true);
-                DispatcherType defaultDispatcher = CoroutineDispatchers.a;
+                CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.a;
                 // defaultDispatcher is added only when the context is not already it and t(key)
                 // still returns null.
                 if (newContext != defaultDispatcher && newContext.t(key) == null) {
@@ -63,7 +74,7 @@ public abstract class CoroutineUtils
                 }
                 eventLoop = (EventLoop) ThreadEventLoops.a.get();
                 newContext = Checks.n(empty, context, true);
-                DispatcherType defaultDispatcher = CoroutineDispatchers.a;
+                CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.a;
                 if (newContext != defaultDispatcher && newContext.t(key) == null) {
                     newContext = newContext.n(defaultDispatcher);
                 }
@@ -112,7 +123,7 @@ public abstract class CoroutineUtils
                 box = null;
             }
             if (box != null) {
-                IncompleteState inner = box.a;
+                Incomplete inner = box.a;
                 if (inner != null) {
                     state = inner;
                 }
@@ -129,11 +140,11 @@ public abstract class CoroutineUtils
         }
     }
 
-    public static Object runBlockingDefault(ComposeLambda2 block) {
+    public static Object runBlockingDefault(Function2 block) {
         return runBlocking(EmptyContext.d, block);
     }
 
-    public static final Object suspendAndRun(CoroutineContext addedContext, ComposeLambda2 block, Continuation continuation) {
+    public static final Object suspendAndRun(CoroutineContext addedContext, Function2 block, Continuation continuation) {
         try {
             CoroutineContext context = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -177,7 +188,7 @@ public abstract class CoroutineUtils
                                 box = (IncompleteBox) result;
                             }
                             if (box != null) {
-                                IncompleteState inner = box.a;
+                                Incomplete inner = box.a;
                                 if (inner != null) {
                                     result = inner;
                                 }

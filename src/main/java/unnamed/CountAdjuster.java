@@ -1,7 +1,8 @@
 package unnamed;
+import unnamed.UiComposer;
 
 /**
- * Kind 0 changes a Composer's depth and any other kind changes a RetainCounter's count. target
+ * Kind 0 changes a UiComposer's depth and any other kind changes a RetainCounter's count. target
  * must be of the matching type or the cast throws.
  */
 public final class CountAdjuster {
@@ -16,7 +17,7 @@ public final class CountAdjuster {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((Composer) this.target).depth--;
+                ((UiComposer) this.target).depth--;
                 return;
             default:
                 ((RetainCounter) this.target).count--;
@@ -27,7 +28,7 @@ public final class CountAdjuster {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((Composer) this.target).depth++;
+                ((UiComposer) this.target).depth++;
                 return;
             default:
                 ((RetainCounter) this.target).count++;

@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.ComposableLambdaImpl;
+import unnamed.UiComposer;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -9,7 +21,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Panels and controls built directly on the Composer. Each one opens a restart group, works out
+ * Panels and controls built directly on the UiComposer. Each one opens a restart group, works out
  * change flags, and then either emits or skips to the group end. Every start must be matched by an
  * end in the same order, or later groups read the wrong slots.
  */
@@ -21,7 +33,7 @@ public abstract class DebugPanels {
      * Shows health tiles only when state.health is non-null, followed by the optional failover,
      * footer and extra sections and two fixed sections.
      */
-    public static void StatsPanel(final StudioViewModel vm, final LiveState state, Composer g, final int n) {
+    public static void StatsPanel(final StudioViewModel vm, final MachineState state, UiComposer g, final int n) {
         g.startRestartGroup(1387854867);
         int flags = n
                 | (g.changedInstance(vm) ? 4 : 2)
@@ -35,11 +47,11 @@ public abstract class DebugPanels {
             // The resolver is rebuilt only when vm.strings is a different instance or nothing has
             // been remembered yet. Otherwise the same resolver is reused across recompositions.
             if (changedStr || rememberedStr == ComposerEmpty.Empty) {
-                FunctionReferenceAdapter tRef = new FunctionReferenceAdapter(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 21);
+                TranslateRef tRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 21);
                 g.updateRememberedValue(tRef);
                 rememberedStr = tRef;
             }
-            StringResolver t = (StringResolver) rememberedStr;
+            FunctionReferenceImpl t = (FunctionReferenceImpl) rememberedStr;
             StreamStats h = state.health;
             boolean offline = state.vmix;
 
@@ -58,16 +70,16 @@ public abstract class DebugPanels {
                 // after the if/else.
                 g.startReplaceGroup(-2065673534);
                 float spacing = 8;
-                Spacing row = Arrangements.spacedBy(spacing);
-                EmptyModifier mod = EmptyModifier.INSTANCE;
+                Spacing row = Spacing.spacedBy(spacing);
+                ModifierCompanion mod = ModifierCompanion.INSTANCE;
                 Modifier row1 = androidx.compose.foundation.layout.c.d(mod, 1.0f);
-                VerticalAlignment top = Alignments.top;
-                RowPolicy m1 = RowPolicies.rowPolicy(row, top, g, 6);
+                androidx.compose.ui.Alignment.Vertical top = Alignments.top;
+                MeasurePolicy m1 = RowPolicies.rowPolicy(row, top, g, 6);
                 int k1 = Long.hashCode(g.compositeKeyHash);
-                LocalValues locals1 = g.currentLocalValues();
+                CompositionLocalMap locals1 = g.currentLocalValues();
                 Modifier l1 = LayoutModifierFactory.materialize(g, row1);
                 ComposeNode.constructor.getClass();
-                NodeFactory factory1 = ComposeNodeFactories.factory;
+                kotlin.jvm.functions.Function0 factory1 = ComposeNodeFactories.factory;
                 g.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused in place.
@@ -76,24 +88,24 @@ public abstract class DebugPanels {
                 } else {
                     g.useNode();
                 }
-                Function2Node setPolicy = ComposeNodeFactories.setMeasurePolicy;
+                Function2 setPolicy = ComposeNodeFactories.setMeasurePolicy;
                 ComposeHelpersKt.updateIfChanged(g, setPolicy, m1);
-                Function2Node setLocals = ComposeNodeFactories.setCompositionContext;
+                Function2 setLocals = ComposeNodeFactories.setCompositionContext;
                 ComposeHelpersKt.updateIfChanged(g, setLocals, locals1);
-                Function2Node setCk1 = ComposeNodeFactories.setCompositeKeyHash;
+                Function2 setCk1 = ComposeNodeFactories.setCompositeKeyHash;
                 // The composite key hash is written to the node only on insert, or when it differs
                 // from the remembered one.
                 if (g.inserting || !Checks.areEqual(g.rememberedValue(), k1)) {
                     Concat.updateCompositeKey(k1, g, k1, setCk1);
                 }
-                Function2Node setMod = ComposeNodeFactories.setModifier;
+                Function2 setMod = ComposeNodeFactories.setModifier;
                 ComposeHelpersKt.updateIfChanged(g, setMod, l1);
 
                 // Row 1: CPU / FPS / bitrate
-                MetricRow("CPU", ((int) cpu) + "%", (cpu > 85.0) ? Palette.Warning : Palette.Ok, WeightModifiers.weight(1.0f), g, 6);
+                MetricRow("CPU", ((int) cpu) + "%", (cpu > 85.0) ? Colors.Warning : Colors.Ok, WeightModifiers.weight(1.0f), g, 6);
                 // No decimals are shown, so 29.97 reads "30".
                 String fps = String.format("%.0f", h.fps);
-                long ok = Palette.Ok;
+                long ok = Colors.Ok;
                 MetricRow("FPS", fps, ok, WeightModifiers.weight(1.0f), g, 390);
                 double br = h.bitrateKbps;
                 // From 1000 kb/s on, the rate is shown in Mb/s with one decimal, e.g. 2500 gives
@@ -104,11 +116,11 @@ public abstract class DebugPanels {
                 g.endGroup(true);
 
                 // Row 2: disk / drops
-                Spacing row2 = Arrangements.spacedBy(spacing);
+                Spacing row2 = Spacing.spacedBy(spacing);
                 Modifier row3 = androidx.compose.foundation.layout.c.d(mod, 1.0f);
-                RowPolicy m2 = RowPolicies.rowPolicy(row2, top, g, 6);
+                MeasurePolicy m2 = RowPolicies.rowPolicy(row2, top, g, 6);
                 int k2 = Long.hashCode(g.compositeKeyHash);
-                LocalValues locals2 = g.currentLocalValues();
+                CompositionLocalMap locals2 = g.currentLocalValues();
                 Modifier l2 = LayoutModifierFactory.materialize(g, row3);
                 g.startReusableNode();
                 if (g.inserting) {
@@ -124,7 +136,7 @@ public abstract class DebugPanels {
                 ComposeHelpersKt.updateIfChanged(g, setMod, l2);
 
                 // Disk remaining
-                Callback1 lookup = (Callback1) t;
+                Function1 lookup = (Function1) t;
                 String diskLabel = (String) lookup.invoke("app_disk");
                 String diskVal;
                 if (disk != null) {
@@ -144,14 +156,14 @@ public abstract class DebugPanels {
                 // A missing disk figure counts as 999 minutes, so it never triggers the warning
                 // colour. Only values under 30 minutes do.
                 int dm2 = (disk != null) ? disk.intValue() : 999;
-                long diskColor = (dm2 < 30) ? Palette.Warning : ok;
+                long diskColor = (dm2 < 30) ? Colors.Warning : ok;
                 MetricRow(diskLabel, diskVal2, diskColor, WeightModifiers.weight(1.0f), g, 0);
 
                 // Drops
                 MetricRow(
                         (String) lookup.invoke("app_drops"),
                         String.format("%.1f%%", drop),
-                        (drop > 2.0) ? Palette.Warning : ok,
+                        (drop > 2.0) ? Colors.Warning : ok,
                         WeightModifiers.weight(1.0f),
                         g, 0);
                 g.endGroup(true);
@@ -196,14 +208,14 @@ public abstract class DebugPanels {
         RecomposeScope recompScope = g.endRestartGroup();
         if (recompScope != null) {
             // Recomposition reruns this method with the same vm, state and n.
-            recompScope.updateBlock = new ScreenUpdateBlock(vm, state, n, 9);
+            recompScope.updateBlock = new ScreenBlock(vm, state, n, 9);
         }
     }
 
     /**
      * A row of replay-rate chips, then the replay button, then an inline connection test section.
      */
-    public static void ReplaySection(final StudioViewModel vm, final LiveState state, Composer g, final int n) {
+    public static void ReplaySection(final StudioViewModel vm, final MachineState state, UiComposer g, final int n) {
         g.startRestartGroup(1187498861);
         int flags = n
                 | (g.changedInstance(vm) ? 4 : 2)
@@ -213,20 +225,20 @@ public abstract class DebugPanels {
             boolean changedStr = g.changedInstance(strings);
             Object rememberedStr = g.rememberedValue();
             if (changedStr || rememberedStr == ComposerEmpty.Empty) {
-                FunctionReferenceAdapter tRef = new FunctionReferenceAdapter(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 23);
+                TranslateRef tRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 23);
                 g.updateRememberedValue(tRef);
                 rememberedStr = tRef;
             }
-            StringResolver t = (StringResolver) rememberedStr;
+            FunctionReferenceImpl t = (FunctionReferenceImpl) rememberedStr;
 
-            EmptyModifier mod = EmptyModifier.INSTANCE;
+            ModifierCompanion mod = ModifierCompanion.INSTANCE;
             Modifier row = androidx.compose.foundation.layout.c.d(mod, 1.0f);
-            RowPolicy m1 = RowPolicies.rowPolicy(Arrangements.spacedBy(8), Alignments.top, g, 6);
+            MeasurePolicy m1 = RowPolicies.rowPolicy(Spacing.spacedBy(8), Alignments.top, g, 6);
             int k = Long.hashCode(g.compositeKeyHash);
-            LocalValues locals = g.currentLocalValues();
+            CompositionLocalMap locals = g.currentLocalValues();
             Modifier l = LayoutModifierFactory.materialize(g, row);
             ComposeNode.constructor.getClass();
-            NodeFactory factory1 = ComposeNodeFactories.factory;
+            kotlin.jvm.functions.Function0 factory1 = ComposeNodeFactories.factory;
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(factory1);
@@ -235,7 +247,7 @@ public abstract class DebugPanels {
             }
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setMeasurePolicy, m1);
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals);
-            Function2Node setCk = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setCk = ComposeNodeFactories.setCompositeKeyHash;
             if (g.inserting || !Checks.areEqual(g.rememberedValue(), k)) {
                 Concat.updateCompositeKey(k, g, k, setCk);
             }
@@ -266,7 +278,7 @@ public abstract class DebugPanels {
                     rememberedA = new ItemClickAction(vm, r, 5);
                     g.updateRememberedValue(rememberedA);
                 }
-                Callback0 onClickAction = (Callback0) rememberedA;
+                kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) rememberedA;
                 ChipButton(label, sel, chipMod, null, onClickAction, g, 0, 8);
             }
             // This closes the chip loop group. The endGroup(true) that follows closes the row node
@@ -275,20 +287,20 @@ public abstract class DebugPanels {
             g.endGroup(true);
 
             // Replay button
-            String replayLabel = (String) ((Callback1) t).invoke("replayBtn");
-            long accent = Palette.Accent;
+            String replayLabel = (String) ((Function1) t).invoke("replayBtn");
+            long accent = Colors.Accent;
             long onAccent = ComposeColor.Unspecified;
             Modifier replayMod = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(mod, 1.0f), "replayGo");
             boolean changedVm = g.changedInstance(vm);
             Object rememberedA = g.rememberedValue();
             if (changedVm || rememberedA == ComposerEmpty.Empty) {
-                rememberedA = new ViewModelCommand(2, vm);
+                rememberedA = new ClickLambda(2, vm);
                 g.updateRememberedValue(rememberedA);
             }
             TextButton(replayLabel, accent, onAccent,
                     replayMod,
                     false,
-                    (Callback0) rememberedA, g,
+                    (kotlin.jvm.functions.Function0) rememberedA, g,
                     3504, 16);
 
             // Test connection inline
@@ -298,7 +310,7 @@ public abstract class DebugPanels {
         }
         RecomposeScope s1 = g.endRestartGroup();
         if (s1 != null) {
-            s1.updateBlock = new ScreenUpdateBlock(vm, state, n, 4);
+            s1.updateBlock = new ScreenBlock(vm, state, n, 4);
         }
     }
 
@@ -306,7 +318,7 @@ public abstract class DebugPanels {
      * Lists the steps as clickable rows, each with its own play chip. An empty list shows a single
      * message and returns early.
      */
-    public static void StepList(final StudioViewModel vm, final LiveState state, Composer g, final int n) {
+    public static void StepList(final StudioViewModel vm, final MachineState state, UiComposer g, final int n) {
         g.startRestartGroup(33475587);
         int flags = n
                 | (g.changedInstance(vm) ? 4 : 2)
@@ -316,21 +328,21 @@ public abstract class DebugPanels {
             boolean changedStr = g.changedInstance(strings);
             Object rememberedStr = g.rememberedValue();
             if (changedStr || rememberedStr == ComposerEmpty.Empty) {
-                FunctionReferenceAdapter tRef = new FunctionReferenceAdapter(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 24);
+                TranslateRef tRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 24);
                 g.updateRememberedValue(tRef);
                 rememberedStr = tRef;
             }
-            StringResolver t = (StringResolver) rememberedStr;
+            FunctionReferenceImpl t = (FunctionReferenceImpl) rememberedStr;
             List steps = state.steps;
             int currentStepIdx = state.stepIndex;
 
             if (steps.isEmpty()) {
                 g.startReplaceGroup(838902412);
-                String noStepsMsg = (String) ((Callback1) t).invoke("noSteps");
+                String noStepsMsg = (String) ((Function1) t).invoke("noSteps");
                 Texts.Text(
                         noStepsMsg,
                         null,
-                        Palette.Label,
+                        Colors.Label,
                         0L,
                         null,
                         null,
@@ -349,7 +361,7 @@ public abstract class DebugPanels {
                 // reached from here.
                 RecomposeScope rs2 = g.endRestartGroup();
                 if (rs2 != null) {
-                    rs2.updateBlock = new ScreenUpdateBlock(vm, state, n, 5);
+                    rs2.updateBlock = new ScreenBlock(vm, state, n, 5);
                 }
                 return;
             } else {
@@ -359,7 +371,7 @@ public abstract class DebugPanels {
                 g.endGroup(false);
 
                 g.startReplaceGroup(2105274590);
-                Iterable<RundownItem> stepIterable = state.steps;
+                Iterable<RundownItem> stepIterable = (Iterable<RundownItem>) state.steps;
                 int stepIdx = 0;
                 for (RundownItem step : stepIterable) {
                     int idx2 = stepIdx;
@@ -376,16 +388,16 @@ public abstract class DebugPanels {
                     boolean active = (idx2 == currentStepIdx);
 
                     float spacing = 10;
-                    RoundedShape shape10 = RoundedShapes.rounded(spacing);
+                    RoundedCornerShape shape10 = Shapes.rounded(spacing);
                     Modifier chipMod = Borders.border(
                             androidx.compose.foundation.a.b(
                                     Clipping.clip(
-                                            androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f),
+                                            androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f),
                                             shape10),
-                                    active ? ComposeColor.withAlpha(Palette.Accent, 0.15f) : Palette.Transparent,
-                                    BasicShapes.rectangle),
+                                    active ? ComposeColor.withAlpha(Colors.Accent, 0.15f) : Colors.Transparent,
+                                    Shapes.rectangle),
                             1,
-                            active ? Palette.Accent : Palette.Border,
+                            active ? Colors.Accent : Colors.Border,
                             shape10);
 
                     // The row click and the play button each remember their own action, keyed on
@@ -397,18 +409,18 @@ public abstract class DebugPanels {
                         g.updateRememberedValue(rememberedLambda);
                     }
                     Modifier clickMod = androidx.compose.foundation.a.e(
-                            chipMod, null, (Callback0) rememberedLambda, 15);
+                            chipMod, null, (kotlin.jvm.functions.Function0) rememberedLambda, 15);
                     float pad = 6;
                     Modifier rowMod = androidx.compose.foundation.layout.a.j(clickMod, 12, pad, pad, pad);
 
                     Modifier idxTagMod = androidx.compose.ui.platform.a.a(rowMod, "step:" + idx2);
-                    Spacing row = Arrangements.spacedBy(spacing);
-                    RowPolicy m3 = RowPolicies.rowPolicy(row, Alignments.centerVertically, g, 54);
+                    Spacing row = Spacing.spacedBy(spacing);
+                    MeasurePolicy m3 = RowPolicies.rowPolicy(row, Alignments.centerVertically, g, 54);
                     int k3 = Long.hashCode(g.compositeKeyHash);
-                    LocalValues locals3 = g.currentLocalValues();
+                    CompositionLocalMap locals3 = g.currentLocalValues();
                     Modifier l3 = LayoutModifierFactory.materialize(g, idxTagMod);
                     ComposeNode.constructor.getClass();
-                    NodeFactory factory3 = ComposeNodeFactories.factory;
+                    kotlin.jvm.functions.Function0 factory3 = ComposeNodeFactories.factory;
                     g.startReusableNode();
                     if (g.inserting) {
                         g.createNode(factory3);
@@ -417,7 +429,7 @@ public abstract class DebugPanels {
                     }
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setMeasurePolicy, m3);
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals3);
-                    Function2Node setCk3 = ComposeNodeFactories.setCompositeKeyHash;
+                    Function2 setCk3 = ComposeNodeFactories.setCompositeKeyHash;
                     if (g.inserting || !Checks.areEqual(g.rememberedValue(), k3)) {
                         Concat.updateCompositeKey(k3, g, k3, setCk3);
                     }
@@ -428,7 +440,7 @@ public abstract class DebugPanels {
                     Texts.Text(
                             String.valueOf(displayIdx),
                             null,
-                            active ? Palette.Accent : Palette.Label,
+                            active ? Colors.Accent : Colors.Label,
                             0L,
                             FontWeights.Bold,
                             null,
@@ -442,15 +454,15 @@ public abstract class DebugPanels {
                             196608,
                             0, 131034);
                     // Falls back to the name, then to a dash, when the detail is empty
-                    String nameOrDetail = step.detail;
-                    String name = step.name;
+                    String nameOrDetail = step.label;
+                    String name = step.scene;
                     String nd = (nameOrDetail.length() != 0) ? nameOrDetail : ((name.length() != 0) ? name : "\u2014");
                     // The name is appended only when detail and name are both non-empty. Detail
                     // "Intro" with name "Cam 1" gives "Intro  ·  Cam 1"; an empty detail gives
                     // just "Cam 1". Neither may be null, since length() is called on both.
-                    String suffix = (name.length() > 0 && step.detail.length() > 0) ? "  \u00b7  ".concat(name) : "";
+                    String suffix = (name.length() > 0 && step.label.length() > 0) ? "  \u00b7  ".concat(name) : "";
                     String display3 = nd + suffix;
-                    long txtColor = (idx2 < currentStepIdx) ? Palette.Label : Palette.Active;
+                    long txtColor = (idx2 < currentStepIdx) ? Colors.Label : Colors.Active;
                     long textSize = Dimens.sp(14);
                     if (!(1.0f > 0.0)) {
                         Requirements.require("invalid weight; must be greater than zero");
@@ -472,14 +484,14 @@ public abstract class DebugPanels {
                             3120,
                             120816);
                     Modifier playBtnMod = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(52), "go:" + idx2);
-                    String playLabel = (String) ((Callback1) t).invoke("app_play");
+                    String playLabel = (String) ((Function1) t).invoke("app_play");
                     boolean clkC3 = g.changedInstance(vm) | g.changed(idx2);
                     Object rememberedA = g.rememberedValue();
                     if (clkC3 || rememberedA == ComposerEmpty.Empty) {
                         rememberedA = new ItemClickAction(vm, idx2, 2);
                         g.updateRememberedValue(rememberedA);
                     }
-                    Callback0 onPlayClick = (Callback0) rememberedA;
+                    kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) rememberedA;
                     ChipButton("\u25B6", false, playBtnMod, playLabel, onPlayClick, g, 54, 0);
                     // This closes the row node for this step. The endGroup(false) after the loop
                     // closes the loop group.
@@ -488,30 +500,30 @@ public abstract class DebugPanels {
                 g.endGroup(false);
 
                 // Reset steps button
-                String resetLabel = (String) ((Callback1) t).invoke("stepsReset");
-                Modifier rsMod = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f), "stepsReset");
+                String resetLabel = (String) ((Function1) t).invoke("stepsReset");
+                Modifier rsMod = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), "stepsReset");
                 boolean changedVm = g.changedInstance(vm);
                 Object rememberedA = g.rememberedValue();
                 if (changedVm || rememberedA == ComposerEmpty.Empty) {
-                    rememberedA = new ViewModelCommand(3, vm);
+                    rememberedA = new ClickLambda(3, vm);
                     g.updateRememberedValue(rememberedA);
                 }
-                TextButton(resetLabel, Palette.Dim, Palette.Active,
-                        rsMod, false, (Callback0) rememberedA, g, 3504, 16);
+                TextButton(resetLabel, Colors.Dim, Colors.Active,
+                        rsMod, false, (kotlin.jvm.functions.Function0) rememberedA, g, 3504, 16);
             }
         } else {
             g.skipToGroupEnd();
         }
         RecomposeScope s3 = g.endRestartGroup();
         if (s3 != null) {
-            s3.updateBlock = new ScreenUpdateBlock(vm, state, n, 6);
+            s3.updateBlock = new ScreenBlock(vm, state, n, 6);
         }
     }
 
     /**
      * Wraps state.screens in a card section.
      */
-    public static void FooterSection(final StudioViewModel vm, final LiveState state, Composer g, final int n) {
+    public static void FooterSection(final StudioViewModel vm, final MachineState state, UiComposer g, final int n) {
         g.startRestartGroup(-621159338);
         int flags = n | (g.changedInstance(vm) ? 4 : 2) | (g.changedInstance(state) ? 32 : 16);
         if (g.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -519,47 +531,47 @@ public abstract class DebugPanels {
             boolean changedStr = g.changedInstance(strings);
             Object rememberedStr = g.rememberedValue();
             if (changedStr || rememberedStr == ComposerEmpty.Empty) {
-                rememberedStr = new FunctionReferenceAdapter(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 26);
+                rememberedStr = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 26);
                 g.updateRememberedValue(rememberedStr);
             }
-            StringResolver t = (StringResolver) rememberedStr;
-            VerticalConfig footerState = state.screens;
+            FunctionReferenceImpl t = (FunctionReferenceImpl) rememberedStr;
+            VerticalConfig footerState = state.vertical;
             ColumnSection(null, Ranges.composableLambda(-349321292, new ComposeSlotContent(footerState, t, vm, 7), g), g, 48);
         } else {
             g.skipToGroupEnd();
         }
         RecomposeScope s1 = g.endRestartGroup();
         if (s1 != null) {
-            s1.updateBlock = new ScreenUpdateBlock(vm, state, n, 8);
+            s1.updateBlock = new ScreenBlock(vm, state, n, 8);
         }
     }
 
     /**
      * A full-width bordered card stacking content vertically with spacing 8.
      */
-    public static void ColumnSection(Modifier modifier, final DefaultConfig content, Composer g, final int n) {
+    public static void ColumnSection(Modifier modifier, final ComposableLambdaImpl content, UiComposer g, final int n) {
         g.startRestartGroup(1970545574);
         // Both bits of the first change group are set, whatever the caller passes.
         int flags = n | 6;
         if (g.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            RoundedShape shape = RoundedShapes.rounded(12);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            RoundedCornerShape shape = Shapes.rounded(12);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Full-width card: clip, background, border, then inner padding
             Modifier columnMod = androidx.compose.foundation.layout.a.g(
                     Borders.border(
                             androidx.compose.foundation.a.b(
                                     Clipping.clip(androidx.compose.foundation.layout.c.d(base, 1.0f), shape),
-                                    Palette.Transparent,
-                                    BasicShapes.rectangle),
-                            1, Palette.Border, shape),
+                                    Colors.Transparent,
+                                    Shapes.rectangle),
+                            1, Colors.Border, shape),
                     10);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), Alignments.start, g, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.spacedBy(8), Alignments.start, g, 6);
             int columnKey = Long.hashCode(g.compositeKeyHash);
-            LocalValues columnLocals = g.currentLocalValues();
+            CompositionLocalMap columnLocals = g.currentLocalValues();
             // The card is built from base only. The modifier parameter does not reach the layout.
             Modifier materialized = LayoutModifierFactory.materialize(g, columnMod);
             ComposeNode.constructor.getClass();
-            NodeFactory nf = ComposeNodeFactories.factory;
+            kotlin.jvm.functions.Function0 nf = ComposeNodeFactories.factory;
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(nf);
@@ -568,7 +580,7 @@ public abstract class DebugPanels {
             }
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setMeasurePolicy, columnPolicy);
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, columnLocals);
-            Function2Node updateKey = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 updateKey = ComposeNodeFactories.setCompositeKeyHash;
             if (g.inserting || !Checks.areEqual(g.rememberedValue(), columnKey)) {
                 Concat.updateCompositeKey(columnKey, g, columnKey, updateKey);
             }
@@ -577,7 +589,7 @@ public abstract class DebugPanels {
             // its change flags.
             content.invoke(g, 6);
             g.endGroup(true);
-            // After a run, the restart block receives EmptyModifier in place of the modifier that
+            // After a run, the restart block receives ModifierCompanion in place of the modifier that
             // was passed in.
             modifier = base;
         } else {
@@ -593,7 +605,7 @@ public abstract class DebugPanels {
     /**
      * A tile showing a small label over a bold value, bordered in the value colour.
      */
-    public static void MetricRow(final String label, final String value, final long valueColor, Modifier modifier, Composer g, int n) {
+    public static void MetricRow(final String label, final String value, final long valueColor, Modifier modifier, UiComposer g, int n) {
         g.startRestartGroup(1352555926);
         // The change bits for label and valueColor are computed only when the caller left them
         // empty in n; bits the caller already supplied are kept as given. The bits for value and
@@ -611,19 +623,19 @@ public abstract class DebugPanels {
             Modifier contentMod = androidx.compose.foundation.layout.a.h(
                     Borders.border(
                             androidx.compose.foundation.a.b(
-                                    Clipping.clip(modifier, RoundedShapes.rounded(spacing)),
-                                    Palette.Transparent,
-                                    BasicShapes.rectangle),
+                                    Clipping.clip(modifier, Shapes.rounded(spacing)),
+                                    Colors.Transparent,
+                                    Shapes.rectangle),
                             1, ComposeColor.withAlpha(valueColor, 0.5f),
-                            RoundedShapes.rounded(spacing)),
+                            Shapes.rounded(spacing)),
                     spacing, 6);
-            ColumnPolicy boxPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, g, 0);
+            MeasurePolicy boxPolicy = ColumnPolicies.columnPolicy(Spacing.top, Alignments.start, g, 0);
             int boxKey = Long.hashCode(g.compositeKeyHash);
-            LocalValues boxLocals = g.currentLocalValues();
+            CompositionLocalMap boxLocals = g.currentLocalValues();
             Modifier boxMod = LayoutModifierFactory.materialize(g, contentMod);
 
             ComposeNode.constructor.getClass();
-            NodeFactory createFactory = ComposeNodeFactories.factory;
+            kotlin.jvm.functions.Function0 createFactory = ComposeNodeFactories.factory;
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(createFactory);
@@ -633,7 +645,7 @@ public abstract class DebugPanels {
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setMeasurePolicy, boxPolicy);
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, boxLocals);
 
-            Function2Node cKeyFactory = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 cKeyFactory = ComposeNodeFactories.setCompositeKeyHash;
             if (g.inserting || !Checks.areEqual(g.rememberedValue(), boxKey)) {
                 Concat.updateCompositeKey(boxKey, g, boxKey, cKeyFactory);
             }
@@ -641,7 +653,7 @@ public abstract class DebugPanels {
 
             // The label's own change bits (dirty2 & 0xe) are passed on, so the inner Text can skip
             // when the label is unchanged.
-            Texts.Text(label, null, Palette.Label, Dimens.sp(10), FontWeights.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, g,
+            Texts.Text(label, null, Colors.Label, Dimens.sp(10), FontWeights.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, g,
                     dirty2 & 0xe | 0x30d80, 0, 131026);
             // The value's bits sit at 0x70 and are shifted right by 3 into Text's first-parameter
             // slot. The valueColor bits (0x380) stay where they are.
@@ -662,7 +674,7 @@ public abstract class DebugPanels {
      * text and onClick must be non-null. voiceCommand is optional and, when present, adds a
      * semantics modifier.
      */
-    public static void ChipButton(final String text, final boolean isSelected, Modifier modifier, String voiceCommand, final Callback0 onClick, Composer g, int n, int defaults) {
+    public static void ChipButton(final String text, final boolean isSelected, Modifier modifier, String voiceCommand, final kotlin.jvm.functions.Function0 onClick, UiComposer g, int n, int defaults) {
         Checks.checkNotNullParameter("text", text);
         Checks.checkNotNullParameter("onClick", onClick);
         g.startRestartGroup(-820932494);
@@ -702,7 +714,7 @@ public abstract class DebugPanels {
             }
 
             Modifier sized = androidx.compose.foundation.layout.c.h(modifier, 48, 0.0f, 2);
-            Modifier baseMod = EmptyModifier.INSTANCE;
+            Modifier baseMod = ModifierCompanion.INSTANCE;
             if (vc2 != null) {
                 g.startReplaceGroup(1357864205);
                 // The semantics callback is rebuilt only when the voiceCommand bits (mask 0x1c00)
@@ -711,23 +723,23 @@ public abstract class DebugPanels {
                 boolean changedA = (dirty2 & 0x1c00) == 2048;
                 Object rememberedA = g.rememberedValue();
                 if (changedA || rememberedA == ComposerEmpty.Empty) {
-                    rememberedA = new ClickCallback(vc2, 3);
+                    rememberedA = new ContentDescriptionSetter(vc2, 3);
                     g.updateRememberedValue(rememberedA);
                 }
                 baseMod = SemanticsHelpers.semantics(baseMod,
                         false,
-                        (Callback1) rememberedA);
+                        (Function1) rememberedA);
             } else {
                 g.startReplaceGroup(1357866234);
             }
             g.endGroup(false);
 
             Modifier chipMod = sized.then(baseMod);
-            long chipContainerColor = isSelected ? Palette.Selected : Palette.Normal;
+            long chipContainerColor = isSelected ? Colors.Selected : Colors.Normal;
             // A selected chip gets a border in the same Selected colour as its container.
             // Unselected chips have no border.
             if (isSelected) {
-                long selected = Palette.Selected;
+                long selected = Colors.Selected;
                 selectedBorder = new ComposeColor(selected);
             }
             Surfaces.Surface(
@@ -753,10 +765,10 @@ public abstract class DebugPanels {
     }
 
     /**
-     * label, modifier and onClick must be non-null. Palette colours Transparent, Dim and Normal
+     * label, modifier and onClick must be non-null. Colors colours Transparent, Dim and Normal
      * render as the plain Normal button.
      */
-    public static void TextButton(final String label, final long containerColor, final long textColor, Modifier modifier, boolean enableButton, final Callback0 onClick, Composer g, int n, int defaults) {
+    public static void TextButton(final String label, final long containerColor, final long textColor, Modifier modifier, boolean enableButton, final kotlin.jvm.functions.Function0 onClick, UiComposer g, int n, int defaults) {
         Checks.checkNotNullParameter("text", label);
         Checks.checkNotNullParameter("modifier", modifier);
         Checks.checkNotNullParameter("onClick", onClick);
@@ -796,14 +808,14 @@ public abstract class DebugPanels {
             }
 
             // Standard palette colours fall back to the normal look without a border
-            boolean customColor = !ComposeColor.equalColors(containerColor, Palette.Transparent)
-                    && !ComposeColor.equalColors(containerColor, Palette.Dim)
-                    && !ComposeColor.equalColors(containerColor, Palette.Normal);
+            boolean customColor = !ComposeColor.equalColors(containerColor, Colors.Transparent)
+                    && !ComposeColor.equalColors(containerColor, Colors.Dim)
+                    && !ComposeColor.equalColors(containerColor, Colors.Normal);
 
             Modifier sized = androidx.compose.foundation.layout.c.h(modifier, 48, 0.0f, 2);
             // Example: Accent gives an accent background with an accent border. Dim gives the
             // Normal background with no border.
-            long bgColor = customColor ? containerColor : Palette.Normal;
+            long bgColor = customColor ? containerColor : Colors.Normal;
             ComposeColor borderColor = customColor ? new ComposeColor(containerColor) : null;
             Surfaces.Surface(sized, bgColor, borderColor, enableButton, 0.0f, onClick,
                     Ranges.composableLambda(-1238568199, new ButtonLabelContent(1, textColor, label), g),
@@ -822,8 +834,8 @@ public abstract class DebugPanels {
      * The title editor: names strip, two title lines, style and template chips, step-seconds
      * chips, and the show/hide buttons.
      */
-    public static void TitleEditor(final StudioViewModel vm, final LiveState state, Composer g, final int n) {
-        VerticalAlignment top = Alignments.top;
+    public static void TitleEditor(final StudioViewModel vm, final MachineState state, UiComposer g, final int n) {
+        androidx.compose.ui.Alignment.Vertical top = Alignments.top;
         g.startRestartGroup(-2056548935);
         int flags = n | (g.changedInstance(vm) ? 4 : 2) | (g.changedInstance(state) ? 32 : 16);
         if (g.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -831,11 +843,11 @@ public abstract class DebugPanels {
             boolean changedInstance = g.changedInstance(appStrings);
             Object rememberedStr = g.rememberedValue();
             if (changedInstance || rememberedStr == ComposerEmpty.Empty) {
-                FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(1, appStrings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 25);
+                TranslateRef functionReference = new TranslateRef(1, appStrings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 25);
                 g.updateRememberedValue(functionReference);
                 rememberedStr = functionReference;
             }
-            StringResolver stringResolver = (StringResolver) rememberedStr;
+            FunctionReferenceImpl stringResolver = (FunctionReferenceImpl) rememberedStr;
             NameList names = state.names;
             Collection titleTemplates = state.titleTemplates;
             Collection titleStyles = state.titleStyles;
@@ -844,23 +856,23 @@ public abstract class DebugPanels {
             // The names header, the prev/next row and the name chips appear only when there is at
             // least one name.
             boolean noNames = names.items.isEmpty();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             if (!noNames) {
                 g.startReplaceGroup(1059386179);
-                Callback1 t2 = (Callback1) stringResolver;
+                Function1 t2 = (Function1) stringResolver;
                 Object tabNames = t2.invoke("tab_names");
                 // The count in the header is the full list size, not the up to six chips shown.
                 int size = namesCopy.items.size();
-                Texts.Text("\u25cf " + tabNames + " (" + size + ")", null, Palette.Label, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+                Texts.Text("\u25cf " + tabNames + " (" + size + ")", null, Colors.Label, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, g, 3456, 0, 131058);
-                Spacing row = Arrangements.spacedBy(10);
+                Spacing row = Spacing.spacedBy(10);
                 Modifier lw = androidx.compose.foundation.layout.c.d(base, 1.0f);
-                RowPolicy m = RowPolicies.rowPolicy(row, top, g, 6);
+                MeasurePolicy m = RowPolicies.rowPolicy(row, top, g, 6);
                 int k = Long.hashCode(g.compositeKeyHash);
-                LocalValues locals = g.currentLocalValues();
+                CompositionLocalMap locals = g.currentLocalValues();
                 Modifier l = LayoutModifierFactory.materialize(g, lw);
                 ComposeNode.constructor.getClass();
-                NodeFactory between = ComposeNodeFactories.factory;
+                kotlin.jvm.functions.Function0 between = ComposeNodeFactories.factory;
                 g.startReusableNode();
                 if (g.inserting) {
                     g.createNode(between);
@@ -869,33 +881,33 @@ public abstract class DebugPanels {
                 }
                 ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setMeasurePolicy, m);
                 ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals);
-                Function2Node setCk = ComposeNodeFactories.setCompositeKeyHash;
+                Function2 setCk = ComposeNodeFactories.setCompositeKeyHash;
                 if (g.inserting || !Checks.areEqual(g.rememberedValue(), k)) {
                     Concat.updateCompositeKey(k, g, k, setCk);
                 }
                 ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setModifier, l);
                 String s2 = (String) t2.invoke("nm_prev");
-                long dim = Palette.Dim;
-                long activeColor = Palette.Active;
+                long dim = Colors.Dim;
+                long activeColor = Colors.Active;
                 Modifier a3 = androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0f), "namesPrev");
                 boolean b2 = g.changedInstance(vm);
                 Object o5 = g.rememberedValue();
                 if (b2 || o5 == ComposerEmpty.Empty) {
-                    o5 = new ViewModelCommand(4, vm);
+                    o5 = new ClickLambda(4, vm);
                     g.updateRememberedValue(o5);
                 }
-                TextButton(s2, dim, activeColor, a3, false, (Callback0) o5, g, 432, 16);
+                TextButton(s2, dim, activeColor, a3, false, (kotlin.jvm.functions.Function0) o5, g, 432, 16);
                 String s3 = (String) t2.invoke("nm_next");
-                long accent2 = Palette.Accent;
+                long accent2 = Colors.Accent;
                 long unspecified = ComposeColor.Unspecified;
                 Modifier a4 = androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0f), "namesNext");
                 boolean b3 = g.changedInstance(vm);
                 Object o6 = g.rememberedValue();
                 if (b3 || o6 == ComposerEmpty.Empty) {
-                    o6 = new ViewModelCommand(7, vm);
+                    o6 = new ClickLambda(7, vm);
                     g.updateRememberedValue(o6);
                 }
-                TextButton(s3, accent2, unspecified, a4, false, (Callback0) o6, g, 432, 16);
+                TextButton(s3, accent2, unspecified, a4, false, (kotlin.jvm.functions.Function0) o6, g, 432, 16);
                 g.endGroup(true);
                 // Show up to six names, starting one before the selected one
                 int a5 = namesCopy.selected - 1;
@@ -906,9 +918,9 @@ public abstract class DebugPanels {
                 Checks.checkNotNullParameter("<this>", items);
                 for (IndexedItem next2 : (List<IndexedItem>) SetUtils.take(6, SetUtils.sliceFrom(new IntProgressionBuilder(0, new ListRangeBuilder(6, items)), coerceAtLeast))) {
                     int index = next2.index;
-                    LocaleEntry value = (LocaleEntry) next2.value;
-                    Object key = value.key;
-                    Object entryLabel = value.label;
+                    Pair value = (Pair) next2.value;
+                    Object key = value.getFirst();
+                    Object entryLabel = value.getSecond();
                     // The key is shown alone when the label is empty, and as "key — label"
                     // otherwise.
                     String arg = ((CharSequence) entryLabel).length() > 0 ? " \u2014 " + entryLabel : "";
@@ -923,7 +935,7 @@ public abstract class DebugPanels {
                         o7 = new ItemClickAction(vm, index, 3);
                         g.updateRememberedValue(o7);
                     }
-                    ChipButton(string, b4, a6, null, (Callback0) o7, g, 0, 8);
+                    ChipButton(string, b4, a6, null, (kotlin.jvm.functions.Function0) o7, g, 0, 8);
                 }
                 g.endGroup(false);
             } else {
@@ -937,10 +949,10 @@ public abstract class DebugPanels {
             boolean changedLine1 = g.changedInstance(vm);
             Object onLine1 = g.rememberedValue();
             if (changedLine1 || onLine1 == ComposerEmpty.Empty) {
-                onLine1 = new TextChangeHandler(10, vm);
+                onLine1 = new ClickActionHandler(10, vm);
                 g.updateRememberedValue(onLine1);
             }
-            TextFields.TextField(line1, (Callback1) onLine1, line1Mod, false, null,
+            TextFields.TextField(line1, (Function1) onLine1, line1Mod, false, null,
                     Ranges.composableLambda(-2135253293, new FieldLabelContent(stringResolver, 12), g), null, null, null, null,
                     true, 0, 0, null, null, g, 1573248, 12582912, 8257464);
             String line2 = (String) vm.titleLine2.getValue();
@@ -948,10 +960,10 @@ public abstract class DebugPanels {
             boolean changedLine2 = g.changedInstance(vm);
             Object onLine2 = g.rememberedValue();
             if (changedLine2 || onLine2 == ComposerEmpty.Empty) {
-                onLine2 = new TextChangeHandler(11, vm);
+                onLine2 = new ClickActionHandler(11, vm);
                 g.updateRememberedValue(onLine2);
             }
-            TextFields.TextField(line2, (Callback1) onLine2, line2Mod, false, null,
+            TextFields.TextField(line2, (Function1) onLine2, line2Mod, false, null,
                     Ranges.composableLambda(1757506442, new FieldLabelContent(stringResolver, 13), g), null, null, null, null,
                     true, 0, 0, null, null, g, 1573248, 12582912, 8257464);
 
@@ -960,8 +972,8 @@ public abstract class DebugPanels {
                 // This block is reached only when "titleStyle" is not in notYet and there is at
                 // least one style.
                 g.startReplaceGroup(1060775568);
-                Callback1 st = (Callback1) stringResolver;
-                Texts.Text((String) st.invoke("g_style"), null, Palette.Label, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Function1 st = (Function1) stringResolver;
+                Texts.Text((String) st.invoke("g_style"), null, Colors.Label, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         g, 3456, 0, 131058);
                 // Styles are laid out three per row, so seven styles give rows of 3, 3 and 1.
                 ArrayList styleRows = SetUtils.chunked(titleStyles, 3);
@@ -971,14 +983,14 @@ public abstract class DebugPanels {
                     Object rowObj = styleRows.get(rowIdx);
                     rowIdx++;
                     List rowItems = (List) rowObj;
-                    Spacing row2 = Arrangements.spacedBy(8);
+                    Spacing row2 = Spacing.spacedBy(8);
                     Modifier lw3 = androidx.compose.foundation.layout.c.d(base, 1.0f);
-                    RowPolicy m2 = RowPolicies.rowPolicy(row2, top, g, 6);
+                    MeasurePolicy m2 = RowPolicies.rowPolicy(row2, top, g, 6);
                     int hash = Long.hashCode(g.compositeKeyHash);
-                    LocalValues locals2 = g.currentLocalValues();
+                    CompositionLocalMap locals2 = g.currentLocalValues();
                     Modifier l2 = LayoutModifierFactory.materialize(g, lw3);
                     ComposeNode.constructor.getClass();
-                    NodeFactory between2 = ComposeNodeFactories.factory;
+                    kotlin.jvm.functions.Function0 between2 = ComposeNodeFactories.factory;
                     g.startReusableNode();
                     if (g.inserting) {
                         g.createNode(between2);
@@ -987,7 +999,7 @@ public abstract class DebugPanels {
                     }
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setMeasurePolicy, m2);
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals2);
-                    Function2Node setCk2 = ComposeNodeFactories.setCompositeKeyHash;
+                    Function2 setCk2 = ComposeNodeFactories.setCompositeKeyHash;
                     if (g.inserting || !Checks.areEqual(g.rememberedValue(), hash)) {
                         Concat.updateCompositeKey(hash, g, hash, setCk2);
                     }
@@ -1005,7 +1017,7 @@ public abstract class DebugPanels {
                             o8 = new StyleClickAction(vm, style, 2);
                             g.updateRememberedValue(o8);
                         }
-                        ChipButton(styleLabel, selected, styleMod, null, (Callback0) o8, g, 0, 8);
+                        ChipButton(styleLabel, selected, styleMod, null, (kotlin.jvm.functions.Function0) o8, g, 0, 8);
                     }
                     g.endGroup(false);
                     g.startReplaceGroup(148542747);
@@ -1028,8 +1040,8 @@ public abstract class DebugPanels {
                 // least one template. Unlike the style block, this group and the one in the else
                 // branch share the endGroup(false) after the if/else.
                 g.startReplaceGroup(1061465752);
-                Callback1 elt = (Callback1) stringResolver;
-                Texts.Text("\u2665 " + elt.invoke("td_templates"), null, Palette.Label, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0,
+                Function1 elt = (Function1) stringResolver;
+                Texts.Text("\u2665 " + elt.invoke("td_templates"), null, Colors.Label, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0,
                         0, null, g, 3456, 0, 131058);
                 // Templates come two per row, so five templates give rows of 2, 2 and 1, with the
                 // last row padded by one spacer.
@@ -1040,14 +1052,14 @@ public abstract class DebugPanels {
                     Object rowObj = templateRows.get(rowIdx);
                     rowIdx++;
                     List next5 = (List) rowObj;
-                    Spacing row3 = Arrangements.spacedBy(8);
+                    Spacing row3 = Spacing.spacedBy(8);
                     Modifier lw5 = androidx.compose.foundation.layout.c.d(base, 1.0f);
-                    RowPolicy m3 = RowPolicies.rowPolicy(row3, top, g, 6);
+                    MeasurePolicy m3 = RowPolicies.rowPolicy(row3, top, g, 6);
                     int k3 = Long.hashCode(g.compositeKeyHash);
-                    LocalValues locals4 = g.currentLocalValues();
+                    CompositionLocalMap locals4 = g.currentLocalValues();
                     Modifier l3 = LayoutModifierFactory.materialize(g, lw5);
                     ComposeNode.constructor.getClass();
-                    NodeFactory between3 = ComposeNodeFactories.factory;
+                    kotlin.jvm.functions.Function0 between3 = ComposeNodeFactories.factory;
                     g.startReusableNode();
                     if (g.inserting) {
                         g.createNode(between3);
@@ -1056,7 +1068,7 @@ public abstract class DebugPanels {
                     }
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setMeasurePolicy, m3);
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals4);
-                    Function2Node setCk3 = ComposeNodeFactories.setCompositeKeyHash;
+                    Function2 setCk3 = ComposeNodeFactories.setCompositeKeyHash;
                     if (g.inserting || !Checks.areEqual(g.rememberedValue(), k3)) {
                         Concat.updateCompositeKey(k3, g, k3, setCk3);
                     }
@@ -1072,7 +1084,7 @@ public abstract class DebugPanels {
                             g.updateRememberedValue(o9);
                         }
                         // Template chips are never shown as selected.
-                        ChipButton(s7, false, a8, null, (Callback0) o9, g, 48, 8);
+                        ChipButton(s7, false, a8, null, (kotlin.jvm.functions.Function0) o9, g, 48, 8);
                     }
                     g.endGroup(false);
                     g.startReplaceGroup(-380376839);
@@ -1088,17 +1100,17 @@ public abstract class DebugPanels {
             g.endGroup(false);
 
             // Process timing row (stepSeconds)
-            Callback1 st1 = (Callback1) stringResolver;
-            Texts.Text((String) st1.invoke("stepSeconds"), null, Palette.Label, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Function1 st1 = (Function1) stringResolver;
+            Texts.Text((String) st1.invoke("stepSeconds"), null, Colors.Label, Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     g, 3456, 0, 131058);
-            Spacing row4 = Arrangements.spacedBy(8);
+            Spacing row4 = Spacing.spacedBy(8);
             Modifier lw6 = androidx.compose.foundation.layout.c.d(base, 1.0f);
-            RowPolicy m4 = RowPolicies.rowPolicy(row4, top, g, 6);
+            MeasurePolicy m4 = RowPolicies.rowPolicy(row4, top, g, 6);
             int k4 = Long.hashCode(g.compositeKeyHash);
-            LocalValues locals5 = g.currentLocalValues();
+            CompositionLocalMap locals5 = g.currentLocalValues();
             Modifier l4 = LayoutModifierFactory.materialize(g, lw6);
             ComposeNode.constructor.getClass();
-            NodeFactory between4 = ComposeNodeFactories.factory;
+            kotlin.jvm.functions.Function0 between4 = ComposeNodeFactories.factory;
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(between4);
@@ -1107,7 +1119,7 @@ public abstract class DebugPanels {
             }
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setMeasurePolicy, m4);
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals5);
-            Function2Node setCk4 = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setCk4 = ComposeNodeFactories.setCompositeKeyHash;
             if (g.inserting || !Checks.areEqual(g.rememberedValue(), k4)) {
                 Concat.updateCompositeKey(k4, g, k4, setCk4);
             }
@@ -1115,14 +1127,14 @@ public abstract class DebugPanels {
             g.startReplaceGroup(-2020507263);
 
             // Step durations in seconds; 0 means no automatic advance
-            LocaleEntry[] stepValuesEntry = new LocaleEntry[4];
-            stepValuesEntry[0] = new LocaleEntry(Integer.valueOf(0), "\u221e");
-            stepValuesEntry[1] = new LocaleEntry(Integer.valueOf(5), "5 s");
-            stepValuesEntry[2] = new LocaleEntry(Integer.valueOf(8), "8 s");
-            stepValuesEntry[3] = new LocaleEntry(Integer.valueOf(12), "12 s");
-            for (LocaleEntry localeEntry : (List<LocaleEntry>) Lists.asList(stepValuesEntry)) {
-                int steps = ((Number) localeEntry.key).intValue();
-                String label = (String) localeEntry.label;
+            Pair[] stepValuesEntry = new Pair[4];
+            stepValuesEntry[0] = new Pair(Integer.valueOf(0), "\u221e");
+            stepValuesEntry[1] = new Pair(Integer.valueOf(5), "5 s");
+            stepValuesEntry[2] = new Pair(Integer.valueOf(8), "8 s");
+            stepValuesEntry[3] = new Pair(Integer.valueOf(12), "12 s");
+            for (Pair localeEntry : (List<Pair>) Lists.asList(stepValuesEntry)) {
+                int steps = ((Number) localeEntry.getFirst()).intValue();
+                String label = (String) localeEntry.getSecond();
                 // A chip is selected when vm.gridColumns equals its seconds value, so a value of 0
                 // selects "∞".
                 boolean sel = vm.gridColumns.getIntValue() == steps;
@@ -1136,20 +1148,20 @@ public abstract class DebugPanels {
                     stepRemembered = new ItemClickAction(vm, steps, 4);
                     g.updateRememberedValue(stepRemembered);
                 }
-                ChipButton(label, sel, el3, null, (Callback0) stepRemembered, g, 0, 8);
+                ChipButton(label, sel, el3, null, (kotlin.jvm.functions.Function0) stepRemembered, g, 0, 8);
             }
             g.endGroup(false);
             g.endGroup(true);
 
             // Row: show/hide title
-            Spacing row5 = Arrangements.spacedBy(10);
+            Spacing row5 = Spacing.spacedBy(10);
             Modifier lw7 = androidx.compose.foundation.layout.c.d(base, 1.0f);
-            RowPolicy m5 = RowPolicies.rowPolicy(row5, top, g, 6);
+            MeasurePolicy m5 = RowPolicies.rowPolicy(row5, top, g, 6);
             int k5 = Long.hashCode(g.compositeKeyHash);
-            LocalValues locals6 = g.currentLocalValues();
+            CompositionLocalMap locals6 = g.currentLocalValues();
             Modifier l5 = LayoutModifierFactory.materialize(g, lw7);
             ComposeNode.constructor.getClass();
-            NodeFactory between5 = ComposeNodeFactories.factory;
+            kotlin.jvm.functions.Function0 between5 = ComposeNodeFactories.factory;
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(between5);
@@ -1158,44 +1170,44 @@ public abstract class DebugPanels {
             }
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setMeasurePolicy, m5);
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals6);
-            Function2Node setCk5 = ComposeNodeFactories.setCompositeKeyHash;
+            Function2 setCk5 = ComposeNodeFactories.setCompositeKeyHash;
             if (g.inserting || !Checks.areEqual(g.rememberedValue(), k5)) {
                 Concat.updateCompositeKey(k5, g, k5, setCk5);
             }
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setModifier, l5);
             String s12 = (String) st1.invoke("show");
-            long showColor = Palette.Accent;
+            long showColor = Colors.Accent;
             long showTextColor = ComposeColor.Unspecified;
             Modifier a10 = androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0f), "titleShow");
             boolean b14 = g.changedInstance(vm);
             Object o14 = g.rememberedValue();
             if (b14 || o14 == ComposerEmpty.Empty) {
-                o14 = new ViewModelCommand(5, vm);
+                o14 = new ClickLambda(5, vm);
                 g.updateRememberedValue(o14);
             }
-            TextButton(s12, showColor, showTextColor, a10, false, (Callback0) o14, g, 432, 16);
+            TextButton(s12, showColor, showTextColor, a10, false, (kotlin.jvm.functions.Function0) o14, g, 432, 16);
             String s13 = (String) st1.invoke("hide");
             boolean titleOn = state.titleOn;
             // While the title is on, the hide button is drawn in Warning with OnWarning text.
             // While it is off, it passes Dim, which TextButton turns into the Normal look with no
             // border.
-            long warning = titleOn ? Palette.Warning : Palette.Dim;
-            long hideTextColor = titleOn ? ComposeColor.OnWarning : Palette.Active;
+            long warning = titleOn ? Colors.Warning : Colors.Dim;
+            long hideTextColor = titleOn ? ComposeColor.OnWarning : Colors.Active;
             Modifier a11 = androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0f), "titleHide");
             boolean changedInstance2 = g.changedInstance(vm);
             Object hideAction = g.rememberedValue();
             if (changedInstance2 || hideAction == ComposerEmpty.Empty) {
-                hideAction = new ViewModelCommand(6, vm);
+                hideAction = new ClickLambda(6, vm);
                 g.updateRememberedValue(hideAction);
             }
-            TextButton(s13, warning, hideTextColor, a11, false, (Callback0) hideAction, g, 0, 16);
+            TextButton(s13, warning, hideTextColor, a11, false, (kotlin.jvm.functions.Function0) hideAction, g, 0, 16);
             g.endGroup(true);
         } else {
             g.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = g.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenUpdateBlock(vm, state, n, 7);
+            endRestartGroup.updateBlock = new ScreenBlock(vm, state, n, 7);
         }
     }
 
@@ -1231,7 +1243,7 @@ public abstract class DebugPanels {
      * vm, which and onClose must be non-null. onClose is passed to the bottom sheet and to its
      * content.
      */
-    public static void TabPicker(final StudioViewModel vm, final TabKind which, final Callback0 onClose, Composer g, final int n) {
+    public static void TabPicker(final StudioViewModel vm, final ToolDialog which, final kotlin.jvm.functions.Function0 onClose, UiComposer g, final int n) {
         Checks.checkNotNullParameter("vm", vm);
         Checks.checkNotNullParameter("which", which);
         Checks.checkNotNullParameter("onClose", onClose);
@@ -1246,13 +1258,13 @@ public abstract class DebugPanels {
             boolean changed5 = g.changedInstance(strings);
             Object o3 = g.rememberedValue();
             if (changed5 || o3 == ComposerEmpty.Empty) {
-                FunctionReferenceAdapter functionReference = new FunctionReferenceAdapter(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 21);
+                TranslateRef functionReference = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 21);
                 g.updateRememberedValue(functionReference);
                 o3 = functionReference;
             }
-            StringResolver t = (StringResolver) o3;
-            ObservedState collectAsState = StateFactory.remember(vm.client.state, g, 0);
-            BottomSheets.ModalBottomSheet(onClose, null, BottomSheets.rememberSheetState(g, 6, 2), 0.0f, null, Palette.Surface, Palette.Active, 0.0f, 0L, null, null, null,
+            FunctionReferenceImpl t = (FunctionReferenceImpl) o3;
+            State collectAsState = StateFactory.remember(vm.client.mixFlow, g, 0);
+            SheetUi.ModalBottomSheet(onClose, null, SheetUi.rememberSheetState(g, 6, 2), 0.0f, null, Colors.Surface, Colors.Active, 0.0f, 0L, null, null, null,
                     Ranges.composableLambda(-2120842569, new ModalBottomSheetContent(t, which, vm, onClose, collectAsState), g), g, 1769478, 3994);
         } else {
             g.skipToGroupEnd();

@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared singleton whose dispatcher is always the empty execution context.
  */
-public final class DefaultDispatcherProvider implements ExecutionScope {
+public final class DefaultDispatcherProvider implements CoroutineScope {
     public static final DefaultDispatcherProvider INSTANCE = new DefaultDispatcherProvider();
 
     @Override
-    public final ExecutionContext getDispatcher() {
-        return EmptyExecutionContext.INSTANCE;
+    public final CoroutineContext getDispatcher() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

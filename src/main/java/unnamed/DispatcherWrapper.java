@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class DispatcherWrapper extends BaseDispatcher {
     public TaskScheduler dispatcher;
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         // Normal dispatch passes 6 and yield passes 2 to the same scheduler.
         TaskScheduler.submit(this.dispatcher, runnable, 6);
     }
 
     @Override
-    public final void dispatchYield(ExecutionContext context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         TaskScheduler.submit(this.dispatcher, runnable, 2);
     }
 }

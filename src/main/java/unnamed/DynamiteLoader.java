@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Looper;
 
@@ -7,9 +8,9 @@ public abstract class DynamiteLoader {
     public static volatile Thread loaderThread;
     public static final c91 defaultInstance = new c91(null, new n81());
 
-    public static fn1 buildIterator(ec0 block) {
+    public static fn1 buildIterator(Function2 block) {
         fn1 iterator = new fn1();
-        iterator.f = om2.d(iterator, iterator, block);
+        iterator.f = ContinuationFactory.d(iterator, iterator, block);
         return iterator;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports the owner's current width or height as a Float.
  */
-public final class FloatMeasureSource implements Function0 {
+public final class FloatMeasureSource implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MeasureHost owner;
 

@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class FloatSuspendLambda extends CoroutineImpl implements ComposableLambda {
+public final class FloatSuspendLambda extends SuspendLambda implements ComposableLambda {
     public final StringTable callback;
     public float value;
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowContinuation extends ContinuationBase {
+public final class FlowContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContinuationHost host;
 
-    public FlowContinuation(ContinuationHost continuationHost, ContinuationBase continuationBase) {
+    public FlowContinuation(ContinuationHost continuationHost, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.host = continuationHost;
     }

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Keeps no state of its own: saving goes to combiner and restoring goes to mapper, each unchanged.
  */
-public final class ForwardingMapper implements ValueSaver {
+public final class ForwardingMapper implements Saver {
 
-   public final ComposeLambda2 combiner;
+   public final Function2 combiner;
    public final StringTable mapper;
 
 
-   public ForwardingMapper(ComposeLambda2 combiner, StringTable mapper) {
+   public ForwardingMapper(Function2 combiner, StringTable mapper) {
       this.combiner = combiner;
       this.mapper = mapper;
    }
@@ -20,7 +23,7 @@ public final class ForwardingMapper implements ValueSaver {
    }
 
 
-   public final Object save(SaveScope scope, Object value) {
+   public final Object save(SaverScope scope, Object value) {
       return this.combiner.invoke(scope, value);
    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.ComposableLambdaImpl;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -19,21 +26,21 @@ public final class ForwardingScope extends CompositionContextBase {
     public final LinkedHashSet entries;
     public HashSet keySets;
 
-    public ForwardingScope(SlotComposer composer, long key, boolean reusable, boolean sticky, SnapshotPolicy snapshotPolicy) {
+    public ForwardingScope(SlotComposer composer, long key, boolean reusable, boolean sticky, SnapshotMutationPolicy snapshotPolicy) {
         this.host = composer;
         this.key = key;
         this.reusable = reusable;
         this.sticky = sticky;
         this.entries = new LinkedHashSet();
         NullValue nullValue = NullValue.INSTANCE;
-        SnapshotPolicy neverEqual = SnapshotPolicy.NEVER_EQUAL;
+        SnapshotMutationPolicy neverEqual = SnapshotMutationPolicy.NEVER_EQUAL;
         // Starts as NullValue.INSTANCE, and getCompositionContext casts whatever is stored to
-        // LocalValues.
+        // CompositionLocalMap.
         this.valueHolder = new SnapshotValue(nullValue, neverEqual);
     }
 
     @Override
-    public final void compose(CompositionHandle composition, DefaultConfig defaultConfig) {
+    public final void compose(ControlledComposition composition, ComposableLambdaImpl defaultConfig) {
         this.host.parentContext.compose(composition, defaultConfig);
     }
 
@@ -71,17 +78,17 @@ public final class ForwardingScope extends CompositionContextBase {
     }
 
     @Override
-    public final LocalValues getCompositionContext() {
-        return (LocalValues)this.valueHolder.getValue();
+    public final CompositionLocalMap getCompositionContext() {
+        return (CompositionLocalMap)this.valueHolder.getValue();
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.host.parentContext.getCoroutineContext();
     }
 
     @Override
-    public final void register(CompositionHandle composition) {
+    public final void register(ControlledComposition composition) {
         SlotComposer composer = this.host;
         // Registers the host's own scope with the parent before the composition itself.
         composer.parentContext.register(composer.scope);
@@ -112,7 +119,7 @@ public final class ForwardingScope extends CompositionContextBase {
     }
 
     @Override
-    public final void unregister(CompositionHandle composition) {
+    public final void unregister(ControlledComposition composition) {
         this.host.parentContext.unregister(composition);
     }
 
@@ -133,7 +140,7 @@ public final class ForwardingScope extends CompositionContextBase {
                 ((Set)iterator.next()).remove(composer.key);
             }
         }
-        if (((Collection)this.entries) instanceof MapMarker && !(((Collection)this.entries) instanceof MutableCollectionMarker)) {
+        if (((Collection)this.entries) instanceof KMappedMarker && !(((Collection)this.entries) instanceof KMutableCollection)) {
             CastChecks.throwCce("kotlin.collections.MutableCollection", (Collection)this.entries);
             throw null;
         }
@@ -141,7 +148,7 @@ public final class ForwardingScope extends CompositionContextBase {
     }
 
     @Override
-    public final void release(CompositionHandle composition) {
+    public final void release(ControlledComposition composition) {
         this.host.parentContext.release(composition);
     }
 

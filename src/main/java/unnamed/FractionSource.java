@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
-public interface FractionSource extends CoroutineContextElement {
+public interface FractionSource extends CoroutineContext.Element {
     @Override
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         // All implementations share the TYPE_TWO key, so a coroutine context holds at most one
         // FractionSource.
         return MultiHandler.TYPE_TWO;

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Protocol;
 
 import java.util.Arrays;
 
@@ -128,7 +129,7 @@ public final class FrameBuffer implements Command {
     }
 
     // Stores a key and its value side by side, growing the array as needed
-    public void putEntry(String header, EntryValue metadata)
+    public void putEntry(String header, Object metadata)
     {
         int needed = this.size + 1;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.UiComposer;
 
 /**
  * Supplies frame timing for a composition.
@@ -7,10 +8,10 @@ public interface FrameTimeSource {
     /**
      * Returns the frame to use for this composer.
      */
-    TimeFrame provideFrame(Composer screen);
+    TimeFrame provideFrame(UiComposer screen);
 
     /**
      * Duration reported for the given composer.
      */
-    long durationOf(Composer screen);
+    long durationOf(UiComposer screen);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.RoundRect;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -13,12 +14,12 @@ public abstract class GeneralUtils {
      * The high 32 bits of cornerRadius carry the x radius as float bits and the low 32 bits carry
      * the y radius. The same packed value goes to all four corners.
      */
-    public static final sh1 uniformRoundRect(float left, float top, float right, float bottom, long cornerRadius) {
+    public static final RoundRect uniformRoundRect(float left, float top, float right, float bottom, long cornerRadius) {
         float radiusX = Float.intBitsToFloat((int) (cornerRadius >> 32));
         float radiusY = Float.intBitsToFloat((int) (cornerRadius & 0xffffffffL));
         long radius = (long) Float.floatToRawIntBits(radiusX) << 32
                 | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-        return new sh1(left, top, right, bottom, radius, radius, radius, radius);
+        return new RoundRect(left, top, right, bottom, radius, radius, radius, radius);
     }
 
     /**
@@ -26,8 +27,8 @@ public abstract class GeneralUtils {
      * indices past either array end throw ArrayIndexOutOfBoundsException.
      */
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        al0.f("a", a);
-        al0.f("b", b);
+        Checks.f("a", a);
+        Checks.f("b", b);
         for (int i = 0; i < byteCount; i++) {
             if (a[i + aOffset] != b[i + bOffset]) {
                 return false;
@@ -59,7 +60,7 @@ public abstract class GeneralUtils {
         return limit;
     }
 
-    public static final boolean hasUniformCorners(sh1 rect) {
+    public static final boolean hasUniformCorners(RoundRect rect) {
         long radius = rect.e;
         return radius >>> 32 == (0xffffffffL & radius) && radius == rect.f && radius == rect.g && radius == rect.h;
     }
@@ -84,32 +85,32 @@ public abstract class GeneralUtils {
             matcher.region(pos, end);
             if (hour == -1 && matcher.usePattern(ww.m).matches()) {
                 String hourText = matcher.group(1);
-                al0.e("matcher.group(1)", hourText);
+                Checks.e("matcher.group(1)", hourText);
                 hour = Integer.parseInt(hourText);
                 String minuteText = matcher.group(2);
-                al0.e("matcher.group(2)", minuteText);
+                Checks.e("matcher.group(2)", minuteText);
                 minute = Integer.parseInt(minuteText);
                 String secondText = matcher.group(3);
-                al0.e("matcher.group(3)", secondText);
+                Checks.e("matcher.group(3)", secondText);
                 second = Integer.parseInt(secondText);
             } else if (dayOfMonth == -1 && matcher.usePattern(ww.l).matches()) {
                 String dayText = matcher.group(1);
-                al0.e("matcher.group(1)", dayText);
+                Checks.e("matcher.group(1)", dayText);
                 dayOfMonth = Integer.parseInt(dayText);
             } else if (month == -1 && matcher.usePattern(ww.k).matches()) {
                 Pattern monthPattern = ww.k;
                 String monthText = matcher.group(1);
-                al0.e("matcher.group(1)", monthText);
+                Checks.e("matcher.group(1)", monthText);
                 Locale locale = Locale.US;
-                al0.e("US", locale);
+                Checks.e("US", locale);
                 String lowerCase = monthText.toLowerCase(locale);
-                al0.e("this as java.lang.String).toLowerCase(locale)", lowerCase);
+                Checks.e("this as java.lang.String).toLowerCase(locale)", lowerCase);
                 String patternText = monthPattern.pattern();
-                al0.e("MONTH_PATTERN.pattern()", patternText);
-                month = et1.t(patternText, lowerCase, 0, false, 6) / 4;
+                Checks.e("MONTH_PATTERN.pattern()", patternText);
+                month = StringsKt.t(patternText, lowerCase, 0, false, 6) / 4;
             } else if (year == -1 && matcher.usePattern(ww.j).matches()) {
                 String yearText = matcher.group(1);
-                al0.e("matcher.group(1)", yearText);
+                Checks.e("matcher.group(1)", yearText);
                 year = Integer.parseInt(yearText);
             }
             end++;

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.coroutines.CoroutineContext
+import androidx.lifecycle.SavedStateHandle
 
 import android.os.Bundle
 
@@ -8,22 +10,22 @@ public object GeneralUtils2 {
 
     /**
      * Falls back to the persistent bundle only when the saved one is null. If both are null, the
-     * result holds SourceList.EMPTY rather than an empty restored map.
+     * result holds EmptyMaps.EMPTY rather than an empty restored map.
      */
-    public fun restoreSnapshot(savedState: Bundle?, persistentState: Bundle?): SnapshotState {
+    public fun restoreSnapshot(savedState: Bundle?, persistentState: Bundle?): SavedStateHandle {
         val nonNullState = savedState ?: persistentState // Prefer current snapshot over persistent snapshot
 
         if (nonNullState == null) {
             // Nothing to restore
-            val snapshot = SnapshotState()
+            val snapshot = SavedStateHandle()
             LinkedHashMap<Any, Any>()
-            snapshot.state = SnapshotValue(SourceList.EMPTY)
+            snapshot.state = SnapshotValue(EmptyMaps.EMPTY)
             return snapshot
         }
 
         // Restore state
         
-        nonNullState.setClassLoader(SnapshotState::class.java.classLoader!!)
+        nonNullState.setClassLoader(SavedStateHandle::class.java.classLoader!!)
         // Copies every entry; an empty result becomes the shared empty map
         val restored = buildMap(nonNullState.size()) {
             // Keys are asserted non-null, but values are copied as-is and may be null.
@@ -32,7 +34,7 @@ public object GeneralUtils2 {
             }
         }
         
-        val snapshot = SnapshotState()
+        val snapshot = SavedStateHandle()
         LinkedHashMap<Any, Any>()
         snapshot.state = SnapshotValue(restored)
         

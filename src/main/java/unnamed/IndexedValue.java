@@ -12,7 +12,7 @@ public final class IndexedValue {
     }
 
     /**
-     * Equal only when both index and value match; value is compared through al0.b.
+     * Equal only when both index and value match; value is compared through Checks.b.
      */
     public final boolean equals(Object other) {
         if (this == other) {
@@ -25,7 +25,7 @@ public final class IndexedValue {
         if (this.index != indexedValue.index) {
             return false;
         }
-        if (!al0.b(this.value, indexedValue.value)) {
+        if (!Checks.b(this.value, indexedValue.value)) {
             return false;
         }
         return true;

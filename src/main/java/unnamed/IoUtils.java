@@ -35,7 +35,7 @@ public abstract class IoUtils {
     public static final HostAddress parseHostPort(int defaultPort, String rawInput) {
         Checks.checkNotNullParameter("raw", rawInput);
 
-        String input = StringChecks.trim(rawInput).toString();
+        String input = StringsKt.trim(rawInput).toString();
         String pin = null;
 
         Pattern pinPattern = Pattern.compile("pin=(\\d+)");
@@ -73,22 +73,22 @@ public abstract class IoUtils {
             }
         }
 
-        String trimmed = StringChecks.trim(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         if (trimmed.length() == 0) {
             return null;
         }
 
         String host = trimmed;
         int port = defaultPort;
-        int lastColon = StringChecks.indexOf(trimmed, ':', 0, 6);
+        int lastColon = StringsKt.indexOf(trimmed, ':', 0, 6);
 
         // The port is split off only for a colon past index 0 and text without ']'. Otherwise the
         // whole text is the host and defaultPort is used.
-        if (lastColon > 0 && !StringExt.contains(trimmed, "]")) {
+        if (lastColon > 0 && !StringsKt.contains(trimmed, "]")) {
             String portStr = trimmed.substring(lastColon + 1);
             Checks.checkNotNullExpressionValue("substring(...)", portStr);
 
-            Integer parsedPort = StringExt.toIntOrNull(portStr);
+            Integer parsedPort = StringsKt.toIntOrNull(portStr);
             if (parsedPort == null) {
                 return null;
             }
@@ -104,7 +104,7 @@ public abstract class IoUtils {
             Checks.checkNotNullExpressionValue("substring(...)", host);
         }
 
-        String result = StringChecks.trim(host).toString();
+        String result = StringsKt.trim(host).toString();
         if (result.length() == 0) {
             return null;
         } else {

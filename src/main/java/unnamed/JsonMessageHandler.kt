@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import org.json.JSONObject
 
@@ -18,18 +19,18 @@ class JsonMessageHandler(
                 val code = errorInfo.code
                 // "app_" codes are translated as they are; other codes get an "err_" prefix and
                 // the detail as argument; a null code or a null translation falls back to message.
-                vm.setStreamUrl(if (code != null && code.startsWith("app_")) vm.strings.translate(code) else code?.let { str -> vm.strings.translateWithArg("err_$str", errorInfo.detail) } ?: errorInfo.message)
+                vm.setErrorText(if (code != null && code.startsWith("app_")) vm.strings.translate(code) else code?.let { str -> vm.strings.translateWithArg("err_$str", errorInfo.detail) } ?: errorInfo.message)
 
                 // Mix state and volume are reset only when the key was open.
-                if (vm.isKeyOpen) {
-                    vm.isKeyOpen = false
-                    vm.isLocked = false
-                    vm.zoom = null
+                if (vm.mixHeld) {
+                    vm.mixHeld = false
+                    vm.mixing = false
+                    vm.heldMixPosition = null
                     vm.setVolume(0.0f)
                 }
 
                 vm.setLoading(false)
-                vm.setStreaming(false)
+                vm.setCreating(false)
             }
             1 -> {
                 val vm = host
@@ -37,36 +38,36 @@ class JsonMessageHandler(
                 // notifyRemote gets true only for a non-empty language that differs from the
                 // current one and whose loadLanguageFile result is null.
                 if (currentLang.length > 0 && currentLang != vm.strings.currentLanguage() && vm.strings.loadLanguageFile(currentLang) == null) {
-                    vm.notifyRemote(currentLang, true)
+                    vm.fetchLanguage(currentLang, true)
                 } else {
-                    vm.notifyRemote(vm.strings.currentLanguage(), false)
+                    vm.fetchLanguage(vm.strings.currentLanguage(), false)
                 }
             }
             2 -> {
-                val liveState = value as LiveState
+                val liveState = value as MachineState
                 val vm = host
                 val client = vm.client
 
-                liveState.transitionState?.also { transState ->
-                    if (vm.isKeyOpen) {
-                        vm.isKeyOpen = false
+                liveState.mix?.also { transState ->
+                    if (vm.mixHeld) {
+                        vm.mixHeld = false
                         vm.overlayJob?.cancel()
-                        val pos = vm.zoom
+                        val pos = vm.heldMixPosition
 
                         // A stored zoom wins: it is sent with "mixEnd" and the method returns, so
                         // the volume update below is skipped.
                         if (pos != null) {
-                            vm.zoom = null
+                            vm.heldMixPosition = null
                             client.sendCommand("mixEnd", "pos" to pos.toDouble())
                             vm.setVolume(pos)
                             return
                         } else {
                             // When locked, the fader position is used instead of the transition
                             // progress.
-                            var offset = if (!vm.isLocked) {
+                            var offset = if (!vm.mixing) {
                                 transState.progress.toFloat()
                             } else {
-                                vm.fader.position()
+                                vm.volume.floatValue
                             }
                             vm.zoomOffset = offset
                             client.sendCommand("mixMove", "pos" to offset.toDouble())
@@ -75,8 +76,8 @@ class JsonMessageHandler(
                 }
 
                 // While locked, volume is left alone; with no transition state it drops to 0.
-                if (!vm.isLocked) {
-                    val pos = liveState.transitionState?.progress?.toFloat() ?: 0.0f
+                if (!vm.mixing) {
+                    val pos = liveState.mix?.progress?.toFloat() ?: 0.0f
                     vm.setVolume(pos)
                 }
             }
@@ -87,19 +88,19 @@ class JsonMessageHandler(
                 // Any state other than Online clears the key, the lock, the zoom, the pending
                 // debounced job and the loading and streaming flags.
                 if (state != ConnectionState.Online) {
-                    vm.isKeyOpen = false
-                    vm.isLocked = false
-                    vm.zoom = null
+                    vm.mixHeld = false
+                    vm.mixing = false
+                    vm.heldMixPosition = null
 
-                    val item: JobHolder = vm.debouncer
+                    val item: Throttle = vm.mixDebouncer
                     val job = item.job
                     if (job != null) {
                         job.cancel()
                     }
                     item.job = null
-                    item.value = null
+                    item.pending = null
 
-                    vm.setStreaming(false)
+                    vm.setCreating(false)
                     vm.setLoading(false)
                 }
 
@@ -111,13 +112,13 @@ class JsonMessageHandler(
                         else -> "wrong"
                     }
                     vm.errorMessage.value = vm.strings.translate(key)
-                    vm.chooseVmix(ConnectionKind.Connect)
+                    vm.setConnectionKind(ConnectionKind.Connect)
                 }
             }
             else -> {
                 val jsonObj = value as JSONObject
                 val vm = host
-                val pinEnabled = vm.pin
+                val pinEnabled = vm.selectedSource
 
                 try {
                     val type = jsonObj.optString("type")
@@ -197,7 +198,7 @@ class JsonMessageHandler(
                             }
                             vm.mediaFiles.value = filesMap
                         }
-                        "streamAdded" -> StudioViewModel.onConnectInfo(vm, jsonObj)
+                        "streamAdded" -> vm.onConnectInfo(jsonObj)
                         "speed" -> {
                             vm.setLoading(false)
                             vm.speedJob?.cancel()

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.UiComposer;
 
-public final class LabelContent implements ComposeLambda2 {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final String text;
 
@@ -14,18 +17,18 @@ public final class LabelContent implements ComposeLambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int mapTestTag = MathUtil.mapTestTag(1);
                 CameraUi.Label(this.text, composer, mapTestTag);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd keeps
                 // composition in step with the previous pass.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    Texts.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }

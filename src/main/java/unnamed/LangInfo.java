@@ -18,7 +18,7 @@ public final class LangInfo {
             return false;
         }
         LangInfo other = (LangInfo) obj;
-        return al0.b(this.code, other.code) && al0.b(this.name, other.name);
+        return Checks.b(this.code, other.code) && Checks.b(this.name, other.name);
     }
 
     /**

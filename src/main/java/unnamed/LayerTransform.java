@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * A layer's transform. getParent gives the enclosing layer, and points and positions are passed as
@@ -11,7 +12,7 @@ public interface LayerTransform {
 
     void transformFrom(LayerTransform other, float[] matrix);
 
-    Bounds getBoundsIn(LayerTransform other, boolean clip);
+    Rect getBoundsIn(LayerTransform other, boolean clip);
 
     long getCenter();
 

@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Density, layout direction and size, as a long, available while laying out.
  */
 public interface LayoutScope {
-    ScreenDensity getDensity();
+    Density getDensity();
 
-    LayoutDirectionKind getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     long getSize();
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -10,21 +15,21 @@ import java.util.Iterator;
  * One observer class does two jobs picked by kind: kind 0 acts on ON_STOP, and any other kind acts
  * on ON_DESTROY.
  */
-public final class LifecycleCleanupObserver implements LifecycleObserver {
+public final class LifecycleCleanupObserver implements LifecycleEventObserver {
     public final int kind;
-    public final HostActivity activity;
+    public final ComponentActivity activity;
 
-    public LifecycleCleanupObserver(HostActivity hostActivity, int i) {
+    public LifecycleCleanupObserver(ComponentActivity hostActivity, int i) {
         this.kind = i;
         this.activity = hostActivity;
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0:
-                HostActivity activity = this.activity;
-                if (event == LifecycleEvent.ON_STOP) {
+                ComponentActivity activity = this.activity;
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = activity.getWindow();
                     if (window != null) {
                         // peekDecorView gives null when no decor view exists yet, so cancelling
@@ -37,8 +42,8 @@ public final class LifecycleCleanupObserver implements LifecycleObserver {
                 }
                 return;
             default:
-                HostActivity host = this.activity;
-                if (event == LifecycleEvent.ON_DESTROY) {
+                ComponentActivity host = this.activity;
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     HostViewModelStore hostViewModelStore = host.lifecycleHelper;
                     hostViewModelStore.listener = null;
                     // During a configuration change the store is left intact. On a real destroy

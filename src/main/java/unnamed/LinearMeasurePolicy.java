@@ -1,17 +1,20 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measures and arranges placeables along a main axis, with cross-axis size read separately.
  */
 public interface LinearMeasurePolicy {
 
-    void arrange(int i, MeasuringScope scope, int[] sizes, int[] outPositions);
+    void arrange(int i, MeasureScope scope, int[] sizes, int[] outPositions);
 
-    MeasureOutcome measure(PlacedItem[] placeables, MeasuringScope scope, int[] sizes, int totalSize, int mainSize);
+    MeasureResult measure(Placeable[] placeables, MeasureScope scope, int[] sizes, int totalSize, int mainSize);
 
     long childConstraints(int i, int mainAxisMin, int mainSize, boolean crossAxisCrowded);
 
-    int getMainAxisSize(PlacedItem placeable);
+    int getMainAxisSize(Placeable placeable);
 
-    int getCrossAxisSize(PlacedItem placeable);
+    int getCrossAxisSize(Placeable placeable);
 }

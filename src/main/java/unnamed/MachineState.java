@@ -61,6 +61,13 @@ public final class MachineState {
     public final boolean vmix;
     public final String version;
 
+    /** The empty state: every field at its default, not vMix. */
+    public MachineState() {
+        this(false, null, null, 0, null, null, null, null, false, false, 0L, 0L, null, null, null, null, null, null, false, null, null,
+                false, 0, null, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, -1, 0x7FFF);
+    }
+
     /**
      * Defaults constructor: a set bit replaces the matching argument with its default, and a clear
      * bit keeps the argument. defaultMask1 covers the first 32 parameters, connected through
@@ -78,7 +85,7 @@ public final class MachineState {
         // and titleStyle "classic". NameList, VerticalConfig, FailoverState(0, false, false),
         // OverlayConfig, VirtualCamInfo and PlaylistInfo with index -1 are built new on each call.
         // The result still passes through the canonical constructor's Checks.notNull calls.
-        this((defaultMask1 & 1) != 0 ? false : connected, (defaultMask1 & 2) != 0 ? SceneList.EMPTY : scenes, (defaultMask1 & 4) != 0 ? null : camCall, (defaultMask1 & 8) != 0 ? 500 : transMs, (defaultMask1 & 16) != 0 ? "" : pgm, (defaultMask1 & 32) != 0 ? "" : pvw, (defaultMask1 & 64) != 0 ? SceneList.EMPTY : livePgm, (defaultMask1 & 128) != 0 ? SceneList.EMPTY : livePvw, (defaultMask1 & 256) != 0 ? false : recording, (defaultMask1 & 512) != 0 ? false : streaming, (defaultMask1 & 1024) != 0 ? 0L : recMs, (defaultMask1 & 2048) != 0 ? 0L : streamMs, (defaultMask1 & 4096) != 0 ? null : health, (defaultMask1 & 8192) != 0 ? SceneList.EMPTY : alerts, (defaultMask1 & 16384) != 0 ? new NameList() : names, (defaultMask1 & 32768) != 0 ? new VerticalConfig() : vertical, (defaultMask1 & 65536) != 0 ? new FailoverState(0, false, false) : failover, (defaultMask1 & 131072) != 0 ? SceneList.EMPTY : audio, (defaultMask1 & 262144) != 0 ? false : locked, (defaultMask1 & 524288) != 0 ? SceneList.EMPTY : steps, (defaultMask1 & 1048576) != 0 ? SceneList.EMPTY : macros, (defaultMask1 & 2097152) != 0 ? false : autoOn, (defaultMask1 & 4194304) != 0 ? 0 : stepIndex, (defaultMask1 & 8388608) != 0 ? SceneList.EMPTY : transitions, (defaultMask1 & 16777216) != 0 ? SceneList.EMPTY : styles, (defaultMask1 & 33554432) != 0 ? null : mix, (defaultMask1 & 67108864) != 0 ? SceneList.EMPTY : marks, (defaultMask1 & 134217728) != 0 ? false : titleOn, (defaultMask1 & 268435456) != 0 ? "classic" : titleStyle, (defaultMask1 & 536870912) != 0 ? SceneList.EMPTY : titleStyles, (defaultMask1 & 1073741824) != 0 ? SceneList.EMPTY : titleTemplates, (defaultMask1 & Integer.MIN_VALUE) != 0 ? false : replayOn, (defaultMask2 & 1) != 0 ? SceneList.EMPTY : players, (defaultMask2 & 2) != 0 ? SourceList.EMPTY : adjust, (defaultMask2 & 4) != 0 ? new OverlayConfig(false, false, "tr", 12, 100, false, "", 120, false, "clock", "tr", false, "", "", "dark", false) : gfx, (defaultMask2 & 8) != 0 ? SceneList.EMPTY : cameras, (defaultMask2 & 16) != 0 ? SceneList.EMPTY : camNames, (defaultMask2 & 32) != 0 ? SceneList.EMPTY : extraStreams, (defaultMask2 & 64) != 0 ? SceneList.EMPTY : pips, (defaultMask2 & 128) != 0 ? SourceList.EMPTY : chroma, (defaultMask2 & 256) != 0 ? SceneList.EMPTY : screens, (defaultMask2 & 512) != 0 ? new VirtualCamInfo(null, false, false, "", "") : vcam, (defaultMask2 & 1024) != 0 ? new PlaylistInfo(SceneList.EMPTY, -1, false, false) : playlist, (defaultMask2 & 2048) == 0 ? lists : SourceList.EMPTY, (defaultMask2 & 4096) != 0 ? SetDefaults.EMPTY : notYet, (defaultMask2 & 8192) == 0 ? true : false, (defaultMask2 & 16384) != 0 ? "" : version);
+        this((defaultMask1 & 1) != 0 ? false : connected, (defaultMask1 & 2) != 0 ? EmptyItemList.EMPTY : scenes, (defaultMask1 & 4) != 0 ? null : camCall, (defaultMask1 & 8) != 0 ? 500 : transMs, (defaultMask1 & 16) != 0 ? "" : pgm, (defaultMask1 & 32) != 0 ? "" : pvw, (defaultMask1 & 64) != 0 ? EmptyItemList.EMPTY : livePgm, (defaultMask1 & 128) != 0 ? EmptyItemList.EMPTY : livePvw, (defaultMask1 & 256) != 0 ? false : recording, (defaultMask1 & 512) != 0 ? false : streaming, (defaultMask1 & 1024) != 0 ? 0L : recMs, (defaultMask1 & 2048) != 0 ? 0L : streamMs, (defaultMask1 & 4096) != 0 ? null : health, (defaultMask1 & 8192) != 0 ? EmptyItemList.EMPTY : alerts, (defaultMask1 & 16384) != 0 ? new NameList() : names, (defaultMask1 & 32768) != 0 ? new VerticalConfig() : vertical, (defaultMask1 & 65536) != 0 ? new FailoverState(0, false, false) : failover, (defaultMask1 & 131072) != 0 ? EmptyItemList.EMPTY : audio, (defaultMask1 & 262144) != 0 ? false : locked, (defaultMask1 & 524288) != 0 ? EmptyItemList.EMPTY : steps, (defaultMask1 & 1048576) != 0 ? EmptyItemList.EMPTY : macros, (defaultMask1 & 2097152) != 0 ? false : autoOn, (defaultMask1 & 4194304) != 0 ? 0 : stepIndex, (defaultMask1 & 8388608) != 0 ? EmptyItemList.EMPTY : transitions, (defaultMask1 & 16777216) != 0 ? EmptyItemList.EMPTY : styles, (defaultMask1 & 33554432) != 0 ? null : mix, (defaultMask1 & 67108864) != 0 ? EmptyItemList.EMPTY : marks, (defaultMask1 & 134217728) != 0 ? false : titleOn, (defaultMask1 & 268435456) != 0 ? "classic" : titleStyle, (defaultMask1 & 536870912) != 0 ? EmptyItemList.EMPTY : titleStyles, (defaultMask1 & 1073741824) != 0 ? EmptyItemList.EMPTY : titleTemplates, (defaultMask1 & Integer.MIN_VALUE) != 0 ? false : replayOn, (defaultMask2 & 1) != 0 ? EmptyItemList.EMPTY : players, (defaultMask2 & 2) != 0 ? EmptyMaps.EMPTY : adjust, (defaultMask2 & 4) != 0 ? new OverlayConfig(false, false, "tr", 12, 100, false, "", 120, false, "clock", "tr", false, "", "", "dark", false) : gfx, (defaultMask2 & 8) != 0 ? EmptyItemList.EMPTY : cameras, (defaultMask2 & 16) != 0 ? EmptyItemList.EMPTY : camNames, (defaultMask2 & 32) != 0 ? EmptyItemList.EMPTY : extraStreams, (defaultMask2 & 64) != 0 ? EmptyItemList.EMPTY : pips, (defaultMask2 & 128) != 0 ? EmptyMaps.EMPTY : chroma, (defaultMask2 & 256) != 0 ? EmptyItemList.EMPTY : screens, (defaultMask2 & 512) != 0 ? new VirtualCamInfo(null, false, false, "", "") : vcam, (defaultMask2 & 1024) != 0 ? new PlaylistInfo(EmptyItemList.EMPTY, -1, false, false) : playlist, (defaultMask2 & 2048) == 0 ? lists : EmptyMaps.EMPTY, (defaultMask2 & 4096) != 0 ? SetDefaults.EMPTY : notYet, (defaultMask2 & 8192) == 0 ? true : false, (defaultMask2 & 16384) != 0 ? "" : version);
     }
 
     /**
@@ -408,11 +415,11 @@ public final class MachineState {
     }
 
     /**
-     * The printed label is "LiveState(", not the class name.
+     * The printed label is "MachineState(", not the class name.
      */
     @Override
     public final String toString() {
-        StringBuilder sb = new StringBuilder("LiveState(connected=");
+        StringBuilder sb = new StringBuilder("MachineState(connected=");
         sb.append(this.connected);
         sb.append(", scenes=");
         sb.append(this.scenes);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 
 import android.os.Looper;
 
@@ -29,7 +30,7 @@ public abstract class MainDispatcherHolder {
         try {
             // One candidate is listed directly; any failure building it becomes a
             // ServiceConfigurationError.
-            iterator = Arrays.asList(new MainDispatcherSource[]{new MainDispatcherSource()}).iterator();
+            iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
@@ -40,14 +41,14 @@ public abstract class MainDispatcherHolder {
         if (it.hasNext()) {
             obj = it.next();
             if (it.hasNext()) {
-                ((MainDispatcherSource) obj).getClass();
+                ((AndroidDispatcherFactory) obj).getClass();
                 do {
-                    ((MainDispatcherSource) it.next()).getClass();
+                    ((AndroidDispatcherFactory) it.next()).getClass();
                 } while (it.hasNext());
             }
         }
         // Reached when the sequence yielded no candidate.
-        if ((MainDispatcherSource) obj == null) {
+        if ((AndroidDispatcherFactory) obj == null) {
             throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
         }
         Looper mainLooper = Looper.getMainLooper();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
  * Views one slot of an ArrayMap by index. It is only valid while the map's modCount equals the
  * value captured at construction.
  */
-public final class MapEntry implements Map.Entry, MapMarker {
+public final class MapEntry implements Map.Entry, KMappedMarker {
     public final ArrayMap map;
     public final int index;
     public final int expectedModCount;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to NodeBase.
+ * Adds no members to androidx.compose.ui.Modifier.Node.
  */
-public interface MeasurableNode extends NodeBase {
+public interface MeasurableNode extends androidx.compose.ui.Modifier.Node {
 }

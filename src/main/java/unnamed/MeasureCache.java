@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.OwnedLayer;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LookaheadDelegate;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.LayoutNode;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +37,7 @@ public final class MeasureCache {
      * Carries position i from the given node up to the root, adding each level's offset. At the
      * root the result is rounded and stored, merged with any existing value.
      */
-    public static final void updateCache(MeasureCache measureCache, AlignmentLine alignmentLine, int i, UpdateInfo updateInfo) {
+    public static final void updateCache(MeasureCache measureCache, AlignmentLine alignmentLine, int i, LookaheadDelegate updateInfo) {
         HashMap hashMap = measureCache.cache;
         int i2 = measureCache.mode;
         float f = i;
@@ -43,15 +49,15 @@ public final class MeasureCache {
         while (true) {
             switch (i2) {
                 case 0:
-                    LayerHandle layer = updateInfo.layoutDelegate;
+                    OwnedLayer layer = updateInfo.layoutDelegate;
                     // In mode 0 the layer mapping is applied before the alignment offset is added.
                     if (layer != null) {
-                        j3 = ((AlignmentPolicy) layer).mapOffset(j3, false);
+                        j3 = ((OwnedLayer) layer).mapOffset(j3, false);
                     }
                     j3 = AlignmentMath.merge(j3, updateInfo.alignmentOffset);
                     break;
                 default:
-                    NodeCoordinator coordinator = updateInfo.getCoordinator();
+                    LookaheadDelegate coordinator = updateInfo.getCoordinator();
                     Checks.checkNotNull(coordinator);
                     // Other modes add the coordinator's measured size, with width in the high half
                     // and height in the low half, as a float offset.
@@ -74,7 +80,7 @@ public final class MeasureCache {
                     }
                     int intValue = ((Number) obj).intValue();
                     AlignmentLine firstLine = AlignmentLines.first;
-                    roundToInt = ((Number) ((ComposeLambda2) alignmentLine.merger).invoke(Integer.valueOf(intValue), Integer.valueOf(roundToInt))).intValue();
+                    roundToInt = ((Number) ((Function2) alignmentLine.merger).invoke(Integer.valueOf(intValue), Integer.valueOf(roundToInt))).intValue();
                 }
                 hashMap.put(alignmentLine, Integer.valueOf(roundToInt));
                 return;
@@ -88,23 +94,23 @@ public final class MeasureCache {
         }
     }
 
-    public final Map getValueMapFor(UpdateInfo updateInfo) {
+    public final Map getValueMapFor(LookaheadDelegate updateInfo) {
         switch (this.mode) {
             case 0:
                 return updateInfo.getAlignmentLines().getMap();
             default:
-                NodeCoordinator coordinator = updateInfo.getCoordinator();
+                LookaheadDelegate coordinator = updateInfo.getCoordinator();
                 Checks.checkNotNull(coordinator);
                 return coordinator.getAlignmentLines().getMap();
         }
     }
 
-    public final int getIntValue(UpdateInfo updateInfo, AlignmentLine alignmentLine) {
+    public final int getIntValue(LookaheadDelegate updateInfo, AlignmentLine alignmentLine) {
         switch (this.mode) {
             case 0:
                 return updateInfo.getAlignmentValue(alignmentLine);
             default:
-                LayoutCoordinator coordinator = updateInfo.getCoordinator();
+                LookaheadDelegate coordinator = updateInfo.getCoordinator();
                 Checks.checkNotNull(coordinator);
                 return coordinator.getAlignmentValue(alignmentLine);
         }

@@ -1,4 +1,25 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import unnamed.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EmptyMarker;
+import unnamed.UiComposer;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,9 +40,9 @@ public abstract class MediaPlayerUiKt {
     /**
      * Shows the adjustment sheet for vm.sourceName, using the entry in st.adjust or a default one.
      */
-    public static final void PlayerMessage(final StudioViewModel vm, final LiveState st, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("vm", vm);
-        Intrinsics.checkNotNullParameter("st", st);
+    public static final void PlayerMessage(final StudioViewModel vm, final MachineState st, UiComposer composer, final int changed) {
+        Checks.checkNotNullParameter("vm", vm);
+        Checks.checkNotNullParameter("st", st);
         composer.startRestartGroup(-971113350);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed | (composer.changedInstance(st) ? 32 : 16);
         // Each parameter gets three flag bits: 2/4 for vm and 16/32 for st, where the lower value
@@ -37,7 +58,7 @@ public abstract class MediaPlayerUiKt {
                 if (scope != null) {
                     // The block re-invokes this composable with the same arguments when state it
                     // read changes.
-                    scope.block = new PlayerMessageUpdate(vm, st, changed, 0);
+                    scope.block = new ScreenBlock(vm, st, changed, 0);
                     return;
                 }
                 return;
@@ -45,16 +66,16 @@ public abstract class MediaPlayerUiKt {
             AppStrings strings = vm.strings;
             boolean stringsChanged = composer.changedInstance(strings);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (stringsChanged || remembered == empty) {
                 // The translator is remembered and replaced only when the strings instance
                 // changes. Children receiving it then see the same object across recompositions
                 // and can skip.
-                FunctionReference functionReference = new FunctionReference(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 7);
+                TranslateRef functionReference = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 7);
                 composer.updateRememberedValue(functionReference);
                 remembered = functionReference;
             }
-            FunctionHandle translator = (FunctionHandle) remembered;
+            KFunction translator = (KFunction) remembered;
             AdjustParams adjustParams = (AdjustParams) st.adjust.get(lastName);
             if (adjustParams == null) {
                 // Fallback when st.adjust has no entry for this source, so the sheet always gets
@@ -69,14 +90,14 @@ public abstract class MediaPlayerUiKt {
                 onDismiss = new StreamControlAction(15, vm);
                 composer.updateRememberedValue(onDismiss);
             }
-            SheetUi.modalBottomSheet((Action) onDismiss, null, SheetUi.rememberSheetState(composer, 6, 2), 0.0F, null, Colors.background, 0L, 0.0F, 0L, null, null, null,
+            SheetUi.modalBottomSheet((kotlin.jvm.functions.Function0) onDismiss, null, SheetUi.rememberSheetState(composer, 6, 2), 0.0F, null, Colors.background, 0L, 0.0F, 0L, null, null, null,
                     Ranges.composableLambda(1931240727, new MenuContent(translator, lastName, adjustParams, vm), composer), composer, 196608, 4058);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerMessageUpdate(vm, st, changed, 1);
+            scope.block = new ScreenBlock(vm, st, changed, 1);
         }
     }
 
@@ -84,7 +105,7 @@ public abstract class MediaPlayerUiKt {
      * A square icon button. Selected state tints the icon and background with the accent colour,
      * and disabled state dims the button and removes its click handler.
      */
-    public static final void PlayerIconButton(final ImageVector icon, final String label, final boolean enabled, final boolean selected, final String tag, final Action onClick, Composer composer, final int changed) {
+    public static final void PlayerIconButton(final ImageVector icon, final String label, final boolean enabled, final boolean selected, final String tag, final kotlin.jvm.functions.Function0 onClick, UiComposer composer, final int changed) {
         composer.startRestartGroup(-827589955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -110,7 +131,7 @@ public abstract class MediaPlayerUiKt {
         // 0x12493 picks bit 0 plus the "unchanged" bit of each of the six parameters. 74898
         // (0x12492) is all six unchanged with nothing forced, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            RoundedShape shape = Shapes.rounded(10);
+            RoundedCornerShape shape = Shapes.rounded(10);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Size is applied first, then alpha dims the whole button to 0.35 when disabled. The
             // clip comes before the background so the fill follows the rounded shape.
@@ -121,7 +142,7 @@ public abstract class MediaPlayerUiKt {
             } else {
                 background = Colors.surface;
             }
-            Modifier bordered = Borders.border(androidx.compose.foundation.a.b(clipped, background, BasicShapes.rectangle), 1, selected ? Colors.accent : Colors.border, shape);
+            Modifier bordered = Borders.border(androidx.compose.foundation.a.b(clipped, background, Shapes.rectangle), 1, selected ? Colors.accent : Colors.border, shape);
             Modifier clickable;
             // A disabled button gets no click handler at all, not merely a dimmed look.
             if (enabled) {
@@ -138,12 +159,12 @@ public abstract class MediaPlayerUiKt {
                 semanticsBlock = new ContentDescriptionSetter(label, 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier tagged = androidx.compose.ui.platform.a.a(Semantics.semantics(combined, false, (Callback) semanticsBlock), tag);
+            Modifier tagged = androidx.compose.ui.platform.a.a(SemanticsHelpers.semantics(combined, false, (Function1) semanticsBlock), tag);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Modifier materialized = LayoutModifierFactory.materialize(composer, tagged);
+            kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             // On first composition the layout node is created. Afterwards the existing node is
             // reused and only updated.
@@ -152,15 +173,15 @@ public abstract class MediaPlayerUiKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composer, ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP, localMap);
+            Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a node update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNodes.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
             long tint = selected ? Colors.accent : Colors.textPrimary;
             // The icon's own change flags (0xe) are forwarded so the icon can skip when it is
             // unchanged.
@@ -181,7 +202,7 @@ public abstract class MediaPlayerUiKt {
      * A label with its numeric value above a slider. A pending value from the slider is shown in
      * place of rawValue until one is set.
      */
-    public static final void SliderWithValue(final String label, final double rawValue, final float min, final float max, final String valueText, final Callback onChange, Composer composer, final int changed) {
+    public static final void SliderWithValue(final String label, final double rawValue, final float min, final float max, final String valueText, final Function1 onChange, UiComposer composer, final int changed) {
         composer.startRestartGroup(-50845076);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
         // Inlined change check for the double value
@@ -200,7 +221,7 @@ public abstract class MediaPlayerUiKt {
         int dirty2 = ((changed & 0x180) == 0 ? dirtyWithValue | (composer.changed(min) ? 256 : 128) : dirtyWithValue) | (composer.changedInstance(onChange) ? 131072 : 65536);
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             Object pendingSlot = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (pendingSlot == empty) {
                 pendingSlot = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pendingSlot);
@@ -224,34 +245,34 @@ public abstract class MediaPlayerUiKt {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on the boxed rawValue. Equal doubles do not restart the effect.
-            Effects.launchedEffect(composer, (SuspendBlock) effect, effectKey);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            EffectsKt.launchedEffect(composer, (SuspendLambda) effect, effectKey);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Spacing.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Modifier materialized = LayoutModifierFactory.materialize(composer, modifier);
+            kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.start, Alignments.top, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = LayoutModifierFactory.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -260,7 +281,7 @@ public abstract class MediaPlayerUiKt {
             }
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
@@ -299,8 +320,8 @@ public abstract class MediaPlayerUiKt {
      * A dialog with tabbed content, shown only while statusText is non-empty. The selected tab is
      * remembered and starts as false.
      */
-    public static final void PlayerBody(final StudioViewModel vm, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("vm", vm);
+    public static final void PlayerBody(final StudioViewModel vm, UiComposer composer, final int changed) {
+        Checks.checkNotNullParameter("vm", vm);
         composer.startRestartGroup(-1569977267);
         int dirty = (composer.changedInstance(vm) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -317,13 +338,13 @@ public abstract class MediaPlayerUiKt {
             AppStrings strings = vm.strings;
             boolean stringsChanged = composer.changedInstance(strings);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (stringsChanged || remembered == empty) {
-                FunctionReference functionReference = new FunctionReference(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 8);
+                TranslateRef functionReference = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 8);
                 composer.updateRememberedValue(functionReference);
                 remembered = functionReference;
             }
-            FunctionHandle translator = (FunctionHandle) remembered;
+            KFunction translator = (KFunction) remembered;
             Object selectedSlot = composer.rememberedValue();
             if (selectedSlot == empty) {
                 selectedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -337,7 +358,7 @@ public abstract class MediaPlayerUiKt {
                 onDismiss = new StreamControlAction(17, vm);
                 composer.updateRememberedValue(onDismiss);
             }
-            Dialogs.alertDialog((Action) onDismiss, Ranges.composableLambda(-790990587, new ContentLambda(vm, translator, 2), composer), null, null,
+            Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss, Ranges.composableLambda(-790990587, new ContentLambda(vm, translator, 2), composer), null, null,
                     Ranges.composableLambda(-847991167, new ContentLambda(translator, vm, 3), composer), Ranges.composableLambda(-862241312, new TabContentLambda(vm, translator, selectedTab), composer), null, background,
                     0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
         } else {
@@ -353,7 +374,7 @@ public abstract class MediaPlayerUiKt {
      * One player card with a header, a time or picture line, playback controls, optional media
      * buttons and the upload status for this player.
      */
-    public static final void PlaylistItem(final StudioViewModel vm, final LiveState st, final PlayerInfo info, final boolean connected, final SendState send, final Action onSend, Composer composer, final int changed) {
+    public static final void PlaylistItem(final StudioViewModel vm, final MachineState st, final PlayerInfo info, final boolean connected, final UploadState send, final kotlin.jvm.functions.Function0 onSend, UiComposer composer, final int changed) {
         double remaining = info.remaining;
         String status = info.status;
         String name = info.name;
@@ -366,25 +387,25 @@ public abstract class MediaPlayerUiKt {
             AppStrings strings = vm.strings;
             boolean stringsChanged = composer.changedInstance(strings);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (stringsChanged || remembered == empty) {
-                remembered = new FunctionReference(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 9);
+                remembered = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 9);
                 composer.updateRememberedValue(remembered);
             }
-            FunctionHandle translator = (FunctionHandle) remembered;
-            String currentPlayer = st.currentPlayer;
-            Set hiddenControls = st.hiddenControls;
+            KFunction translator = (KFunction) remembered;
+            String currentPlayer = st.pgm;
+            Set hiddenControls = st.notYet;
             int active;
             // A player counts as active if it is the current player or is listed in activePlayers.
             // Active cards get a 2-wide border in the alert colour, and all others a 1-wide border
             // in the border colour.
-            if (!Intrinsics.areEqual(currentPlayer, name) && !st.activePlayers.contains(name)) {
+            if (!Checks.areEqual(currentPlayer, name) && !st.livePgm.contains(name)) {
                 active = 0;
             } else {
                 active = 1;
             }
             float padding = 12;
-            RoundedShape shape = Shapes.rounded(padding);
+            RoundedCornerShape shape = Shapes.rounded(padding);
             Object seekSlot = composer.rememberedValue();
             // Stays null unless the failed-upload branch fills it in.
             String errorMessage = null;
@@ -395,36 +416,36 @@ public abstract class MediaPlayerUiKt {
             MutableState pendingSeek = (MutableState) seekSlot;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier card = Borders.border(androidx.compose.foundation.a.b(Clipping.clip(androidx.compose.foundation.layout.c.d(modifier, 1.0F), shape),
-                    Colors.background, BasicShapes.rectangle), active != 0 ? (float) 2 : 1, active != 0 ? Colors.alert : Colors.border, shape);
+                    Colors.background, Shapes.rectangle), active != 0 ? (float) 2 : 1, active != 0 ? Colors.alert : Colors.border, shape);
             float spacing = 8;
             Modifier cardTagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.h(card, padding, spacing),
                     "player:" + name);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(4), Alignments.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, cardTagged);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Modifier materialized = LayoutModifierFactory.materialize(composer, cardTagged);
+            kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP;
+            Function2 setLocalMap = ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = Rows.measurePolicy(Spacing.spacedBy(spacing), centerVertically, composer, 54);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier headerMaterialized = LayoutModifierFactory.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -433,18 +454,18 @@ public abstract class MediaPlayerUiKt {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocalMap, headerLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 Outlines.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
             String title = info.name;
             long textPrimary = Colors.textPrimary;
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeights.Bold;
             Texts.text(title, null, textPrimary, Dimens.sp(15), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-            String subtitle = info.isEmpty() ? (String) ((Callback) translator).invoke("mp_empty") : info.mediaTitle;
+            String subtitle = info.isEmpty() ? (String) ((Function1) translator).invoke("mp_empty") : info.mediaTitle;
             long textSecondary = Colors.textSecondary;
             long subtitleSize = Dimens.sp(12);
-            Texts.text(subtitle, RowScopes.weight(1.0F), textSecondary, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120816);
+            Texts.text(subtitle, WeightModifiers.weight(1.0F), textSecondary, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120816);
             composer.end(true);
             boolean isEmpty = info.isEmpty();
             String noProgress = "";
@@ -459,9 +480,9 @@ public abstract class MediaPlayerUiKt {
                 String timeText;
                 // Error status takes priority over the picture and time displays.
                 if (status.equals("error")) {
-                    timeText = "\u26a0 ".concat(StringOps.take(60, info.errorText));
+                    timeText = "\u26a0 ".concat(StringsKt.take(60, info.errorText));
                 } else if (info.isPicture()) {
-                    Object pictureLabel = ((Callback) translator).invoke("mp_picture");
+                    Object pictureLabel = ((Function1) translator).invoke("mp_picture");
                     int count = info.pictureCount;
                     int index;
                     String position;
@@ -488,11 +509,11 @@ public abstract class MediaPlayerUiKt {
                         timeColor, timeSize, bold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 196608, 0, 130512);
                 if (!info.isPicture()) {
                     composer.startReplaceGroup(41738837);
-                    ProvidableLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
+                    ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.localLayoutDirection;
                     // The seek row is forced left-to-right so it reads the same under
                     // right-to-left locales. pendingSeek is remembered here so it outlives the
                     // row's recompositions.
-                    Locals.provide(layoutDirectionLocal.provides(LayoutDirection.Ltr), Ranges.composableLambda(-232641073, new PlayerRowLambda(info, connected, vm, pendingSeek), composer), composer, 56);
+                    Locals.provide(layoutDirectionLocal.provides(LayoutDirection.Ltr), Ranges.composableLambda(-232641073, new ScreenContentLambda(info, connected, vm, pendingSeek), composer), composer, 56);
                 } else {
                     composer.startReplaceGroup(1287551677);
                 }
@@ -502,12 +523,12 @@ public abstract class MediaPlayerUiKt {
             }
             composer.end(false);
             Modifier controlsModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            SpacedArrangement controlsArrangement = new SpacedArrangement(6, true, new AlignmentLambda(2));
-            VerticalAlignment top = Alignments.top;
-            RowPolicy controlsPolicy = Rows.measurePolicy(controlsArrangement, top, composer, 6);
+            Spacing controlsArrangement = new Spacing(6, true, new AlignmentLambda(2));
+            androidx.compose.ui.Alignment.Vertical top = Alignments.top;
+            MeasurePolicy controlsPolicy = Rows.measurePolicy(controlsArrangement, top, composer, 6);
             int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap controlsLocalMap = composer.currentCompositionLocalMap();
-            Modifier controlsMaterialized = ModifierMaterializer.materialize(composer, controlsModifier);
+            Modifier controlsMaterialized = LayoutModifierFactory.materialize(composer, controlsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -516,7 +537,7 @@ public abstract class MediaPlayerUiKt {
             }
             Updater.set(composer, setMeasurePolicy, controlsPolicy);
             Updater.set(composer, setLocalMap, controlsLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), controlsKeyHash)) {
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), controlsKeyHash)) {
                 Outlines.applyKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, controlsMaterialized);
@@ -548,7 +569,7 @@ public abstract class MediaPlayerUiKt {
                 skipPrevious = builder.build();
                 SkipPreviousIcon.cache = skipPrevious;
             }
-            Callback translate = (Callback) translator;
+            Function1 translate = (Function1) translator;
             String restartLabel = (String) translate.invoke("mp_restart");
             boolean restartEnabled;
             // Restart, play and eject need a connection and loaded media. Loop and auto-play only
@@ -572,7 +593,7 @@ public abstract class MediaPlayerUiKt {
             }
             // 3072 sets both bits of the selected slot (0xc00). PlayerIconButton then skips
             // comparing the constant false it is given here.
-            PlayerIconButton(skipPrevious, restartLabel, restartEnabled, false, restartTag, (Action) restartAction, composer, 3072);
+            PlayerIconButton(skipPrevious, restartLabel, restartEnabled, false, restartTag, (kotlin.jvm.functions.Function0) restartAction, composer, 3072);
             ImageVector playIcon;
             if (info.isPlaying()) {
                 playIcon = PauseIcon.cache;
@@ -608,14 +629,14 @@ public abstract class MediaPlayerUiKt {
                     int fillType = ImageVectorDefaults.TintColor;
                     SolidColor fill = new SolidColor(ComposeColor.black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new MoveToNode(8.0F, 6.82F));
-                    nodes.add(new RelativeVerticalToNode(10.36F));
-                    nodes.add(new RelativeCurveToNode(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
-                    nodes.add(new RelativeLineToNode(8.14F, -5.18F));
-                    nodes.add(new RelativeCurveToNode(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
-                    nodes.add(new LineToNode(9.54F, 5.98F));
-                    nodes.add(new CurveToNode(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
-                    nodes.add(CloseNode.INSTANCE);
+                    nodes.add(new PathNode.MoveTo(8.0F, 6.82F));
+                    nodes.add(new PathNode.RelativeVerticalTo(10.36F));
+                    nodes.add(new PathNode.RelativeCurveTo(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
+                    nodes.add(new PathNode.RelativeLineTo(8.14F, -5.18F));
+                    nodes.add(new PathNode.RelativeCurveTo(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
+                    nodes.add(new PathNode.LineTo(9.54F, 5.98F));
+                    nodes.add(new PathNode.CurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
+                    nodes.add(PathNode.Close.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, fill);
                     playIcon = builder.build();
                     PlayArrowIcon.cache = playIcon;
@@ -631,7 +652,7 @@ public abstract class MediaPlayerUiKt {
                 playAction = new PlayerAction(info, vm, 1);
                 composer.updateRememberedValue(playAction);
             }
-            PlayerIconButton(playIcon, playLabel, playEnabled, playing, playTag, (Action) playAction, composer, 0);
+            PlayerIconButton(playIcon, playLabel, playEnabled, playing, playTag, (kotlin.jvm.functions.Function0) playAction, composer, 0);
             ImageVector repeatIcon = RepeatIcon.cache;
             if (repeatIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Repeat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -683,7 +704,7 @@ public abstract class MediaPlayerUiKt {
                 loopAction = new PlayerAction(info, vm, 2);
                 composer.updateRememberedValue(loopAction);
             }
-            Action loopClick = (Action) loopAction;
+            kotlin.jvm.functions.Function0 loopClick = (kotlin.jvm.functions.Function0) loopAction;
             // connected's change flags sit at 0x1c00 in this function's flags, and the enabled
             // parameter of PlayerIconButton expects them at 0x380. Shifting right by three moves
             // them there: 0x1c00 >> 3 = 0x380. The button can then skip its own compare of
@@ -731,7 +752,7 @@ public abstract class MediaPlayerUiKt {
                     autoAction = new PlayerAction(info, vm, 3);
                     composer.updateRememberedValue(autoAction);
                 }
-                PlayerIconButton(autoIcon, autoLabel, connected, autoPlay, autoTag, (Action) autoAction, composer, connectedBits);
+                PlayerIconButton(autoIcon, autoLabel, connected, autoPlay, autoTag, (kotlin.jvm.functions.Function0) autoAction, composer, connectedBits);
             } else {
                 composer.startReplaceGroup(-762739528);
             }
@@ -773,7 +794,7 @@ public abstract class MediaPlayerUiKt {
                     ejectAction = new PlayerAction(vm, info, 4);
                     composer.updateRememberedValue(ejectAction);
                 }
-                PlayerIconButton(ejectIcon, ejectLabel, ejectEnabled, false, ejectTag, (Action) ejectAction, composer, 3072);
+                PlayerIconButton(ejectIcon, ejectLabel, ejectEnabled, false, ejectTag, (kotlin.jvm.functions.Function0) ejectAction, composer, 3072);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-762739528);
@@ -783,10 +804,10 @@ public abstract class MediaPlayerUiKt {
             if (!hiddenControls.contains("addMedia")) {
                 composer.startReplaceGroup(41808220);
                 Modifier mediaModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                RowPolicy mediaPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), top, composer, 6);
+                MeasurePolicy mediaPolicy = Rows.measurePolicy(Spacing.spacedBy(spacing), top, composer, 6);
                 int mediaKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap mediaLocalMap = composer.currentCompositionLocalMap();
-                Modifier mediaMaterialized = ModifierMaterializer.materialize(composer, mediaModifier);
+                Modifier mediaMaterialized = LayoutModifierFactory.materialize(composer, mediaModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -795,13 +816,13 @@ public abstract class MediaPlayerUiKt {
                 }
                 Updater.set(composer, setMeasurePolicy, mediaPolicy);
                 Updater.set(composer, setLocalMap, mediaLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), mediaKeyHash)) {
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), mediaKeyHash)) {
                     Outlines.applyKeyHash(mediaKeyHash, composer, mediaKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, mediaMaterialized);
                 String chooseLabel = (String) translate.invoke("mp_choose");
                 long chooseBackground = Colors.surface;
-                Modifier chooseModifier = androidx.compose.ui.platform.a.a(RowScopes.weight(1.0F), "choose:" + name);
+                Modifier chooseModifier = androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), "choose:" + name);
                 boolean chooseChanged = infoBits == 256 | composer.changedInstance(vm);
                 Object chooseAction = composer.rememberedValue();
                 if (chooseChanged || chooseAction == empty) {
@@ -811,9 +832,9 @@ public abstract class MediaPlayerUiKt {
                 // connected's flags move from 0x1c00 to PlayerLabelRow's enabled slot: 0x1c00 << 3
                 // = 0xe000. 0x1b0 sets both bits for background (0x30) and textColor (0x180), so
                 // PlayerLabelRow does not compare those two values.
-                PlayerLabelRow(chooseLabel, chooseBackground, textPrimary, chooseModifier, connected, (Action) chooseAction, composer, dirty3 << 3 & 0xe000 | 0x1b0);
-                PlayerLabelRow((String) translate.invoke("mp_send"), Colors.accent, ComposeColor.black, androidx.compose.ui.platform.a.a(RowScopes.weight(1.0F), "send:" + name),
-                        connected && (send != null ? send.status : null) != SendStatus.Sending, onSend, composer, dirty3 & 0x70000 | 0x1b0);
+                PlayerLabelRow(chooseLabel, chooseBackground, textPrimary, chooseModifier, connected, (kotlin.jvm.functions.Function0) chooseAction, composer, dirty3 << 3 & 0xe000 | 0x1b0);
+                PlayerLabelRow((String) translate.invoke("mp_send"), Colors.accent, ComposeColor.black, androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), "send:" + name),
+                        connected && (send != null ? send.status : null) != UploadStatus.Sending, onSend, composer, dirty3 & 0x70000 | 0x1b0);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -823,7 +844,7 @@ public abstract class MediaPlayerUiKt {
             // Without a send state no status line is drawn. The empty group keeps the closing
             // endReplaceGroup below matched.
             if (send != null) {
-                long totalBytes = send.totalBytes;
+                long totalBytes = send.total;
                 composer.startReplaceGroup(1296521992);
                 int ordinal = send.status.ordinal();
                 int changedFlag = 1;
@@ -836,11 +857,11 @@ public abstract class MediaPlayerUiKt {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1297386582);
-                            String errorCode = send.errorCode;
+                            String errorCode = send.error;
                             if (errorCode != null) {
-                                String translated = vm.stringTable().translate("err_".concat(errorCode));
+                                String translated = vm.strings.translate("err_".concat(errorCode));
                                 // A missing translation comes back as the key itself
-                                if (!Intrinsics.areEqual(translated, "err_".concat(errorCode))) {
+                                if (!Checks.areEqual(translated, "err_".concat(errorCode))) {
                                     errorMessage = translated;
                                 }
                                 // Falls back to the generic "mp_failed" text when there is no
@@ -853,7 +874,7 @@ public abstract class MediaPlayerUiKt {
                             }
                             long errorColor = Colors.errorText();
                             long errorSize = Dimens.sp(13);
-                            TextWeight weight = StatusTextStyle.weight();
+                            FontWeight weight = StatusTextStyle.weight();
                             Texts.text(errorMessage, androidx.compose.ui.platform.a.a(modifier, "upFailed"), errorColor, errorSize, weight, null, 0L, null, 0L,
                                     0, false, 0, 0, null, composer, 200112, 0, 131024);
                             composer.endReplaceGroup();
@@ -866,31 +887,31 @@ public abstract class MediaPlayerUiKt {
                     }
                 } else {
                     composer.startReplaceGroup(1296558634);
-                    RowPolicy sendingPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+                    MeasurePolicy sendingPolicy = Rows.measurePolicy(Spacing.spacedBy(spacing), centerVertically, composer, 54);
                     int sendingKeyHash = Long.hashCode(ComposeKeys.currentKeyHash(composer));
                     CompositionLocalMap sendingLocalMap = composer.getCompositionLocalMap();
-                    Modifier sendingMaterialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory sendingFactory = ComposeUiNodes.constructor();
+                    Modifier sendingMaterialized = LayoutModifierFactory.materialize(composer, modifier);
+                    kotlin.jvm.functions.Function0 sendingFactory = ComposeNodeFactories.constructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(sendingFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodes.setMeasurePolicy(), sendingPolicy);
-                    Updater.set(composer, ComposeUiNodes.setCompositionLocalMap(), sendingLocalMap);
-                    NodeSetter sendingSetKeyHash = ComposeUiNodes.setCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sendingKeyHash)) {
+                    Updater.set(composer, ComposeNodeFactories.setMeasurePolicy(), sendingPolicy);
+                    Updater.set(composer, ComposeNodeFactories.setCompositionLocalMap(), sendingLocalMap);
+                    Function2 sendingSetKeyHash = ComposeNodeFactories.setCompositeKeyHash();
+                    if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), sendingKeyHash)) {
                         Outlines.applyKeyHash(sendingKeyHash, composer, sendingKeyHash, sendingSetKeyHash);
                     }
-                    Updater.set(composer, ComposeUiNodes.setModifier(), sendingMaterialized);
+                    Updater.set(composer, ComposeNodeFactories.setModifier(), sendingMaterialized);
                     // A percentage is shown only with a known total. With zero or negative
                     // totalBytes the bar is indeterminate and the label gets no percent.
                     if (totalBytes > 0L) {
                         composer.startReplaceGroup(-1557762880);
                         long fillColor = Colors.progressFill();
                         long trackColor = Colors.progressTrack();
-                        Modifier barModifier = RowScopes.weight(1.0F);
+                        Modifier barModifier = WeightModifiers.weight(1.0F);
                         // 16384 in the send bits means send changed. The progress lambda captures
                         // send, so it is rebuilt then.
                         int sendChanged = (dirty3 & 0xe000) != 16384 ? 0 : changedFlag;
@@ -899,13 +920,13 @@ public abstract class MediaPlayerUiKt {
                             progress = new ProgressLambda(22, send);
                             composer.updateRememberedValue(progress);
                         }
-                        ProgressIndicators.linear((Action) progress, barModifier, fillColor, trackColor, 0, 0.0F, null, composer, 3456, 112);
+                        ProgressIndicators.linear((kotlin.jvm.functions.Function0) progress, barModifier, fillColor, trackColor, 0, 0.0F, null, composer, 3456, 112);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1557599262);
                         long fillColor = Colors.progressFill();
                         long trackColor = Colors.progressTrack();
-                        ProgressIndicators.linearIndeterminate(RowScopes.weight(1.0F), fillColor, trackColor, 0, 0.0F, composer, 432);
+                        ProgressIndicators.linearIndeterminate(WeightModifiers.weight(1.0F), fillColor, trackColor, 0, 0.0F, composer, 432);
                         composer.endReplaceGroup();
                     }
                     Object sendingLabel = translate.invoke("mp_sending");
@@ -919,7 +940,7 @@ public abstract class MediaPlayerUiKt {
                         cancelAction = new StreamControlAction(19, vm);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    Buttons.textButton((Action) cancelAction, null, false, null, null, null, SendingRowContent.buttonLabel, composer, 805306368, 510);
+                    Buttons.textButton((kotlin.jvm.functions.Function0) cancelAction, null, false, null, null, null, SendingRowContent.buttonLabel, composer, 805306368, 510);
                     // Closes the sending row. The replace group for this branch is closed next.
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -947,7 +968,7 @@ public abstract class MediaPlayerUiKt {
      * extras give just [player=name].
      */
     public static final void PlaylistItem$fireManagedPlayerCommand(StudioViewModel vm, PlayerInfo info, String cmd, Pair... extra) {
-        CommandClient client = vm.client;
+        ConnectionSession client = vm.client;
         ArraySpread spread = new ArraySpread(1);
         String name = info.name;
         Pair playerArg = new Pair("player", name);
@@ -961,9 +982,9 @@ public abstract class MediaPlayerUiKt {
      * Lists every player in st.players. Upload progress is routed to the player the upload
      * targets.
      */
-    public static final void PlaylistList(final StudioViewModel vm, final LiveState st, final boolean connected, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("vm", vm);
-        Intrinsics.checkNotNullParameter("st", st);
+    public static final void PlaylistList(final StudioViewModel vm, final MachineState st, final boolean connected, UiComposer composer, final int changed) {
+        Checks.checkNotNullParameter("vm", vm);
+        Checks.checkNotNullParameter("st", st);
         List items = st.players;
         composer.startRestartGroup(402758371);
         int dirty = changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(st) ? 32 : 16) | (composer.changed(connected) ? 256 : 128);
@@ -984,14 +1005,14 @@ public abstract class MediaPlayerUiKt {
             AppStrings strings = vm.strings;
             boolean stringsChanged = composer.changedInstance(strings);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.Empty;
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (stringsChanged || remembered == empty) {
-                FunctionReference functionReference = new FunctionReference(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 10);
+                TranslateRef functionReference = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 10);
                 composer.updateRememberedValue(functionReference);
                 remembered = functionReference;
             }
-            FunctionHandle translator = (FunctionHandle) remembered;
-            CollectedState sendState = StateFactory.collectAsState(ProgressStates.current, composer, 0);
+            KFunction translator = (KFunction) remembered;
+            State sendState = StateFactory.collectAsState(AppViewModel.uploadState, composer, 0);
             Object releasingSlot = composer.rememberedValue();
             if (releasingSlot == empty) {
                 // Starts as an empty string. The same state object is shared by the upload
@@ -1007,19 +1028,19 @@ public abstract class MediaPlayerUiKt {
                 onResult = new UploadCallback(0, vm, releasingSrc);
                 composer.updateRememberedValue(onResult);
             }
-            ResultLauncher launcher = Dimens.rememberLauncherForResult(contract, (Callback) onResult, composer);
+            ManagedActivityResultLauncher launcher = Dimens.rememberLauncherForResult(contract, (Function1) onResult, composer);
             composer.startReplaceGroup(503751741);
             Iterator iterator = items.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                SendState itemSend = null;
+                UploadState itemSend = null;
                 if (!hasNext) {
                     break;
                 }
                 PlayerInfo info = (PlayerInfo) iterator.next();
-                SendState current = (SendState) sendState.getValue();
+                UploadState current = (UploadState) sendState.getValue();
                 // Only the player the upload targets shows its progress
-                if (Intrinsics.areEqual(current.player, info.name) && current.status != SendStatus.Idle) {
+                if (Checks.areEqual(current.player, info.name) && current.status != UploadStatus.Idle) {
                     itemSend = current;
                 }
                 // The send action captures info and launcher, so it is rebuilt when either
@@ -1027,17 +1048,17 @@ public abstract class MediaPlayerUiKt {
                 boolean itemChanged = composer.changed(info) | composer.changedInstance(launcher);
                 Object onSend = composer.rememberedValue();
                 if (itemChanged || onSend == empty) {
-                    onSend = new SendClickAction(info, launcher, releasingSrc, 6);
+                    onSend = new ActionTask(info, launcher, releasingSrc, 6);
                     composer.updateRememberedValue(onSend);
                 }
                 // Translates this function's flags into PlaylistItem's layout. dirty & 0x7e keeps
                 // vm (0x0e) and st (0x70) where they are. connected moves from 0x380 to 0x1c00:
                 // 0x380 << 3 = 0x1c00. info, send and onSend get no flags, so PlaylistItem
                 // compares those itself.
-                PlaylistItem(vm, st, info, connected, itemSend, (Action) onSend, composer, dirty << 3 & 0x1c00 | dirty & 0x7e);
+                PlaylistItem(vm, st, info, connected, itemSend, (kotlin.jvm.functions.Function0) onSend, composer, dirty << 3 & 0x1c00 | dirty & 0x7e);
             }
             composer.end(false);
-            SendStatus status = ((SendState) sendState.getValue()).status;
+            UploadStatus status = ((UploadState) sendState.getValue()).status;
             boolean stateChanged = composer.changed(sendState);
             Object collector = composer.rememberedValue();
             if (stateChanged || collector == empty) {
@@ -1046,7 +1067,7 @@ public abstract class MediaPlayerUiKt {
             }
             // Keyed on the status alone. The collector restarts each time the upload status
             // changes, not on every progress update.
-            Effects.launchedEffect(composer, (SuspendBlock) collector, status);
+            EffectsKt.launchedEffect(composer, (SuspendLambda) collector, status);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1062,7 +1083,7 @@ public abstract class MediaPlayerUiKt {
      * A rounded text button with a fixed border colour. It is dimmed and not clickable when
      * disabled.
      */
-    public static final void PlayerLabelRow(final String label, final long background, final long textColor, final Modifier modifier, final boolean enabled, final Action onClick, Composer composer, final int changed) {
+    public static final void PlayerLabelRow(final String label, final long background, final long textColor, final Modifier modifier, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, UiComposer composer, final int changed) {
         composer.startRestartGroup(941809481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1086,33 +1107,33 @@ public abstract class MediaPlayerUiKt {
             dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            RoundedShape shape = Shapes.rounded(10);
+            RoundedCornerShape shape = Shapes.rounded(10);
             // Alpha 0.4 dims the whole row when disabled. The clip comes before the background so
             // the fill follows the rounded shape, and the border is drawn last.
             Modifier styled = Borders.border(androidx.compose.foundation.a.b(Clipping.clip(AlphaModifier.alpha(androidx.compose.foundation.layout.c.h(modifier, 48,
-                    0.0F, 2), enabled ? 1.0F : 0.4F), shape), background, BasicShapes.rectangle), 1, Colors.border, shape);
+                    0.0F, 2), enabled ? 1.0F : 0.4F), shape), background, Shapes.rectangle), 1, Colors.border, shape);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Disabled rows get no click handler.
             Modifier clickable = styled.then(enabled ? androidx.compose.foundation.a.e(companion, null, onClick, 15) : companion);
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Modifier materialized = LayoutModifierFactory.materialize(composer, clickable);
+            kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodes.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set(composer, ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP, localMap);
+            Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNodes.SET_MODIFIER, materialized);
-            TextWeight semiBold = TextWeight.semiBold;
+            Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
+            FontWeight semiBold = FontWeights.SemiBold;
             long textSize = Dimens.sp(14);
             // The label's flags (0xe) and textColor's flags (0x380) are forwarded to the same
             // slots of the text call. The remaining bits mark its constant arguments.
@@ -1132,32 +1153,32 @@ public abstract class MediaPlayerUiKt {
      * A row with a weighted label and a checked control. description is set on the control's
      * modifier.
      */
-    public static final void PlayerTitleRow(final String label, final boolean checked, final String description, final Callback onCheckedChange, Composer composer, final int changed) {
+    public static final void PlayerTitleRow(final String label, final boolean checked, final String description, final Function1 onCheckedChange, UiComposer composer, final int changed) {
         composer.startRestartGroup(1599614789);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 48, 0.0F,
                     2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Spacing.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = ComposeUiNodes.CONSTRUCTOR;
+            Modifier materialized = LayoutModifierFactory.materialize(composer, rowModifier);
+            kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNodes.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP, localMap);
+            Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeUiNodes.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
             long textColor = Colors.textPrimary;
             long textSize = Dimens.sp(15);
             if (!(1.0F > 0.0)) {
@@ -1180,7 +1201,7 @@ public abstract class MediaPlayerUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerRowLambda(label, checked, description, onCheckedChange, changed);
+            scope.block = new ScreenContentLambda(label, checked, description, onCheckedChange, changed);
         }
     }
 
@@ -1228,7 +1249,7 @@ public abstract class MediaPlayerUiKt {
 
     public static final ObjectArrayIterator arrayIterator(Object[] array) {
         // A null array is rejected before the iterator is created.
-        Intrinsics.checkNotNullParameter("array", array);
+        Checks.checkNotNullParameter("array", array);
         return new ObjectArrayIterator(array);
     }
 }

@@ -1,4 +1,18 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import unnamed.Updater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import unnamed.EmptyMarker;
+import unnamed.Ranges;
+import unnamed.ComposableLambdaImpl;
+import unnamed.UiComposer;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -7,7 +21,7 @@ import java.util.List;
  * Renders one of four menu bodies chosen by kind, which each constructor fixes. The untyped fields
  * are cast back to the types that constructor stored, so a field's meaning changes with kind.
  */
-public final class MenuContent implements fc0 {
+public final class MenuContent implements ComposableLambda {
     public final int kind;
     public final Object adjust;
     public final StudioViewModel model;
@@ -15,9 +29,9 @@ public final class MenuContent implements fc0 {
     public final Object title;
 
     /**
-     * Kind 2: title holds the LiveState and adjust holds the expanded flag.
+     * Kind 2: title holds the MachineState and adjust holds the expanded flag.
      */
-    public MenuContent(StudioViewModel studioViewModel, StringResolver stringResolver, LiveState liveState, py0 expanded) {
+    public MenuContent(StudioViewModel studioViewModel, FunctionReferenceImpl stringResolver, MachineState liveState, MutableState expanded) {
         this.kind = 2;
         this.model = studioViewModel;
         this.title = liveState;
@@ -29,7 +43,7 @@ public final class MenuContent implements fc0 {
      * Kind 0 is the adjustment sheet for the item named title. Its current values come from
      * adjustParams.
      */
-    public MenuContent(StringResolver stringResolver, String title, AdjustParams adjustParams, StudioViewModel studioViewModel) {
+    public MenuContent(FunctionReferenceImpl stringResolver, String title, AdjustParams adjustParams, StudioViewModel studioViewModel) {
         this.kind = 0;
         this.strings = stringResolver;
         this.title = title;
@@ -40,7 +54,7 @@ public final class MenuContent implements fc0 {
     /**
      * Kind 3 is handled by the default branch, which reads title as the state holder.
      */
-    public MenuContent(StudioViewModel studioViewModel, StringResolver stringResolver, py0 state, py0 expanded) {
+    public MenuContent(StudioViewModel studioViewModel, FunctionReferenceImpl stringResolver, MutableState state, MutableState expanded) {
         this.kind = 3;
         this.model = studioViewModel;
         this.strings = stringResolver;
@@ -51,7 +65,7 @@ public final class MenuContent implements fc0 {
     /**
      * Kind 1: strings holds the item list here, not a resolver.
      */
-    public MenuContent(gq0 items, StudioViewModel studioViewModel, String title, py0 expanded) {
+    public MenuContent(ListBuilder items, StudioViewModel studioViewModel, String title, MutableState expanded) {
         this.kind = 1;
         this.strings = items;
         this.model = studioViewModel;
@@ -64,23 +78,23 @@ public final class MenuContent implements fc0 {
         switch (this.kind) {
             case 0:
                 {
-                    StringResolver strings = (StringResolver) this.strings;
+                    FunctionReferenceImpl strings = (FunctionReferenceImpl) this.strings;
                     String title = (String) this.title;
                     AdjustParams adjust = (AdjustParams) this.adjust;
-                    fr sheetScope = (fr) scopeArg;
-                    bu composer = (bu) composerArg;
+                    androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    al0.f("$this$ModalBottomSheet", sheetScope);
+                    Checks.f("$this$ModalBottomSheet", sheetScope);
                     // When this call returns false, the body is skipped and composer.U() runs
                     // instead. Every branch opens with the same guard.
-                    if (app.cynefen.live.R(changed & 1, (changed & 0x11) != 16)) {
-                        iw0 modifier = iw0.a;
-                        lw0 columnModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.l(androidx.compose.foundation.layout.c.d(modifier,
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        ModifierCompanion modifier = ModifierCompanion.a;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.l(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), androidx.compose.foundation.a.k(composer), true), 16, 4);
                         er columnPolicy = cr.a(zd.g(6), up.q, composer, 6);
-                        int compositeKey = Long.hashCode(app.cynefen.live.R);
-                        f71 localMap = composer.l();
-                        lw0 materialized = gq2.c(composer, columnModifier);
+                        int compositeKey = Long.hashCode(composer.R);
+                        PersistentCompositionLocalMap localMap = composer.l();
+                        Modifier materialized = LayoutModifierFactory.c(composer, columnModifier);
                         rt.b.getClass();
                         ou nodeFactory = qt.b;
                         // After b0(), exactly one of k(nodeFactory) or l0() runs, chosen by
@@ -93,24 +107,24 @@ public final class MenuContent implements fc0 {
                             composer.l0();
                         }
                         mb setMeasurePolicy = qt.e;
-                        on2.f(composer, setMeasurePolicy, columnPolicy);
+                        Updater.f(composer, setMeasurePolicy, columnPolicy);
                         mb setLocalMap = qt.d;
-                        on2.f(composer, setLocalMap, localMap);
+                        Updater.f(composer, setLocalMap, localMap);
                         mb setCompositeKey = qt.f;
                         // The key is written only while composer.Q is set or when the stored value
                         // differs, so an unchanged pass skips the write.
-                        if (composer.Q || !al0.b(composer.O(), compositeKey)) {
+                        if (composer.Q || !Checks.b(composer.O(), compositeKey)) {
                             tq.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         mb setModifier = qt.c;
-                        on2.f(composer, setModifier, materialized);
+                        Updater.f(composer, setModifier, materialized);
                         cc0 lookup = (cc0) strings;
                         // The heading is the resolved "adj_title" text, a spaced em dash, then the
                         // title.
                         String heading = lookup.d("adj_title") + " \u2014 " + title;
-                        long titleColor = q52.p;
-                        pb0 titleWeight = pb0.l;
-                        x02.b(heading, null, titleColor, sm2.d(17), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
+                        long titleColor = Colors.p;
+                        FontWeight titleWeight = FontWeights.Bold;
+                        Texts.b(heading, null, titleColor, Dimens.d(17), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                                 131026);
                         String flipHLabel = (String) lookup.d("adj_flipH");
                         boolean flipH = adjust.flipH;
@@ -120,7 +134,7 @@ public final class MenuContent implements fc0 {
                         // marker, so a row does not get a new setter on every pass.
                         boolean invalidFlipH = composer.h(model) | composer.f(title);
                         Object onFlipH = composer.O();
-                        nx0 empty = ut.a;
+                        EmptyMarker empty = ut.a;
                         if (invalidFlipH || onFlipH == empty) {
                             // The third argument picks the property: 0 flipH, 4 flipV, 5 zoom, 6
                             // panX, 7 panY, 8 brightness, 9 contrast, 10 saturation, 11 sharpness,
@@ -210,9 +224,9 @@ public final class MenuContent implements fc0 {
                         // Unlike the other tone sliders, sharpness starts at 0.
                         MediaPlayerUiKt.SliderWithValue(sharpnessLabel, sharpness, 0.0F, 100.0F, "adj:sharpness", (cc0) onSharpness, composer, 28032);
                         String cropLabel = (String) lookup.d("adj_crop");
-                        long cropColor = q52.j;
-                        pb0 cropWeight = pb0.k;
-                        x02.b(cropLabel, null, cropColor, sm2.d(13), cropWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
+                        long cropColor = Colors.j;
+                        FontWeight cropWeight = FontWeights.SemiBold;
+                        Texts.b(cropLabel, null, cropColor, Dimens.d(13), cropWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                                 131026);
                         String cropLeftLabel = (String) lookup.d("adj_cropL");
                         double cropLeft = adjust.cropLeft;
@@ -253,15 +267,15 @@ public final class MenuContent implements fc0 {
                         }
                         MediaPlayerUiKt.SliderWithValue(cropBottomLabel, cropBottom, 0.0F, 45.0F, "adj:cropB", (cc0) onCropBottom, composer, 28032);
                         // Button row: reset and close
-                        lw0 rowFill = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Modifier rowFill = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         float spacing = 8;
-                        lw0 rowModifier = androidx.compose.foundation.layout.a.i(rowFill, 0.0F, spacing, 1);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.i(rowFill, 0.0F, spacing, 1);
                         // spacing (8) feeds both the row modifier and this policy, so changing it
                         // alters both.
-                        bi1 rowPolicy = ai1.a(zd.g(spacing), up.n, composer, 6);
-                        int rowKey = Long.hashCode(app.cynefen.live.R);
-                        f71 rowLocalMap = composer.l();
-                        lw0 rowMaterialized = gq2.c(composer, rowModifier);
+                        MeasurePolicy rowPolicy = RowPolicies.a(zd.g(spacing), up.n, composer, 6);
+                        int rowKey = Long.hashCode(composer.R);
+                        PersistentCompositionLocalMap rowLocalMap = composer.l();
+                        Modifier rowMaterialized = LayoutModifierFactory.c(composer, rowModifier);
                         // Opens the button row inside the column, reusing nodeFactory and the
                         // setters fetched for the column.
                         composer.b0();
@@ -270,17 +284,17 @@ public final class MenuContent implements fc0 {
                         } else {
                             composer.l0();
                         }
-                        on2.f(composer, setMeasurePolicy, rowPolicy);
-                        on2.f(composer, setLocalMap, rowLocalMap);
-                        if (composer.Q || !al0.b(composer.O(), rowKey)) {
+                        Updater.f(composer, setMeasurePolicy, rowPolicy);
+                        Updater.f(composer, setLocalMap, rowLocalMap);
+                        if (composer.Q || !Checks.b(composer.O(), rowKey)) {
                             tq.t(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        on2.f(composer, setModifier, rowMaterialized);
+                        Updater.f(composer, setModifier, rowMaterialized);
                         String resetLabel = (String) lookup.d("adj_reset");
-                        long resetColor = q52.c;
-                        // Both buttons get the same ci1.a(1.0F) modifier. Only reset also carries
+                        long resetColor = Colors.c;
+                        // Both buttons get the same WeightModifiers.a(1.0F) modifier. Only reset also carries
                         // a tag.
-                        lw0 resetModifier = androidx.compose.ui.platform.a.a(ci1.a(1.0F), "adj:reset");
+                        Modifier resetModifier = androidx.compose.ui.platform.a.a(WeightModifiers.a(1.0F), "adj:reset");
                         boolean invalidReset = composer.h(model) | composer.f(title);
                         Object onReset = composer.O();
                         if (invalidReset || onReset == empty) {
@@ -291,8 +305,8 @@ public final class MenuContent implements fc0 {
                         }
                         MediaPlayerUiKt.PlayerLabelRow(resetLabel, resetColor, titleColor, resetModifier, true, (ac0) onReset, composer, 25008);
                         String closeLabel = (String) lookup.d("close");
-                        long closeContentColor = nq.b;
-                        lw0 closeModifier = ci1.a(1.0F);
+                        long closeContentColor = ComposeColor.b;
+                        Modifier closeModifier = WeightModifiers.a(1.0F);
                         // Close depends only on model, because its action is built without title.
                         boolean invalidClose = composer.h(model);
                         Object onClose = composer.O();
@@ -312,20 +326,20 @@ public final class MenuContent implements fc0 {
                 }
             case 1:
                 {
-                    // Each element is an h51 whose d is the code and whose e is the label. An
+                    // Each element is an Pair whose d is the code and whose e is the label. An
                     // empty list yields an empty menu.
                     Iterable items = (List) this.strings;
                     String current = (String) this.title;
-                    py0 expanded = (py0) this.adjust;
-                    fr menuScope = (fr) scopeArg;
-                    bu composer = (bu) composerArg;
+                    MutableState expanded = (MutableState) this.adjust;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    al0.f("$this$DropdownMenu", menuScope);
-                    if (app.cynefen.live.R(changed & 1, (changed & 0x11) != 16)) {
-                        for (h51 pair : (Iterable<h51>) items) {
-                            String code = (String) pair.d;
-                            String label = (String) pair.e;
-                            us itemText = cq2.f(785225789, new bx(code, current, label, 5), composer);
+                    Checks.f("$this$DropdownMenu", menuScope);
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
+                        for (Pair pair : (Iterable<Pair>) items) {
+                            String code = (String) pair.getFirst();
+                            String label = (String) pair.getSecond();
+                            ComposableLambdaImpl itemText = Ranges.f(785225789, new bx(code, current, label, 5), composer);
                             StudioViewModel model = this.model;
                             // The click handler is rebuilt when model or this entry's code
                             // changes, so each entry keeps its own handler.
@@ -339,7 +353,7 @@ public final class MenuContent implements fc0 {
                             // The tag is "tr:" plus the code; for example, code "en" gives
                             // "tr:en".
                             String tag = "tr:" + code;
-                            o8.b(itemText, action, androidx.compose.ui.platform.a.a(iw0.a, tag), false, null, null, composer, 6, 504);
+                            o8.b(itemText, action, androidx.compose.ui.platform.a.a(ModifierCompanion.a, tag), false, null, null, composer, 6, 504);
                         }
                     } else {
                         composer.U();
@@ -348,20 +362,20 @@ public final class MenuContent implements fc0 {
                 }
             case 2:
                 {
-                    LiveState liveState = (LiveState) this.title;
-                    py0 expanded = (py0) this.adjust;
-                    StringResolver strings = (StringResolver) this.strings;
-                    fr menuScope = (fr) scopeArg;
-                    bu composer = (bu) composerArg;
+                    MachineState liveState = (MachineState) this.title;
+                    MutableState expanded = (MutableState) this.adjust;
+                    FunctionReferenceImpl strings = (FunctionReferenceImpl) this.strings;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    al0.f("$this$DropdownMenu", menuScope);
-                    if (app.cynefen.live.R(changed & 1, (changed & 0x11) != 16)) {
+                    Checks.f("$this$DropdownMenu", menuScope);
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The group opened here is closed by q(false) right after the loop.
                         composer.Z(-92272875);
                         StudioViewModel model = this.model;
-                        // Entries come from the current value of model.d.e, read once per pass.
-                        Iterator iterator = ((List) model.d.e.getValue()).iterator();
-                        nx0 empty;
+                        // Entries come from the current value of model.strings.languagesState, read once per pass.
+                        Iterator iterator = ((List) model.strings.languagesState.getValue()).iterator();
+                        EmptyMarker empty;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // empty is assigned inside the loop so it is set even when the list is
@@ -371,12 +385,12 @@ public final class MenuContent implements fc0 {
                             if (!hasNext) {
                                 break;
                             }
-                            hn0 item = (hn0) iterator.next();
-                            us itemText = cq2.f(1261103236, new kw(3, item, model), composer);
+                            LangInfo item = (LangInfo) iterator.next();
+                            ComposableLambdaImpl itemText = Ranges.f(1261103236, new kw(3, item, model), composer);
                             boolean invalid = composer.h(model) | composer.f(item);
                             Object onClick = composer.O();
                             if (invalid || onClick == empty) {
-                                onClick = new xi(model, item, expanded, 9);
+                                onClick = new ActionTask(model, item, expanded, 9);
                                 composer.i0(onClick);
                             }
                             o8.b(itemText, (ac0) onClick, null, false, null, null, composer, 6, 508);
@@ -385,11 +399,11 @@ public final class MenuContent implements fc0 {
                         // The camera entry is left out while S contains "addStream". Both branches
                         // open a group under different keys, so the q(false) below always has one
                         // to close.
-                        boolean contains = liveState.S.contains("addStream");
-                        iw0 modifier = iw0.a;
+                        boolean contains = liveState.notYet.contains("addStream");
+                        ModifierCompanion modifier = ModifierCompanion.a;
                         if (!contains) {
                             composer.Z(-92262850);
-                            us cameraText = cq2.f(1719814276, new mm(strings, 9), composer);
+                            ComposableLambdaImpl cameraText = Ranges.f(1719814276, new mm(strings, 9), composer);
                             boolean invalidCamera = composer.h(model);
                             Object onCamera = composer.O();
                             if (invalidCamera || onCamera == empty) {
@@ -404,7 +418,7 @@ public final class MenuContent implements fc0 {
                         composer.q(false);
                         // The update and disconnect entries are always shown, after the optional
                         // camera entry.
-                        us updateText = cq2.f(858665983, new mm(strings, 10), composer);
+                        ComposableLambdaImpl updateText = Ranges.f(858665983, new mm(strings, 10), composer);
                         boolean invalidUpdate = composer.h(model);
                         Object onUpdate = composer.O();
                         if (invalidUpdate || onUpdate == empty) {
@@ -413,7 +427,7 @@ public final class MenuContent implements fc0 {
                         }
                         o8.b(updateText, (ac0) onUpdate, androidx.compose.ui.platform.a.a(modifier, "menuUpd"), false, null, null, composer,
                                 390, 504);
-                        us disconnectText = cq2.f(1095727656, new mm(strings, 11), composer);
+                        ComposableLambdaImpl disconnectText = Ranges.f(1095727656, new mm(strings, 11), composer);
                         boolean invalidDisconnect = composer.h(model);
                         Object onDisconnect = composer.O();
                         if (invalidDisconnect || onDisconnect == empty) {
@@ -429,20 +443,20 @@ public final class MenuContent implements fc0 {
                 }
             default:
                 {
-                    StringResolver strings = (StringResolver) this.strings;
-                    ms1 state = (ms1) this.title;
-                    py0 expanded = (py0) this.adjust;
-                    fr menuScope = (fr) scopeArg;
-                    bu composer = (bu) composerArg;
+                    FunctionReferenceImpl strings = (FunctionReferenceImpl) this.strings;
+                    State state = (State) this.title;
+                    MutableState expanded = (MutableState) this.adjust;
+                    androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
-                    al0.f("$this$DropdownMenu", menuScope);
-                    if (app.cynefen.live.R(changed & 1, (changed & 0x11) != 16)) {
+                    Checks.f("$this$DropdownMenu", menuScope);
+                    if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         // The header entry comes first, and its handler depends only on model.
-                        us headerText = cq2.f(734625485, new kw(4, strings, state), composer);
+                        ComposableLambdaImpl headerText = Ranges.f(734625485, new kw(4, strings, state), composer);
                         StudioViewModel model = this.model;
                         boolean invalidHeader = composer.h(model);
                         Object onHeader = composer.O();
-                        nx0 empty = ut.a;
+                        EmptyMarker empty = ut.a;
                         if (invalidHeader || onHeader == empty) {
                             onHeader = new um(9, model, expanded);
                             composer.i0(onHeader);
@@ -450,8 +464,8 @@ public final class MenuContent implements fc0 {
                         o8.b(headerText, (ac0) onHeader, null, false, null, null, composer, 6, 508);
                         // Adds one entry per string in b, read from the state's current value.
                         // Duplicate strings give duplicate entries with the same tag.
-                        for (String camera : (List<String>) ((LiveState) state.getValue()).b) {
-                            us cameraText = cq2.f(1945668125, new zt1(camera), composer);
+                        for (String camera : (List<String>) ((MachineState) state.getValue()).camNames) {
+                            ComposableLambdaImpl cameraText = Ranges.f(1945668125, new zt1(camera), composer);
                             boolean invalid = composer.h(model) | composer.f(camera);
                             Object onClick = composer.O();
                             // Rebuilt when model or camera changes, so each handler matches its
@@ -463,7 +477,7 @@ public final class MenuContent implements fc0 {
                             ac0 action = (ac0) onClick;
                             // For example, camera "front" gives the tag "cam:front".
                             String tag = "cam:" + camera;
-                            o8.b(cameraText, action, androidx.compose.ui.platform.a.a(iw0.a, tag), false, null, null, composer, 6, 504);
+                            o8.b(cameraText, action, androidx.compose.ui.platform.a.a(ModifierCompanion.a, tag), false, null, null, composer, 6, 504);
                         }
                     } else {
                         composer.U();

@@ -1,18 +1,24 @@
 package unnamed;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import unnamed.UiComposer;
 
 /**
- * Sheet body: a title, the panel for the current SheetPage and a close button, all emitted into
+ * Sheet body: a title, the panel for the current ToolDialog and a close button, all emitted into
  * one layout node opened here.
  */
-public final class ModalBottomSheetContent implements fc0 {
+public final class ModalBottomSheetContent implements ComposableLambda {
 
-    public final lc0 resources;
-    public final SheetPage page;
+    public final KFunction resources;
+    public final ToolDialog page;
     public final StudioViewModel sheetController;
     public final ac0 onDismiss;
-    public final ms1 sheetState;
+    public final State sheetState;
 
-    public ModalBottomSheetContent(lc0 resources, SheetPage page, StudioViewModel sheetController, ac0 onDismiss, py0 sheetState) {
+    public ModalBottomSheetContent(KFunction resources, ToolDialog page, StudioViewModel sheetController, ac0 onDismiss, MutableState sheetState) {
         this.resources = resources;
         this.page = page;
         this.sheetController = sheetController;
@@ -22,25 +28,25 @@ public final class ModalBottomSheetContent implements fc0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        fr sheetScope = (fr) obj;
-        bu composer = (bu) obj2;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) obj;
+        UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
-        al0.f("$this$ModalBottomSheet", sheetScope);
+        Checks.f("$this$ModalBottomSheet", sheetScope);
         // Only the bits 1 and 16 are tested: 16 alone means nothing changed, so drawing is
         // skipped.
         if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
             composer.U();
             return v42.a;
         }
-        iw0 modifierCompanion = iw0.a;
-        lw0 layoutModifier = gq2.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.l(androidx.compose.foundation.layout.c.d(modifierCompanion,
+        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+        Modifier layoutModifier = LayoutModifierFactory.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.l(androidx.compose.foundation.layout.c.d(modifierCompanion,
                 1.0f), androidx.compose.foundation.a.k(composer), true), 14, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16, 7),
                 new e7(3));
         cc0 stringTable = (cc0) this.resources;
         er measurePolicy = cr.a(zd.g(10), up.q, composer, 6);
         int compositeKeyHash = Long.hashCode(composer.R);
-        f71 localMap = composer.l();
-        lw0 materializedModifier = gq2.c(composer, layoutModifier);
+        PersistentCompositionLocalMap localMap = composer.l();
+        Modifier materializedModifier = LayoutModifierFactory.c(composer, layoutModifier);
         rt.b.getClass();
         ou nodeFactory = qt.b;
         // The node opened by b0 is paired with q(true) before returning. Keep any new early return
@@ -55,11 +61,11 @@ public final class ModalBottomSheetContent implements fc0 {
         ComposeHelpersKt.updateIfChanged(composer, qt.e, measurePolicy);
         ComposeHelpersKt.updateIfChanged(composer, qt.d, localMap);
         mb setCompositeKeyHash = qt.f;
-        if (composer.Q || !al0.b(composer.O(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.Q || !Checks.b(composer.O(), Integer.valueOf(compositeKeyHash))) {
             tq.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposeHelpersKt.updateIfChanged(composer, qt.c, materializedModifier);
-        SheetPage sheetPage = this.page;
+        ToolDialog sheetPage = this.page;
         String str;
         // Ordinal 0 has no case and falls to default, so it shares the "o_title" key with ordinal
         // 4.
@@ -102,7 +108,7 @@ public final class ModalBottomSheetContent implements fc0 {
                 str = "app_tr_title";
                 break;
         }
-        x02.b((String) stringTable.d(str), null, AppColors.titleColor, sm2.d(15), pb0.l, null, sm2.d(1), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
+        Texts.b((String) stringTable.d(str), null, Colors.titleColor, Dimens.d(15), FontWeights.Bold, null, Dimens.d(1), null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
         // Each branch uses its own group key, so one page's slots are never matched against
         // another's. Ordinal 0 shows no panel.
         switch (sheetPage.ordinal()) {
@@ -112,52 +118,52 @@ public final class ModalBottomSheetContent implements fc0 {
                 break;
             case 1:
                 composer.Z(-921849473);
-                DebugPanels.TitleEditor(this.sheetController, (LiveState) this.sheetState.getValue(), composer, 0);
+                DebugPanels.TitleEditor(this.sheetController, (MachineState) this.sheetState.getValue(), composer, 0);
                 composer.q(false);
                 break;
             case 2:
                 composer.Z(-921847841);
-                DebugPanels.ReplaySection(this.sheetController, (LiveState) this.sheetState.getValue(), composer, 0);
+                DebugPanels.ReplaySection(this.sheetController, (MachineState) this.sheetState.getValue(), composer, 0);
                 composer.q(false);
                 break;
             case 3:
                 composer.Z(-921846176);
-                DebugPanels.StepList(this.sheetController, (LiveState) this.sheetState.getValue(), composer, 0);
+                DebugPanels.StepList(this.sheetController, (MachineState) this.sheetState.getValue(), composer, 0);
                 composer.q(false);
                 break;
             case 4:
                 composer.Z(-921844513);
-                DebugPanels.StatsPanel(this.sheetController, (LiveState) this.sheetState.getValue(), composer, 0);
+                DebugPanels.StatsPanel(this.sheetController, (MachineState) this.sheetState.getValue(), composer, 0);
                 composer.q(false);
                 break;
             case 5:
                 composer.Z(-921839167);
-                CameraUi.CornerStyleEditor(this.sheetController, (LiveState) this.sheetState.getValue(), composer, 0);
+                CameraUi.CornerStyleEditor(this.sheetController, (MachineState) this.sheetState.getValue(), composer, 0);
                 composer.q(false);
                 break;
             case 6:
                 composer.Z(-921837440);
-                CameraUi.CameraPicker(this.sheetController, (LiveState) this.sheetState.getValue(), composer, 0);
+                CameraUi.CameraPicker(this.sheetController, (MachineState) this.sheetState.getValue(), composer, 0);
                 composer.q(false);
                 break;
             case 7:
                 composer.Z(-921835810);
-                CameraUi.SceneItemList(this.sheetController, (LiveState) this.sheetState.getValue(), composer, 0);
+                CameraUi.SceneItemList(this.sheetController, (MachineState) this.sheetState.getValue(), composer, 0);
                 composer.q(false);
                 break;
             case 8:
                 composer.Z(-921834308);
-                CameraUi.PipSlots(this.sheetController, (LiveState) this.sheetState.getValue(), composer, 0);
+                CameraUi.PipSlots(this.sheetController, (MachineState) this.sheetState.getValue(), composer, 0);
                 composer.q(false);
                 break;
             case 9:
                 composer.Z(-921832769);
-                CameraUi.ChannelScene(this.sheetController, (LiveState) this.sheetState.getValue(), composer, 0);
+                CameraUi.ChannelScene(this.sheetController, (MachineState) this.sheetState.getValue(), composer, 0);
                 composer.q(false);
                 break;
             case 10:
                 composer.Z(-921831104);
-                CameraUi.MultiviewSection(this.sheetController, (LiveState) this.sheetState.getValue(), composer, 0);
+                CameraUi.MultiviewSection(this.sheetController, (MachineState) this.sheetState.getValue(), composer, 0);
                 composer.q(false);
                 break;
             case 11:
@@ -168,7 +174,7 @@ public final class ModalBottomSheetContent implements fc0 {
                 break;
             case 12:
                 composer.Z(-921841020);
-                CameraUi.TransitionList(this.sheetController, (LiveState) this.sheetState.getValue(), composer, 0);
+                CameraUi.TransitionList(this.sheetController, (MachineState) this.sheetState.getValue(), composer, 0);
                 composer.q(false);
                 break;
             // Ordinals past 12 close their group and then throw.
@@ -177,7 +183,7 @@ public final class ModalBottomSheetContent implements fc0 {
                 composer.q(false);
                 throw new vr(0);
         }
-        DebugPanels.TextButton((String) stringTable.d("close"), AppColors.buttonColor, AppColors.buttonTextColor, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), "sheetClose"), false, this.onDismiss, composer, 3504, 16);
+        DebugPanels.TextButton((String) stringTable.d("close"), Colors.buttonColor, Colors.buttonTextColor, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), "sheetClose"), false, this.onDismiss, composer, 3504, 16);
         composer.q(true);
         return v42.a;
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.material3.SheetValue;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import android.view.View;
 
@@ -7,7 +12,7 @@ import java.util.List;
 /**
  * caseIndex selects the action, and any value other than 0, 1 or 2 detaches the view listeners.
  */
-public final class MultiActionLambda extends LambdaBase implements NoArgFunction {
+public final class MultiActionLambda extends LambdaBase implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object target;
     public final Object first;
@@ -28,14 +33,14 @@ public final class MultiActionLambda extends LambdaBase implements NoArgFunction
                 PanelState panelState = (PanelState)this.target;
                 // Launches only while the panel store reports Hidden. Once the coroutine
                 // completes, second is handed to the completion callback.
-                if ((Boolean)panelState.store.state.get(PanelValue.Hidden)) {
-                    CoroutineUtils.startCoroutineDefault((TaskScope)this.first, null, new PanelLambda(panelState, null, 3), 3).onCompletion(new PanelCallback(panelState, (NoArgFunction)this.second, 0));
+                if ((Boolean)panelState.store.state.get(SheetValue.Hidden)) {
+                    CoroutineUtils.startCoroutineDefault((CoroutineScope)this.first, null, new PanelLambda(panelState, null, 3), 3).onCompletion(new PanelCallback(panelState, (kotlin.jvm.functions.Function0)this.second, 0));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                if ((Boolean)((PanelState)this.target).store.state.get(PanelValue.Expanded)) {
-                    CoroutineUtils.startCoroutineDefault((TaskScope)this.first, null, new PanelLambda((PanelState)this.second, null, 4), 3);
+                if ((Boolean)((PanelState)this.target).store.state.get(SheetValue.Expanded)) {
+                    CoroutineUtils.startCoroutineDefault((CoroutineScope)this.first, null, new PanelLambda((PanelState)this.second, null, 4), 3);
                 }
                 // Returns TRUE whether or not the Expanded check started a coroutine.
                 return Boolean.TRUE;
@@ -43,18 +48,18 @@ public final class MultiActionLambda extends LambdaBase implements NoArgFunction
             case 2: {
                 DataProvider provider = ((ProviderHolder)this.target).provider;
                 // provider must be set before this case runs.
-                NullChecks.checkNotNull(provider);
+                Checks.checkNotNull(provider);
                 List items = ((ListSource)this.first).items();
                 return provider.fetch(((RequestHolder)this.second).request.id, items);
             }
         }
         // Removes the attach listener from the view, and then removes the handle from that view's
         // listener registry. The handle must be non-null.
-        View view = (AttachedView)this.target;
-        view.removeOnAttachStateChangeListener((AttachListener)this.first);
-        ListenerHandle listener = (ListenerHandle)this.second;
-        NullChecks.checkParameterNotNull("listener", listener);
+        View view = (View)this.target;
+        view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)this.first);
+        PoolingContainerListener listener = (PoolingContainerListener)this.second;
+        Checks.checkParameterNotNull("listener", listener);
         ViewListeners.of(view).listeners.remove(listener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

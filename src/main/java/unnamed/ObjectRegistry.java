@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
- * Named registry. register takes a factory thunk and returns the resulting entry.
+ * KProperty registry. register takes a factory thunk and returns the resulting entry.
  */
 public interface ObjectRegistry {
     boolean contains(Object value);
 
-    RegistryEntry register(String name, Thunk factory);
+    SaveableStateRegistry.Entry register(String name, Thunk factory);
 
     Object lookup(String name);
 }

@@ -1,15 +1,21 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that requests lists from the client once the connection is Online. Kind 0
  * requests cameras and screens; any other kind requests monitors.
  */
-public final class OnlineStatusSync extends wu1 implements ec0 {
+public final class OnlineStatusSync extends SuspendLambda implements Function2 {
     public final int kind;
     public final StudioViewModel model;
-    public final py0 state;
+    public final MutableState state;
 
-    public OnlineStatusSync(StudioViewModel studioViewModel, py0 state, tw continuation, int kind) {
+    public OnlineStatusSync(StudioViewModel studioViewModel, MutableState state, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.model = studioViewModel;
@@ -17,11 +23,11 @@ public final class OnlineStatusSync extends wu1 implements ec0 {
     }
 
     @Override
-    public final tw create(Object obj, tw continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // create keeps kind 0 and maps every other kind to 1, which invokeSuspend treats the same
         // as any non-zero kind.
         int i = this.kind;
-        py0 state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0:
                 return new OnlineStatusSync(this.model, state, continuation, 0);
@@ -33,8 +39,8 @@ public final class OnlineStatusSync extends wu1 implements ec0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ky coroutineScope = (ky) obj;
-        tw continuation = (tw) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Runs a fresh copy straight through. The body never suspends, so the result is
@@ -53,21 +59,21 @@ public final class OnlineStatusSync extends wu1 implements ec0 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ly coroutineSingletons = ly.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
-                nq2.d(obj);
+                ResultKt.d(obj);
                 // Nothing is requested unless the state is Online at this moment. A later change
                 // to the state is not observed here.
                 if ((ConnectionState) this.state.getValue() == ConnectionState.Online) {
-                    this.model.client.d("cameras");
-                    this.model.client.d("screens");
+                    this.model.client.sendCommand("cameras");
+                    this.model.client.sendCommand("screens");
                 }
                 return v42.a;
             default:
-                nq2.d(obj);
+                ResultKt.d(obj);
                 if ((ConnectionState) this.state.getValue() == ConnectionState.Online) {
-                    this.model.client.d("monitors");
+                    this.model.client.sendCommand("monitors");
                 }
                 return v42.a;
         }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.LinkedHashMap;
 
-public final class OrderedRegistry extends o72 {
+public final class OrderedRegistry extends CreationExtras {
 
     /**
      * Iterates in insertion order. The reference is fixed, but its contents remain mutable.

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendingOwner owner;
 
-    public OwnerContinuation(SuspendingOwner owner, ContinuationBase continuationBase) {
+    public OwnerContinuation(SuspendingOwner owner, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = owner;
     }

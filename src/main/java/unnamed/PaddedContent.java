@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import unnamed.UiComposer;
 
-public final class PaddedContent extends LambdaBase implements ComposeLambda2 {
+public final class PaddedContent extends LambdaBase implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
  
@@ -13,7 +16,7 @@ public final class PaddedContent extends LambdaBase implements ComposeLambda2 {
  
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        final ComposeContext composer = (ComposeContext) composerObject;
+        final UiComposer composer = (UiComposer) composerObject;
         final int $changed = ((Number) changedObject).intValue();
         // When the low two bits of $changed equal 0b10 and the composer can skip, the previous
         // output is kept. Otherwise the content is emitted with the stored padding.
@@ -23,7 +26,7 @@ public final class PaddedContent extends LambdaBase implements ComposeLambda2 {
             ContentKt.content(androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, this.horizontalPadding, this.verticalPadding), composer, 0);
         }
  
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
  
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -7,13 +9,13 @@ public abstract class PointerInputUtils {
     /**
      * Shared default state holding EmptyItemList.INSTANCE and a null second argument.
      */
-    public static final PointerInputState DefaultPointerInput = new PointerInputState(EmptyItemList.INSTANCE, null);
+    public static final PointerEvent DefaultPointerInput = new PointerEvent(EmptyItemList.INSTANCE, null);
 
     /**
      * Appends a SuspendPointerInputElement keyed by key and returns the combined modifier. The
      * modifier passed in is not altered.
      */
-    public static final UiModifier pointerInput(UiModifier modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
+    public static final Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
         SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(key, null, pointerInputEventHandler, 6);
         return modifier.then(suspendPointerInputElement);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
 
 public final class ProgressDrawer implements StringTable {
     public final long color;
@@ -16,7 +18,7 @@ public final class ProgressDrawer implements StringTable {
         // The rectangle is drawn only while spinning or animating. Otherwise nothing is drawn and
         // Unit is still returned.
         if (((Boolean) progressState.spinning.getValue()).booleanValue() || ((Boolean) progressState.animating.getValue()).booleanValue()) {
-            DrawScope.drawRect(drawScope, this.color, 0L, 0L, 0.0f, 126);
+            DrawHelpers.drawRect(drawScope, this.color, 0L, 0L, 0.0f, 126);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PropertyModifierNode
-extends ModifierNodeBase
+extends androidx.compose.ui.Modifier.Node
 implements PropertyNode {
     public boolean enabled;
     public StringTable drawBlock;

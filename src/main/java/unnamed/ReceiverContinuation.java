@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReceiverContinuation extends ContinuationBase {
+public final class ReceiverContinuation extends ContinuationImpl {
     public Receiver receiver;
-    public EventChannel channel;
+    public MutableInteractionSource channel;
     public PendingSend pending;
     public boolean consumed;
     public Object result;

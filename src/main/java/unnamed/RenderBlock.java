@@ -1,18 +1,23 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import unnamed.MathUtil;
+import unnamed.UiComposer;
 
-public final class RenderBlock extends gn0 implements ec0 {
+public final class RenderBlock extends LambdaBase implements Function2 {
 
     public final gi host;
-    public final lw0 modifier;
+    public final Modifier modifier;
     public final float startWidth;
     public final float endWidth;
-    public final sn1 shape;
+    public final Shape shape;
     public final long color;
 
     /**
      * The flags argument is accepted but never stored.
      */
-    public RenderBlock(gi helper, lw0 modifier, float startWidth, float endWidth, sn1 shape, long color, int flags) {
+    public RenderBlock(gi helper, Modifier modifier, float startWidth, float endWidth, Shape shape, long color, int flags) {
         super(2);
         this.host = helper;
         this.modifier = modifier;
@@ -25,9 +30,9 @@ public final class RenderBlock extends gn0 implements ec0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bu composer = (bu) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
-        host.a(this.modifier, this.startWidth, this.endWidth, this.shape, this.color, composer, eq2.d(196609));
+        host.a(this.modifier, this.startWidth, this.endWidth, this.shape, this.color, composer, MathUtil.d(196609));
         return v42.a;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * A handler decides per throwable through canHandle. The other two operations take values.

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Variants 0 and 1 run their work inside a named trace section and collect the result through a
  * holder. Variant 2 computes the bounds that variant 1 traces.
  */
-public final class ResultProvider implements Function0 {
+public final class ResultProvider implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AnchorHost host;
     public final PositionSource source;
@@ -39,13 +40,13 @@ public final class ResultProvider implements Function0 {
                 anchorHost2.tracer.runSection("positioner", traceKey2, new SectionTask(0, objectHolder2, resultProvider));
                 Object obj2 = objectHolder2.value;
                 if (obj2 != null) {
-                    return (Bounds) obj2;
+                    return (Rect) obj2;
                 }
                 Checks.throwUninitialized("result");
                 throw null;
             default:
                 LayerTransform layerTransform = (LayerTransform) this.host.layoutProvider.invoke();
-                // Bounds in the layer's coordinates, shifted by where the layer's origin lands in
+                // Rect in the layer's coordinates, shifted by where the layer's origin lands in
                 // root coordinates.
                 return this.source.boundsIn(layerTransform).offsetBy(layerTransform.toRoot(0L));
         }

@@ -21,7 +21,7 @@ public final class RetryInterceptor implements jk0 {
     public final gg1 a(zc1 chain) {
         try {
             a8 exchange = chain.d;
-            al0.c(exchange);
+            Checks.c(exchange);
             uc1 call = (uc1) exchange.b;
             o70 codec = (o70) exchange.d;
             xc1 connection = (xc1) exchange.e;
@@ -52,7 +52,7 @@ public final class RetryInterceptor implements jk0 {
                         responseBuilder = exchange.i(true);
                     }
                     if (responseBuilder == null) {
-                        al0.c(requestBody);
+                        Checks.c(requestBody);
                         long contentLength = requestBody.b();
                         ap1 sink = codec.a(request, contentLength);
                         m70 countingSink = new m70(exchange, sink, contentLength);
@@ -88,7 +88,7 @@ public final class RetryInterceptor implements jk0 {
             try {
                 if (responseBuilder == null) {
                     responseBuilder = exchange.i(false);
-                    al0.c(responseBuilder);
+                    Checks.c(responseBuilder);
                 }
                 responseBuilder.a = request;
                 responseBuilder.e = connection.e;
@@ -101,7 +101,7 @@ public final class RetryInterceptor implements jk0 {
                 if (code == 100 || 102 <= code && code < 200) {
                     // An informational response; read the one that follows it.
                     fg1 nextBuilder = exchange.i(false);
-                    al0.c(nextBuilder);
+                    Checks.c(nextBuilder);
                     nextBuilder.a = request;
                     nextBuilder.e = connection.e;
                     nextBuilder.k = sentRequestMillis;
@@ -148,10 +148,10 @@ public final class RetryInterceptor implements jk0 {
                 }
                 return finalResponse;
             } catch (IOException e) {
-                // The read failure is passed to yd2.a with the earlier send failure, and the send
+                // The read failure is passed to ErrorUtils.a with the earlier send failure, and the send
                 // failure is what is thrown.
                 if (sendRequestException != null) {
-                    yd2.a(sendRequestException, e);
+                    ErrorUtils.a(sendRequestException, e);
                     throw sendRequestException;
                 }
                 throw e;

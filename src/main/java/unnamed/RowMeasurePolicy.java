@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 
@@ -7,10 +14,10 @@ import java.util.List;
  * cross-axis sizes.
  */
 public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
-    public final HorizontalArrangement horizontalArrangement;
-    public final VerticalAlignment verticalAlignment;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
+    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment) {
+    public RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }
@@ -20,7 +27,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
         PlaceablesPlacement helper = new PlaceablesPlacement(placeables, this, crossAxisSpace, sizes);
         // The result is sized to the given main- and cross-axis space, and placement is left to
         // the helper.
-        return measureScope.layout(mainAxisSpace, crossAxisSpace, SourceList.empty, helper);
+        return measureScope.layout(mainAxisSpace, crossAxisSpace, EmptyMaps.empty, helper);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Bundle;
 
@@ -24,7 +26,7 @@ public final class SavedStateRestarter {
      */
     public final void attach() {
         Object owner = this.owner;
-        if (((LifecycleOwner) owner).getLifecycle().currentState != LifecycleState.INITIALIZED) {
+        if (((LifecycleOwner) owner).getLifecycle().currentState != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {

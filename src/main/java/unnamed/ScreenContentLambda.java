@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EmptyMarker;
+import unnamed.UiComposer;
 
 import java.util.List;
 import java.util.Map;
@@ -9,7 +21,7 @@ import java.util.Set;
  * Object fields are cast back to what that branch expects.
  */
 public final class ScreenContentLambda
-        implements ComposeLambda2 {
+        implements Function2 {
     public final int kind;
     public final Object owner;
     public final boolean enabled;
@@ -20,7 +32,7 @@ public final class ScreenContentLambda
      * kind is taken as given. Branches 0 and 1 use this constructor with a resolver in content,
      * the value in callback and the view model in owner.
      */
-    public ScreenContentLambda(StringResolver resolver, Object value, boolean enabled, StudioViewModel viewModel, int kind) {
+    public ScreenContentLambda(FunctionReferenceImpl resolver, Object value, boolean enabled, StudioViewModel viewModel, int kind) {
         this.kind = kind;
         this.content = resolver;
         this.callback = value;
@@ -31,7 +43,7 @@ public final class ScreenContentLambda
     /**
      * kind 5 falls to the default branch of invoke.
      */
-    public ScreenContentLambda(StudioViewModel viewModel, boolean enabled, LiveState liveState, Function0 onDone, int flags) {
+    public ScreenContentLambda(StudioViewModel viewModel, boolean enabled, MachineState liveState, kotlin.jvm.functions.Function0 onDone, int flags) {
         this.kind = 5;
         this.owner = viewModel;
         this.enabled = enabled;
@@ -39,7 +51,7 @@ public final class ScreenContentLambda
         this.callback = onDone;
     }
 
-    public ScreenContentLambda(PlayerInfo playerInfo, boolean enabled, StudioViewModel viewModel, Callbacks callbacks) {
+    public ScreenContentLambda(PlayerInfo playerInfo, boolean enabled, StudioViewModel viewModel, MutableState callbacks) {
         this.kind = 2;
         this.content = playerInfo;
         this.enabled = enabled;
@@ -50,7 +62,7 @@ public final class ScreenContentLambda
     /**
      * In this form owner holds the string table, not a view model.
      */
-    public ScreenContentLambda(String label, boolean enabled, String value, StringTable strings, int flags) {
+    public ScreenContentLambda(String label, boolean enabled, String value, kotlin.jvm.functions.Function1 strings, int flags) {
         this.kind = 3;
         this.content = label;
         this.enabled = enabled;
@@ -58,7 +70,7 @@ public final class ScreenContentLambda
         this.owner = strings;
     }
 
-    public ScreenContentLambda(StudioViewModel viewModel, boolean enabled, Callbacks callbacks, StringResolver resolver) {
+    public ScreenContentLambda(StudioViewModel viewModel, boolean enabled, MutableState callbacks, FunctionReferenceImpl resolver) {
         this.kind = 4;
         this.owner = viewModel;
         this.enabled = enabled;
@@ -67,7 +79,7 @@ public final class ScreenContentLambda
     }
 
     /**
-     * o is the Composer and o1 the boxed changed flags. A null o1 throws on unboxing or on
+     * o is the UiComposer and o1 the boxed changed flags. A null o1 throws on unboxing or on
      * getClass.
      */
     @Override
@@ -75,7 +87,7 @@ public final class ScreenContentLambda
         int kind = this.kind;
         boolean enabled = this.enabled;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyValue emptyValue = ComposerEmpty.EMPTY;
+        EmptyMarker emptyValue = ComposerEmpty.EMPTY;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
@@ -83,10 +95,10 @@ public final class ScreenContentLambda
         Object owner = this.owner;
         switch (kind) {
             case 0: {
-                StringResolver resolver = (StringResolver) content;
+                FunctionReferenceImpl resolver = (FunctionReferenceImpl) content;
                 PlaylistInfo playlist = (PlaylistInfo) callback;
                 StudioViewModel viewModel = (StudioViewModel) owner;
-                Composer composer = (Composer) o;
+                UiComposer composer = (UiComposer) o;
                 int changed = (Integer) o1;
                 // When the low two bits of changed are 2, the composer may skip. skipToGroupEnd
                 // then keeps the slot table aligned with the last run.
@@ -94,8 +106,8 @@ public final class ScreenContentLambda
                     StringTable strings = (StringTable) resolver;
                     String header = (String) strings.invoke("tab_list");
                     long accent = Colors.accent;
-                    FontWeight headerWeight = FontWeight.HEADER;
-                    Labels.label(header, null, accent, Dimens.sp(13), headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    FontWeight headerWeight = FontWeights.SemiBold;
+                    Texts.label(header, null, accent, Dimens.sp(13), headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 200064, 0, 131026);
                     List items = playlist.items;
                     int index = playlist.index;
@@ -106,7 +118,7 @@ public final class ScreenContentLambda
                     // composer never reuses one branch's slots for the other.
                     if (empty) {
                         composer.startReplaceGroup(-2019110038);
-                        Labels.label((String) strings.invoke("pl_pick"), null, Colors.textMuted, Dimens.sp(12), null, null, 0L,
+                        Texts.label((String) strings.invoke("pl_pick"), null, Colors.textMuted, Dimens.sp(12), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         composer.endGroup(false);
                     } else {
@@ -131,19 +143,19 @@ public final class ScreenContentLambda
                         }
                         long statusColor = playing ? Colors.textActive : Colors.textSecondary;
                         long statusSize = Dimens.sp(13);
-                        Labels.label(status, androidx.compose.ui.platform.a.a(modifierCompanion, "plNow"), statusColor,
+                        Texts.label(status, androidx.compose.ui.platform.a.a(modifierCompanion, "plNow"), statusColor,
                                 statusSize, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3120, 3120, 120816);
-                        SpacedArrangement spacing = Spacing.spacedBy(8);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
-                        RowPolicy rowPolicy = BoxMeasure.rowPolicy(spacing, Alignment.CENTER_VERTICALLY, composer, 6);
+                        Spacing spacing = Spacing.spacedBy(8);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                        MeasurePolicy rowPolicy = BoxMeasure.rowPolicy(spacing, Alignment.CENTER_VERTICALLY, composer, 6);
                         // The sequence from here to the setters must stay in this order. Start the
                         // node, then create it on first insertion or reuse it, then apply the
                         // measure policy, locals, key hash and modifier.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = LayoutModifierFactory.materialize(composer, rowModifier);
+                        CompositionLocalMap locals = composer.currentLocals();
+                        Modifier materialized = LayoutModifierFactory.materialize(composer, rowModifier);
                         ComposeNode.COMPANION.getClass();
-                        NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+                        kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -152,7 +164,7 @@ public final class ScreenContentLambda
                         }
                         ComposeHelpersKt.set(composer, ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy);
                         ComposeHelpersKt.set(composer, ComposeNodeFactories.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
                         // The key hash is applied only on insertion or when it differs from the
                         // remembered one.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -161,7 +173,7 @@ public final class ScreenContentLambda
                         ComposeHelpersKt.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
                         String playLabel = (String) strings.invoke("pl_play");
                         long playContent = ComposeColor.DEFAULT_CONTENT;
-                        UiModifier playModifier = androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), "plPlay");
+                        Modifier playModifier = androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), "plPlay");
                         boolean playChanged = composer.changedInstance(viewModel);
                         Object playAction = composer.rememberedValue();
                         // Each action is rebuilt only when the view model instance changes or the
@@ -170,12 +182,12 @@ public final class ScreenContentLambda
                             playAction = new StreamControlAction(9, viewModel);
                             composer.updateRememberedValue(playAction);
                         }
-                        DebugPanels.button(playLabel, accent, playContent, playModifier, buttonsEnabled, (Function0) playAction,
+                        DebugPanels.button(playLabel, accent, playContent, playModifier, buttonsEnabled, (kotlin.jvm.functions.Function0) playAction,
                                 composer, 432, 0);
                         String nextLabel = (String) strings.invoke("pl_next");
                         long background = Colors.buttonBackground;
                         long foreground = Colors.textSecondary;
-                        UiModifier nextModifier = androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), "plNext");
+                        Modifier nextModifier = androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), "plNext");
                         boolean nextChanged = composer.changedInstance(viewModel);
                         Object nextAction = composer.rememberedValue();
                         if (nextChanged || nextAction == emptyValue) {
@@ -183,7 +195,7 @@ public final class ScreenContentLambda
                             composer.updateRememberedValue(nextAction);
                         }
                         DebugPanels.button(nextLabel, background, foreground, nextModifier, buttonsEnabled,
-                                (Function0) nextAction, composer, 432, 0);
+                                (kotlin.jvm.functions.Function0) nextAction, composer, 432, 0);
                         String stopLabel = (String) strings.invoke("pl_stop");
                         // While playing, the stop button switches to the stop background and alert
                         // content colours.
@@ -193,7 +205,7 @@ public final class ScreenContentLambda
                         if (playing) {
                             foreground = ComposeColor.ALERT_CONTENT;
                         }
-                        UiModifier stopModifier = androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), "plStop");
+                        Modifier stopModifier = androidx.compose.ui.platform.a.a(WeightModifiers.weight(1.0F), "plStop");
                         boolean stopChanged = composer.changedInstance(viewModel);
                         Object stopAction = composer.rememberedValue();
                         if (stopChanged || stopAction == emptyValue) {
@@ -201,7 +213,7 @@ public final class ScreenContentLambda
                             composer.updateRememberedValue(stopAction);
                         }
                         DebugPanels.button(stopLabel, background, foreground, stopModifier, buttonsEnabled,
-                                (Function0) stopAction, composer, 0, 0);
+                                (kotlin.jvm.functions.Function0) stopAction, composer, 0, 0);
                         // The first endGroup closes the row node, the second closes the replace
                         // group.
                         composer.endGroup(true);
@@ -211,7 +223,7 @@ public final class ScreenContentLambda
                     String makeLabel = (String) strings.invoke("pl_make");
                     long makeBackground = Colors.buttonBackground;
                     long makeForeground = Colors.textSecondary;
-                    UiModifier makeModifier = androidx.compose.ui.platform.a.a(
+                    Modifier makeModifier = androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), "plMake");
                     boolean makeChanged = composer.changedInstance(viewModel);
                     Object makeAction = composer.rememberedValue();
@@ -220,41 +232,41 @@ public final class ScreenContentLambda
                         composer.updateRememberedValue(makeAction);
                     }
                     DebugPanels.button(makeLabel, makeBackground, makeForeground, makeModifier, buttonsEnabled,
-                            (Function0) makeAction, composer, 3504, 0);
+                            (kotlin.jvm.functions.Function0) makeAction, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                StringResolver resolver = (StringResolver) content;
-                LiveState liveState = (LiveState) callback;
+                FunctionReferenceImpl resolver = (FunctionReferenceImpl) content;
+                MachineState liveState = (MachineState) callback;
                 StudioViewModel viewModel = (StudioViewModel) owner;
-                Composer composer = (Composer) o;
+                UiComposer composer = (UiComposer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     StringTable strings = (StringTable) resolver;
                     String header = (String) strings.invoke("tab_show");
                     long accent = Colors.accent;
-                    FontWeight headerWeight = FontWeight.HEADER;
-                    Labels.label(header, null, accent, Dimens.sp(13), headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    FontWeight headerWeight = FontWeights.SemiBold;
+                    Texts.label(header, null, accent, Dimens.sp(13), headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 200064, 0, 131026);
                     // The map's iteration order sets the line order. Each line's tag includes its
                     // key, so keys must differ to keep tags distinct.
                     composer.startReplaceGroup(-2031639551);
-                    for (Map.Entry entry : (Set<Map.Entry>) liveState.showCounts.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) liveState.lists.entrySet()) {
                         String key = (String) entry.getKey();
                         String line = "\u25b6 " + key + " \u00b7 " + ((Number) entry.getValue()).intValue();
                         long lineColor = Colors.textActive;
                         long lineSize = Dimens.sp(13);
-                        Labels.label(line, androidx.compose.ui.platform.a.a(modifierCompanion, "show:" + key), lineColor,
+                        Texts.label(line, androidx.compose.ui.platform.a.a(modifierCompanion, "show:" + key), lineColor,
                                 lineSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                     }
                     composer.endGroup(false);
                     String pickLabel = (String) strings.invoke("sl_pick");
                     long background = Colors.buttonBackground;
                     long foreground = Colors.textSecondary;
-                    UiModifier makeModifier = androidx.compose.ui.platform.a.a(
+                    Modifier makeModifier = androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), "showMake");
                     boolean makeChanged = composer.changedInstance(viewModel);
                     Object makeAction = composer.rememberedValue();
@@ -262,7 +274,7 @@ public final class ScreenContentLambda
                         makeAction = new StreamControlAction(14, viewModel);
                         composer.updateRememberedValue(makeAction);
                     }
-                    Function0 onMake = (Function0) makeAction;
+                    kotlin.jvm.functions.Function0 onMake = (kotlin.jvm.functions.Function0) makeAction;
                     DebugPanels.button(pickLabel, background, foreground, makeModifier, this.enabled, onMake, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -274,31 +286,31 @@ public final class ScreenContentLambda
                 double position = player.position;
                 double duration = player.duration;
                 StudioViewModel viewModel = (StudioViewModel) owner;
-                Callbacks seekState = (Callbacks) callback;
-                Composer composer = (Composer) o;
+                MutableState seekState = (MutableState) callback;
+                UiComposer composer = (UiComposer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Spacing.TOP, Alignment.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Spacing.TOP, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = LayoutModifierFactory.materialize(composer, modifierCompanion);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = LayoutModifierFactory.materialize(composer, modifierCompanion);
                     ComposeNode.COMPANION.getClass();
-                    NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
                     ComposeHelpersKt.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeNodeFactories.SET_LOCALS;
+                    Function2 setLocals = ComposeNodeFactories.SET_LOCALS;
                     ComposeHelpersKt.set(composer, setLocals, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         Concat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
+                    Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
                     ComposeHelpersKt.set(composer, setModifier, materialized);
                     // A value being dragged wins over the playback position
                     Float dragValue = (Float) seekState.getValue();
@@ -309,8 +321,8 @@ public final class ScreenContentLambda
                     boolean seekEnabled = enabled && duration > 0.0;
                     SliderStyles sliderStyles = SliderStyles.INSTANCE;
                     long accent = Colors.accent;
-                    SliderColorSet sliderColors = SliderStyles.colors(accent, accent, Colors.buttonBackground, composer, 1012);
-                    UiModifier seekModifier = androidx.compose.ui.platform.a.a(
+                    SliderColors sliderColors = SliderStyles.colors(accent, accent, Colors.buttonBackground, composer, 1012);
+                    Modifier seekModifier = androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.c.f(
                                     androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 32),
                             "seek:" + player.id);
@@ -330,14 +342,14 @@ public final class ScreenContentLambda
                         finishAction = new ActionTask(seekState, player, viewModel, 5);
                         composer.updateRememberedValue(finishAction);
                     }
-                    Sliders.slider(fraction, onValueChange, seekModifier, seekEnabled, null, (Function0) finishAction,
+                    Sliders.slider(fraction, onValueChange, seekModifier, seekEnabled, null, (kotlin.jvm.functions.Function0) finishAction,
                             sliderColors, null, composer, 48, 304);
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                     // SPACE_BETWEEN pushes the position and duration labels to opposite ends.
-                    RowPolicy rowPolicy = BoxMeasure.rowPolicy(Spacing.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 6);
+                    MeasurePolicy rowPolicy = BoxMeasure.rowPolicy(Spacing.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer, 6);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = LayoutModifierFactory.materialize(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = LayoutModifierFactory.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -352,9 +364,9 @@ public final class ScreenContentLambda
                     ComposeHelpersKt.set(composer, setModifier, rowMaterialized);
                     String positionText = MediaPlayerUiKt.formatTime(position);
                     long timeColor = Colors.textMuted;
-                    Labels.label(positionText, null, timeColor, Dimens.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Texts.label(positionText, null, timeColor, Dimens.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3456, 0, 131058);
-                    Labels.label(MediaPlayerUiKt.formatTime(duration), null, timeColor, Dimens.sp(11), null, null, 0L, null,
+                    Texts.label(MediaPlayerUiKt.formatTime(duration), null, timeColor, Dimens.sp(11), null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     // The two endGroup calls close the row node and then the column node.
                     composer.endGroup(true);
@@ -367,19 +379,19 @@ public final class ScreenContentLambda
             case 3: {
                 String label = (String) content;
                 String value = (String) callback;
-                StringTable strings = (StringTable) owner;
-                Composer composer = (Composer) o;
+                kotlin.jvm.functions.Function1 strings = (kotlin.jvm.functions.Function1) owner;
+                UiComposer composer = (UiComposer) o;
                 ((Integer) o1).getClass();
                 // The flags come from a fixed constant, not from o1.
                 int flags = MathUtil.updateChangedFlags(385);
-                MediaPlayerUiKt.optionRow(label, this.enabled, value, strings, composer, flags);
+                MediaPlayerUiKt.PlayerTitleRow(label, this.enabled, value, strings, composer, flags);
                 return unit;
             }
             case 4: {
                 StudioViewModel viewModel = (StudioViewModel) owner;
-                Callbacks confirmState = (Callbacks) callback;
-                StringResolver resolver = (StringResolver) content;
-                Composer composer = (Composer) o;
+                MutableState confirmState = (MutableState) callback;
+                FunctionReferenceImpl resolver = (FunctionReferenceImpl) content;
+                UiComposer composer = (UiComposer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                     // The confirm action captures enabled, so a change of enabled also rebuilds
@@ -390,7 +402,7 @@ public final class ScreenContentLambda
                         confirmAction = new RecordToggleAction(enabled, viewModel, confirmState);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    PopupHost.dialogButton((Function0) confirmAction,
+                    Buttons.dialogButton((kotlin.jvm.functions.Function0) confirmAction,
                             androidx.compose.ui.platform.a.a(modifierCompanion, "askYes"), false, null, null, null,
                             Ranges.composableLambda(561810633, new ComposableCallback(resolver, 11), composer), composer,
                             805306416, 508);
@@ -401,13 +413,13 @@ public final class ScreenContentLambda
             }
             default: {
                 StudioViewModel viewModel = (StudioViewModel) owner;
-                LiveState liveState = (LiveState) content;
-                Function0 onDone = (Function0) callback;
-                Composer composer = (Composer) o;
+                MachineState liveState = (MachineState) content;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) callback;
+                UiComposer composer = (UiComposer) o;
                 ((Integer) o1).getClass();
                 // As in branch 3, the flags are fixed rather than taken from o1.
                 int flags = MathUtil.updateChangedFlags(1);
-                ControlPanelKt.liveControls(viewModel, this.enabled, liveState, onDone, composer, flags);
+                ControlPanelKt.Header(viewModel, this.enabled, liveState, (ac0) onDone, composer, flags);
                 return unit;
             }
         }

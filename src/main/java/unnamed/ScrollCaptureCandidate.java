@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Holds a node with its depth, its viewport bounds in window coordinates and its layout
@@ -6,12 +9,12 @@ package unnamed;
  */
 public final class ScrollCaptureCandidate {
 
-    public final mm1 node;
+    public final SemanticsNode node;
     public final int depth;
-    public final ak0 viewportBoundsInWindow;
-    public final g01 coordinates;
+    public final IntRect viewportBoundsInWindow;
+    public final LayoutCoordinates coordinates;
 
-    public ScrollCaptureCandidate(mm1 node, int depth, ak0 viewportBoundsInWindow, g01 coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinates coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

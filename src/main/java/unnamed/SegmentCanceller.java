@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Waiter;
 
 /**
  * Removes a single waiting element from its channel slot when closed.

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
 
-public final class SegmentCreator extends StringResolver implements ComposeLambda2 {
+public final class SegmentCreator extends FunctionReferenceImpl implements Function2 {
     /**
      * Function reference matching SemaphoreKt.createSegment: it takes a segment id and the
      * previous segment.

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.ParentDataModifierNode;
 
-public final class SelfReturningNode extends NodeBase implements ParentDataSource {
+public final class SelfReturningNode extends androidx.compose.ui.Modifier.Node implements ParentDataModifierNode {
 
    public Object result;
 

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +13,7 @@ import java.util.List;
  * One class holds every merge function here; selector picks the branch in invoke. All instances
  * have arity 2.
  */
-public final class SemanticsMergePolicy extends ArityLambda implements ComposeLambda2 {
+public final class SemanticsMergePolicy extends LambdaBase implements Function2 {
 
    /**
     * Selector 12 has no case of its own, so it falls to the default branch.
@@ -56,14 +62,14 @@ public final class SemanticsMergePolicy extends ArityLambda implements ComposeLa
       // Selectors 0, 2, 3, 4, 6, 7 and 8 all keep the first value and ignore the second. The cast
       // throws ClassCastException if the value has another type; null passes through.
       case 0:
-         UnitValue kept = (UnitValue)first;
+         Unit kept = (Unit)first;
          result = kept;
          break;
       case 1:
          // Any attempt to merge this property is a hard error.
          throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
       case 2:
-         SemanticsRole role = (SemanticsRole)first;
+         Role role = (Role)first;
          result = role;
          break;
       case 3:
@@ -80,7 +86,7 @@ public final class SemanticsMergePolicy extends ArityLambda implements ComposeLa
          // Copies the first list so neither input is mutated. A null first list returns the second
          // list itself. A null second list with a non-null first one throws from addAll.
          if(firstList != null) {
-            ArrayList merged = ListUtils.toArrayList(firstList);
+            ArrayList merged = Lists.toArrayList(firstList);
             merged.addAll(secondList);
             result = merged;
          } else {
@@ -102,8 +108,8 @@ public final class SemanticsMergePolicy extends ArityLambda implements ComposeLa
       case 9:
          // Label and action are each taken from the first entry when non-null, otherwise from the
          // second. This throws if the first entry is null and the second is too.
-         LabeledAction firstAction = (LabeledAction)first;
-         LabeledAction secondAction = (LabeledAction)second;
+         AccessibilityAction firstAction = (AccessibilityAction)first;
+         AccessibilityAction secondAction = (AccessibilityAction)second;
          String label;
          if(firstAction != null) {
             label = firstAction.label;
@@ -116,7 +122,7 @@ public final class SemanticsMergePolicy extends ArityLambda implements ComposeLa
             label = secondAction.label;
          }
 
-         ActionFunction action;
+         kotlin.jvm.functions.Function0 action;
          if(firstAction != null) {
             action = firstAction.action;
             if(action != null) {
@@ -128,7 +134,7 @@ public final class SemanticsMergePolicy extends ArityLambda implements ComposeLa
             action = secondAction.action;
          }
 
-         result = new LabeledAction(label, action);
+         result = new AccessibilityAction(label, action);
          break;
       case 10:
          // Returns null only when both values are null.
@@ -141,7 +147,7 @@ public final class SemanticsMergePolicy extends ArityLambda implements ComposeLa
          MergeNode secondNode = (MergeNode)second;
          Float zero = Float.valueOf(0.0F);
          RootNode firstRoot = firstNode.node;
-         PropertyKey orderKey = PropertyKeys.ORDER_INDEX;
+         SemanticsPropertyKey orderKey = SemanticsKeys.ORDER_INDEX;
          Object firstValue = firstRoot.config.getOrNull(orderKey);
          if(firstValue == null) {
             firstValue = zero;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -20,8 +24,8 @@ public final class SerializedMutex implements Listener {
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey screen) {
-        return CoroutineContextDefaults.get(this, screen);
+    public final CoroutineContext.Element get(CoroutineContext.Key screen) {
+        return CoroutineContext.Element.DefaultImpls.get(this, screen);
     }
 
     /**
@@ -65,18 +69,18 @@ public final class SerializedMutex implements Listener {
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return CoroutineContextDefaults.plus(this, coroutineContext);
+        return CoroutineContext.Element.DefaultImpls.plus(this, coroutineContext);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey screen) {
-        return CoroutineContextDefaults.minusKey(this, screen);
+    public final CoroutineContext minusKey(CoroutineContext.Key screen) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, screen);
     }
 
     @Override // unnamed.Listener
     public final Object await(StringTable screen, Continuation continuation) {
         // Mode 1 makes the continuation cancellable.
-        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, Intrinsics.intercepted(continuation));
+        CancellableContinuation cancellableContinuation = new CancellableContinuation(1, Checks.intercepted(continuation));
         cancellableContinuation.initCancellability();
         CallbackEntry entry = new CallbackEntry();
         entry.callback = screen;
@@ -153,7 +157,7 @@ public final class SerializedMutex implements Listener {
     }
 
     @Override
-    public final Object fold(FoldOperation operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 }

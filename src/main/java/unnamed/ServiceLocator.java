@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.Set;
 
@@ -6,19 +9,19 @@ public abstract class ServiceLocator {
     /**
      * Horizontal extent of one padding width starting at the looked-up left edge, mirrored against
      * cellWidth for RTL. With cellWidth 100, left 10 and padding 4, LTR gives 10..14 and RTL gives
-     * 86..90. A null lookup uses Bounds.EMPTY.
+     * 86..90. A null lookup uses Rect.EMPTY.
      */
-    public static final Bounds layout(Density density, int position, Scope scope, Lookup lookup, boolean isRtl, int cellWidth) {
-        Bounds bounds = lookup != null ? lookup.find(scope.source.resolve(position)) : Bounds.EMPTY;
+    public static final Rect layout(Density density, int position, Scope scope, Lookup lookup, boolean isRtl, int cellWidth) {
+        Rect bounds = lookup != null ? lookup.find(scope.source.resolve(position)) : Rect.EMPTY;
         float left = bounds.left;
         int padding = density.toPx(Spacing.PADDING);
         float start = isRtl ? cellWidth - left - padding : left;
         float end = isRtl ? cellWidth - left : padding + left;
-        return new Bounds(start, bounds.top, end, bounds.bottom);
+        return new Rect(start, bounds.top, end, bounds.bottom);
     }
 
-    public static Object runSuspend(Function0 function0, Continuation continuation) {
-        return CoroutineUtils.suspendAndRun(Dispatchers.DEFAULT, new Thunk(function0, null, 2), continuation);
+    public static Object runSuspend(kotlin.jvm.functions.Function0 function0, Continuation continuation) {
+        return CoroutineUtils.suspendAndRun(CoroutineDispatchers.DEFAULT, new Thunk(function0, null, 2), continuation);
     }
 
     public Object get(Class cls) {

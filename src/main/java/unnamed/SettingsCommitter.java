@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Writes a fixed start and end value into the host's settings when b() runs.
  */
-public final class SettingsCommitter extends gn0 implements ac0 {
+public final class SettingsCommitter extends LambdaBase implements ac0 {
     public final SettingsHost settingsOwner;
     public final long startValue;
     public final EditorHolder editorHolder;

@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.material3.CheckboxColors;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import unnamed.MathUtil;
+import unnamed.Updater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import unnamed.Ranges;
+import unnamed.UiComposer;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -10,11 +23,11 @@ import java.util.List;
 import java.util.Map;
 
 // Composable lambda bodies of several panels; `kind` selects which one runs.
-public final class SettingsContentLambda implements ec0 {
+public final class SettingsContentLambda implements Function2 {
     /**
      * The four Object fields are shared by every kind, and each constructor fills them in its own
      * order. The matching case in invoke casts them back using the same mapping. Kind 4, for
-     * instance, keeps the AudioInputConfig in model and the LiveState in extra. Swapping an
+     * instance, keeps the AudioInputConfig in model and the MachineState in extra. Swapping an
      * assignment in a constructor therefore shows up only as a ClassCastException when that case
      * runs.
      */
@@ -24,7 +37,7 @@ public final class SettingsContentLambda implements ec0 {
     public final Object extra;
     public final Object strings;
 
-    public SettingsContentLambda(StudioViewModel viewModel, ac0 viewModel2, py0 viewModel3, lc0 strings) {
+    public SettingsContentLambda(StudioViewModel viewModel, ac0 viewModel2, MutableState viewModel3, KFunction strings) {
         kind = 0;
         this.viewModel = viewModel;
         model = viewModel2;
@@ -32,7 +45,7 @@ public final class SettingsContentLambda implements ec0 {
         this.strings = strings;
     }
 
-    public SettingsContentLambda(StudioViewModel vm, lc0 strings, LiveState model, py0 cb) {
+    public SettingsContentLambda(StudioViewModel vm, KFunction strings, MachineState model, MutableState cb) {
         kind = 3;
         this.strings = strings;
         viewModel = vm;
@@ -40,7 +53,7 @@ public final class SettingsContentLambda implements ec0 {
         extra = cb;
     }
 
-    public SettingsContentLambda(StudioViewModel viewModel, LiveState model, TabSpec tabTheme, cc0 strings, int i) {
+    public SettingsContentLambda(StudioViewModel viewModel, MachineState model, TabKind tabTheme, cc0 strings, int i) {
         kind = 1;
         this.viewModel = viewModel;
         this.model = model;
@@ -48,7 +61,7 @@ public final class SettingsContentLambda implements ec0 {
         this.strings = strings;
     }
 
-    public SettingsContentLambda(AudioInputConfig input, lc0 strings, StudioViewModel viewModel, LiveState model) {
+    public SettingsContentLambda(AudioInputConfig input, KFunction strings, StudioViewModel viewModel, MachineState model) {
         kind = 4;
         this.model = input;
         this.strings = strings;
@@ -56,7 +69,7 @@ public final class SettingsContentLambda implements ec0 {
         extra = model;
     }
 
-    public SettingsContentLambda(lc0 strings, ChromaKey scene, StudioViewModel viewModel, py0 cb) {
+    public SettingsContentLambda(KFunction strings, ChromaKey scene, StudioViewModel viewModel, MutableState cb) {
         kind = 5;
         this.strings = strings;
         model = scene;
@@ -64,7 +77,7 @@ public final class SettingsContentLambda implements ec0 {
         extra = cb;
     }
 
-    public SettingsContentLambda(lc0 strings, LiveState model, Map map, StudioViewModel viewModel) {
+    public SettingsContentLambda(KFunction strings, MachineState model, Map map, StudioViewModel viewModel) {
         kind = 2;
         this.strings = strings;
         this.model = model;
@@ -80,7 +93,7 @@ public final class SettingsContentLambda implements ec0 {
         model = onCheck;
     }
 
-    public SettingsContentLambda(UpdateCallback updateCallback, StudioViewModel viewModel, Context context, lc0 strings) {
+    public SettingsContentLambda(UpdateCallback updateCallback, StudioViewModel viewModel, Context context, KFunction strings) {
         kind = 7;
         model = updateCallback;
         this.viewModel = viewModel;
@@ -94,7 +107,7 @@ public final class SettingsContentLambda implements ec0 {
         // reached for 7.
         switch (kind) {
             case 0: {
-                bu composer = (bu) p1;
+                UiComposer composer = (UiComposer) p1;
                 int i = ((Integer) p2).intValue();
                 // The body runs only when composer.R returns true; otherwise composer.U() is
                 // called and nothing is emitted. The second argument tests the low two bits of i.
@@ -103,8 +116,8 @@ public final class SettingsContentLambda implements ec0 {
                 if (composer.R(i & 1, (i & 3) != 2)) {
                     StudioViewModel vm = (StudioViewModel) viewModel;
                     ac0 kind = (ac0) model;
-                    py0 cb = (py0) extra;
-                    lc0 strings = (lc0) this.strings;
+                    MutableState cb = (MutableState) extra;
+                    KFunction strings = (KFunction) this.strings;
                     // The non-short-circuit | makes composer.h and composer.f both run on every
                     // pass, so the calls made per pass stay the same whatever the first one
                     // returns. A || here would skip the second call whenever the first is true.
@@ -118,38 +131,38 @@ public final class SettingsContentLambda implements ec0 {
                         thunk = new ActionTask(vm, kind, cb, 8);
                         composer.i0(thunk);
                     }
-                    po2.c((ac0) thunk, null, false, null, null, null, cq2.f(-1590509728, new ComposableCallback(strings, 7), composer), composer, 805306368, 510);
+                    Buttons.c((ac0) thunk, null, false, null, null, null, Ranges.f(-1590509728, new ComposableCallback(strings, 7), composer), composer, 805306368, 510);
                 } else {
                     composer.U();
                 }
                 return v42.a;
             }
             case 1: {
-                bu composer2 = (bu) p1;
+                UiComposer composer2 = (UiComposer) p1;
                 StudioViewModel vm2 = (StudioViewModel) viewModel;
-                LiveState model = (LiveState) this.model;
-                TabSpec tabTheme = (TabSpec) extra;
+                MachineState model = (MachineState) this.model;
+                TabKind tabTheme = (TabKind) extra;
                 cc0 t = (cc0) strings;
-                ControlPanelKt.TabBar(vm2, model, tabTheme, t, composer2, eq2.d(1));
+                ControlPanelKt.TabBar(vm2, model, tabTheme, t, composer2, MathUtil.d(1));
                 return v42.a;
             }
             case 2: {
-                bu composer3 = (bu) p1;
+                UiComposer composer3 = (UiComposer) p1;
                 int i3 = ((Integer) p2).intValue();
-                lc0 strings2 = (lc0) strings;
-                LiveState model = (LiveState) this.model;
+                KFunction strings2 = (KFunction) strings;
+                MachineState model = (MachineState) this.model;
                 Map thumbnails = (Map) extra;
                 StudioViewModel vm3 = (StudioViewModel) viewModel;
                 if (composer3.R(i3 & 1, (i3 & 3) != 2)) {
                     xd horizontal = zd.g(8);
-                    lw0 fillMaxSize = androidx.compose.foundation.layout.c.d(iw0.a, 1.0F);
-                    bi1 measurePolicy = ai1.a(horizontal, up.n, composer3, 6);
+                    Modifier fillMaxSize = androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F);
+                    MeasurePolicy measurePolicy = RowPolicies.a(horizontal, up.n, composer3, 6);
                     // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)); for v =
                     // 0x1_0000_0002 that gives 1 ^ 2 = 3. The result is written through tq.t only
-                    // on the Q path or when al0.b reports it differs from the stored slot.
+                    // on the Q path or when Checks.b reports it differs from the stored slot.
                     int kt = Long.hashCode(composer3.R);
-                    f71 pb = composer3.l();
-                    lw0 materialized = gq2.c(composer3, fillMaxSize);
+                    PersistentCompositionLocalMap pb = composer3.l();
+                    Modifier materialized = LayoutModifierFactory.c(composer3, fillMaxSize);
                     ou underlying = qt.b;
                     // Emit the row layout node
                     composer3.b0();
@@ -159,26 +172,26 @@ public final class SettingsContentLambda implements ec0 {
                     if (composer3.Q) {
                         composer3.k(underlying);
                     } else composer3.l0();
-                    on2.f(composer3, qt.e, measurePolicy);
-                    on2.f(composer3, qt.d, pb);
+                    Updater.f(composer3, qt.e, measurePolicy);
+                    Updater.f(composer3, qt.d, pb);
                     mb next = qt.f;
-                    if (composer3.Q || !al0.b(composer3.O(), kt)) {
+                    if (composer3.Q || !Checks.b(composer3.O(), kt)) {
                         tq.t(kt, composer3, kt, next);
                     }
-                    on2.f(composer3, qt.c, materialized);
+                    Updater.f(composer3, qt.c, materialized);
                     cc0 strings3 = (cc0) strings2;
                     String label = (String) strings3.d("app_pvw");
                     // Map.get returns null for an id with no entry, so the card then receives a
-                    // null BitmapHolder; the same applies to pgm below.
+                    // null ImageBitmap; the same applies to pgm below.
                     String element2 = model.pvw;
-                    ControlPanelKt.infoCard(label, element2, (BitmapHolder) thumbnails.get(element2), StringResolverColors.MENU_MUTED, null,
-                            androidx.compose.ui.platform.a.a(Weights.of(1.0F), "monPvw"), vm3.client.colorScheme, 1, composer3, 12610560);
+                    ControlPanelKt.MediaTile(label, element2, (ImageBitmap) thumbnails.get(element2), Colors.MENU_MUTED, null,
+                            androidx.compose.ui.platform.a.a(WeightModifiers.of(1.0F), "monPvw"), vm3.client.handler, 1, composer3, 12610560);
                     String label2 = (String) strings3.d("app_pgm");
                     String element4 = model.pgm;
                     // The progress is passed only while model.mix is non-null, narrowed from
                     // double to float; without a mix the card gets null.
-                    ControlPanelKt.infoCard(label2, element4, (BitmapHolder) thumbnails.get(element4), StringResolverColors.SHOW_TEXT,
-                            model.mix != null ? Float.valueOf((float) model.mix.progress) : null, androidx.compose.ui.platform.a.a(Weights.of(1.0F), "monPgm"), vm3.client.colorScheme, 0, composer3, 12585984);
+                    ControlPanelKt.MediaTile(label2, element4, (ImageBitmap) thumbnails.get(element4), Colors.SHOW_TEXT,
+                            model.mix != null ? Float.valueOf((float) model.mix.progress) : null, androidx.compose.ui.platform.a.a(WeightModifiers.of(1.0F), "monPgm"), vm3.client.handler, 0, composer3, 12585984);
                     composer3.q(true);
                 } else {
                     composer3.U();
@@ -186,12 +199,12 @@ public final class SettingsContentLambda implements ec0 {
                 return v42.a;
             }
             case 3: {
-                bu composer4 = (bu) p1;
+                UiComposer composer4 = (UiComposer) p1;
                 int i5 = ((Integer) p2).intValue();
-                lc0 strings4 = (lc0) strings;
+                KFunction strings4 = (KFunction) strings;
                 StudioViewModel vm4 = (StudioViewModel) viewModel;
-                LiveState model = (LiveState) this.model;
-                py0 cb = (py0) extra;
+                MachineState model = (MachineState) this.model;
+                MutableState cb = (MutableState) extra;
                 if (composer4.R(i5 & 1, (i5 & 3) != 2)) {
                     cc0 t = (cc0) strings4;
                     CameraUi.Label((String) t.d("mo_title"), composer4, 0);
@@ -202,7 +215,7 @@ public final class SettingsContentLambda implements ec0 {
                     for (Object item : ids) {
                         String id = (String) item;
                         Object lab = t.d("mo_" + id);
-                        options.add(new h51(id, lab));
+                        options.add(new Pair(id, lab));
                     }
                     String value = (String) cb.getValue();
                     // This lambda is created only when the slot holds ut.a. No input is compared,
@@ -210,24 +223,24 @@ public final class SettingsContentLambda implements ec0 {
                     // then.
                     Object theme = composer4.O();
                     if (theme == ut.a) {
-                        theme = new ModelLambda(cb, 16);
+                        theme = new StateSetter(cb, 16);
                         composer4.i0(theme);
                     }
                     CameraUi.choiceRow(options, value, "moKind", (cc0) theme, composer4, 3456);
                     // Opens the group around the aux buttons; the q(false) after the loop closes
                     // it, also when auxState is empty.
                     composer4.Z(-194492419);
-                    Iterator iterator = ((List) vm4.auxState.getValue()).iterator();
+                    Iterator iterator = ((List) vm4.monitors.getValue()).iterator();
                     while (iterator.hasNext()) {
-                        h51 p = (h51) iterator.next();
-                        // Each auxState entry is an h51 whose d is a Number and whose e is the
-                        // label. k becomes the tag suffix, so k = 2 gives "mo:2". k is compared
+                        Pair p = (Pair) iterator.next();
+                        // Each auxState entry is an Pair whose d is a Number and whose e is the
+                        // label. k becomes the tag suffix, so k = 2 gives "CheckboxColors:2". k is compared
                         // along with vm4 because MultiviewLambda captures it.
-                        int k = ((Number) p.d).intValue();
-                        String lab2 = (String) p.e;
-                        long sel = StringResolverColors.MENU_TEXT;
-                        long primary = StringResolverColors.INTERACTIVE_NORMAL;
-                        lw0 k2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(iw0.a, 1.0F), "mo:" + k);
+                        int k = ((Number) p.getFirst()).intValue();
+                        String lab2 = (String) p.getSecond();
+                        long sel = Colors.MENU_TEXT;
+                        long primary = Colors.INTERACTIVE_NORMAL;
+                        Modifier k2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F), "CheckboxColors:" + k);
                         boolean changed = composer4.h(vm4) | composer4.d(k);
                         Object thunk2 = composer4.O();
                         if (changed || thunk2 == ut.a) {
@@ -238,9 +251,9 @@ public final class SettingsContentLambda implements ec0 {
                     }
                     composer4.q(false);
                     String winName = (String) t.d("mo_window");
-                    long sel2 = StringResolverColors.MENU_TEXT;
-                    long primary2 = StringResolverColors.INTERACTIVE_NORMAL;
-                    lw0 k3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(iw0.a, 1.0F), "mo:window");
+                    long sel2 = Colors.MENU_TEXT;
+                    long primary2 = Colors.INTERACTIVE_NORMAL;
+                    Modifier k3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F), "CheckboxColors:window");
                     boolean changed2 = composer4.h(vm4);
                     Object thunk3 = composer4.O();
                     if (changed2 || thunk3 == ut.a) {
@@ -256,10 +269,10 @@ public final class SettingsContentLambda implements ec0 {
                         for (ScreenInfo s : (List<ScreenInfo>) model.screens) {
                             qh alignment = up.o;
                             xd horizontal2 = zd.g(8);
-                            bi1 measurePolicy2 = ai1.a(horizontal2, alignment, composer4, 54);
+                            MeasurePolicy measurePolicy2 = RowPolicies.a(horizontal2, alignment, composer4, 54);
                             int kt2 = Long.hashCode(composer4.R);
-                            f71 pb2 = composer4.l();
-                            lw0 materialized = gq2.c(composer4, iw0.a);
+                            PersistentCompositionLocalMap pb2 = composer4.l();
+                            Modifier materialized = LayoutModifierFactory.c(composer4, ModifierCompanion.a);
                             ou underlying = qt.b;
                             // Each screen gets its own row node, closed by q(true) at the end of
                             // the iteration.
@@ -267,28 +280,28 @@ public final class SettingsContentLambda implements ec0 {
                             if (composer4.Q) {
                                 composer4.k(underlying);
                             } else composer4.l0();
-                            on2.f(composer4, qt.e, measurePolicy2);
-                            on2.f(composer4, qt.d, pb2);
+                            Updater.f(composer4, qt.e, measurePolicy2);
+                            Updater.f(composer4, qt.d, pb2);
                             mb next = qt.f;
-                            if (composer4.Q || !al0.b(composer4.O(), kt2)) {
+                            if (composer4.Q || !Checks.b(composer4.O(), kt2)) {
                                 tq.t(kt2, composer4, kt2, next);
                             }
-                            on2.f(composer4, qt.c, materialized);
+                            Updater.f(composer4, qt.c, materialized);
                             Object lab3 = t.d("mo_".concat(s.key));
                             String origin = s.custom ? s.name : (String) t.d("mo_window");
                             // For key "program" on a screen that is not custom, the line reads
                             // t.d("mo_program") + "  ·  " + t.d("mo_window"). A custom screen
                             // shows s.name as the second part instead.
                             String line = lab3 + "  ·  " + origin;
-                            long textColor = StringResolverColors.INTERACTIVE_NORMAL;
-                            long textSize = sm2.d(14);
+                            long textColor = Colors.INTERACTIVE_NORMAL;
+                            long textSize = Dimens.d(14);
                             if (!(1.0F > 0.0)) {
-                                ti0.a("invalid weight; must be greater than zero");
+                                Requirements.a("invalid weight; must be greater than zero");
                             }
                             // LayoutWeightElement(1.0F, true) gives the text weight 1 with fill,
                             // so it takes the width left after the close chip.
-                            x02.b(line, new LayoutWeightElement(1.0F, true), textColor, textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 3456, 3120, 120816);
-                            lw0 k4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(52), "moClose:" + s.id);
+                            Texts.b(line, new LayoutWeightElement(1.0F, true), textColor, textSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 3456, 3120, 120816);
+                            Modifier k4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(52), "moClose:" + s.id);
                             String removeTip = (String) t.d("app_remove");
                             // The remove lambda captures s, so s is compared along with vm4. With
                             // the same vm4 and s, the stored instance is kept.
@@ -311,40 +324,40 @@ public final class SettingsContentLambda implements ec0 {
                 return v42.a;
             }
             case 4: {
-                bu composer5 = (bu) p1;
+                UiComposer composer5 = (UiComposer) p1;
                 int i6 = ((Integer) p2).intValue();
                 AudioInputConfig input = (AudioInputConfig) model;
-                lc0 strings5 = (lc0) strings;
+                KFunction strings5 = (KFunction) strings;
                 StudioViewModel vm5 = (StudioViewModel) viewModel;
-                LiveState model = (LiveState) extra;
+                MachineState model = (MachineState) extra;
                 qh verticalCenter = up.n;
                 if (composer5.R(i6 & 1, (i6 & 3) != 2)) {
                     String src = input.name;
                     String duck = input.duck;
                     CameraUi.Label(src, composer5, 0);
                     xd horizontal3 = zd.g(6);
-                    iw0 k5 = iw0.a;
-                    lw0 fillMaxWidth = androidx.compose.foundation.layout.c.d(k5, 1.0F);
-                    bi1 measurePolicy3 = ai1.a(horizontal3, verticalCenter, composer5, 6);
+                    ModifierCompanion k5 = ModifierCompanion.a;
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.c.d(k5, 1.0F);
+                    MeasurePolicy measurePolicy3 = RowPolicies.a(horizontal3, verticalCenter, composer5, 6);
                     int kt3 = Long.hashCode(composer5.R);
-                    f71 pb3 = composer5.l();
-                    lw0 materialized2 = gq2.c(composer5, fillMaxWidth);
+                    PersistentCompositionLocalMap pb3 = composer5.l();
+                    Modifier materialized2 = LayoutModifierFactory.c(composer5, fillMaxWidth);
                     ou underlying2 = qt.b;
                     composer5.b0();
                     if (composer5.Q) {
                         composer5.k(underlying2);
                     } else composer5.l0();
-                    on2.f(composer5, qt.e, measurePolicy3);
-                    on2.f(composer5, qt.d, pb3);
+                    Updater.f(composer5, qt.e, measurePolicy3);
+                    Updater.f(composer5, qt.d, pb3);
                     mb next2 = qt.f;
-                    if (composer5.Q || !al0.b(composer5.O(), kt3)) {
+                    if (composer5.Q || !Checks.b(composer5.O(), kt3)) {
                         tq.t(kt3, composer5, kt3, next2);
                     }
-                    on2.f(composer5, qt.c, materialized2);
+                    Updater.f(composer5, qt.c, materialized2);
                     cc0 t = (cc0) strings5;
                     String aiTip = (String) t.d("aud_ai");
                     boolean aiAutoSelected = input.ai;
-                    lw0 k6 = androidx.compose.ui.platform.a.a(Weights.of(1.3F), "ai:" + src);
+                    Modifier k6 = androidx.compose.ui.platform.a.a(WeightModifiers.of(1.3F), "ai:" + src);
                     boolean changed4 = composer5.h(vm5) | composer5.f(input);
                     Object thunk5 = composer5.O();
                     if (changed4 || thunk5 == ut.a) {
@@ -358,7 +371,7 @@ public final class SettingsContentLambda implements ec0 {
                     DebugPanels.ChipButton(aiTip, aiAutoSelected, k6, null, (ac0) thunk5, composer5, 0, 8);
                     String cleanTip = (String) t.d("aud_clean");
                     boolean clean = input.clean;
-                    lw0 k7 = androidx.compose.ui.platform.a.a(Weights.of(1.0F), "clean:" + src);
+                    Modifier k7 = androidx.compose.ui.platform.a.a(WeightModifiers.of(1.0F), "clean:" + src);
                     boolean changed5 = composer5.h(vm5) | composer5.f(input);
                     Object thunk6 = composer5.O();
                     if (changed5 || thunk6 == ut.a) {
@@ -366,8 +379,8 @@ public final class SettingsContentLambda implements ec0 {
                         composer5.i0(thunk6);
                     }
                     DebugPanels.ChipButton(cleanTip, clean, k7, null, (ac0) thunk6, composer5, 0, 8);
-                    boolean headphonesSelected = !al0.b(input.monitor, "off");
-                    lw0 k8 = androidx.compose.ui.platform.a.a(Weights.of(0.6F), "hp:" + src);
+                    boolean headphonesSelected = !Checks.b(input.monitor, "off");
+                    Modifier k8 = androidx.compose.ui.platform.a.a(WeightModifiers.of(0.6F), "hp:" + src);
                     String headphonesTip = (String) t.d("monitor");
                     boolean changed6 = composer5.h(vm5) | composer5.f(input);
                     Object thunk7 = composer5.O();
@@ -379,7 +392,7 @@ public final class SettingsContentLambda implements ec0 {
                     composer5.q(true);
                     String label = (String) t.d("aud_sync");
                     int sync = input.sync;
-                    SliderRange range = new SliderRange(0, 1000, 1);
+                    IndexRange range = new IndexRange(0, 1000, 1);
                     String tip = tq.i("sync:", src);
                     boolean changed2 = composer5.h(vm5) | composer5.f(input);
                     Object thunk8 = composer5.O();
@@ -391,7 +404,7 @@ public final class SettingsContentLambda implements ec0 {
                     CameraUi.Caption((String) t.d("aud_eq"), composer5, 0);
                     String label2 = t.d("aud_eq_low") + " (dB)";
                     int eqLow = input.eqLow;
-                    SliderRange range2 = new SliderRange(-12, 12, 1);
+                    IndexRange range2 = new IndexRange(-12, 12, 1);
                     String tip2 = tq.i("eqLow:", src);
                     boolean changed3 = composer5.h(vm5) | composer5.f(input);
                     Object thunk9 = composer5.O();
@@ -402,7 +415,7 @@ public final class SettingsContentLambda implements ec0 {
                     CameraUi.sliderRow(label2, eqLow, range2, tip2, (cc0) thunk9, composer5, 0);
                     String label3 = t.d("aud_eq_mid") + " (dB)";
                     int eqMid = input.eqMid;
-                    SliderRange range3 = new SliderRange(-12, 12, 1);
+                    IndexRange range3 = new IndexRange(-12, 12, 1);
                     String tip3 = tq.i("eqMid:", src);
                     boolean changedMid = composer5.h(vm5) | composer5.f(input);
                     Object thunk10 = composer5.O();
@@ -413,7 +426,7 @@ public final class SettingsContentLambda implements ec0 {
                     CameraUi.sliderRow(label3, eqMid, range3, tip3, (cc0) thunk10, composer5, 0);
                     String label4 = t.d("aud_eq_high") + " (dB)";
                     int eqHigh = input.eqHigh;
-                    SliderRange range4 = new SliderRange(-12, 12, 1);
+                    IndexRange range4 = new IndexRange(-12, 12, 1);
                     String tip4 = tq.i("eqHigh:", src);
                     boolean changedHigh = composer5.h(vm5) | composer5.f(input);
                     Object thunk11 = composer5.O();
@@ -428,7 +441,7 @@ public final class SettingsContentLambda implements ec0 {
                     if (input.eqOn) {
                         composer5.Z(-830067041);
                         String resetTip = (String) t.d("aud_eq_reset");
-                        lw0 k9 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(k5, 1.0F), "eqReset:" + src);
+                        Modifier k9 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(k5, 1.0F), "eqReset:" + src);
                         boolean changed7 = composer5.h(vm5) | composer5.f(input);
                         Object thunk12 = composer5.O();
                         if (changed7 || thunk12 == ut.a) {
@@ -441,14 +454,14 @@ public final class SettingsContentLambda implements ec0 {
                     }
                     composer5.q(false);
                     // Other inputs that are not players can be chosen as ducking source
-                    Iterable inputs = model.audioInputs;
-                    // Candidates skip entries with c.player true and those for which al0.b(c.name,
+                    Iterable inputs = model.audio;
+                    // Candidates skip entries with c.player true and those for which Checks.b(c.name,
                     // src) holds, so name rather than object identity decides. When none are left,
                     // no duck caption or row is emitted, even if duck is set.
                     ArrayList others = new ArrayList();
                     for (Object element : inputs) {
                         AudioInputConfig c = (AudioInputConfig) element;
-                        if (!al0.b(c.name, src) && !c.player) {
+                        if (!Checks.b(c.name, src) && !c.player) {
                             others.add(element);
                         }
                     }
@@ -460,29 +473,29 @@ public final class SettingsContentLambda implements ec0 {
                         composer5.Z(38106125);
                         CameraUi.Caption((String) t.d("aud_duck"), composer5, 0);
                         xd horizontal4 = zd.g(6);
-                        lw0 fillMaxWidth2 = androidx.compose.foundation.layout.c.d(k5, 1.0F);
-                        bi1 measurePolicy4 = ai1.a(horizontal4, verticalCenter, composer5, 6);
+                        Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c.d(k5, 1.0F);
+                        MeasurePolicy measurePolicy4 = RowPolicies.a(horizontal4, verticalCenter, composer5, 6);
                         int kt4 = Long.hashCode(composer5.R);
-                        f71 pb4 = composer5.l();
-                        lw0 materialized3 = gq2.c(composer5, fillMaxWidth2);
+                        PersistentCompositionLocalMap pb4 = composer5.l();
+                        Modifier materialized3 = LayoutModifierFactory.c(composer5, fillMaxWidth2);
                         ou underlying3 = qt.b;
                         composer5.b0();
                         if (composer5.Q) {
                             composer5.k(underlying3);
                         } else composer5.l0();
-                        on2.f(composer5, qt.e, measurePolicy4);
-                        on2.f(composer5, qt.d, pb4);
+                        Updater.f(composer5, qt.e, measurePolicy4);
+                        Updater.f(composer5, qt.d, pb4);
                         mb next3 = qt.f;
-                        if (composer5.Q || !al0.b(composer5.O(), kt4)) {
+                        if (composer5.Q || !Checks.b(composer5.O(), kt4)) {
                             tq.t(kt4, composer5, kt4, next3);
                         }
-                        on2.f(composer5, qt.c, materialized3);
+                        Updater.f(composer5, qt.c, materialized3);
                         // The "—" chip is selected only when duck is the empty string. Each other
                         // chip is selected when duck equals its name, so two candidates with the
                         // same name would both show as selected. duck must be non-null, since
                         // length and equals are called on it.
                         boolean selected = duck.length() == 0;
-                        lw0 k10 = androidx.compose.ui.platform.a.a(Weights.of(1.0F), "duck:" + src + ":off");
+                        Modifier k10 = androidx.compose.ui.platform.a.a(WeightModifiers.of(1.0F), "duck:" + src + ":off");
                         boolean changedDuck = composer5.h(vm5) | composer5.f(input);
                         Object thunk14 = composer5.O();
                         if (changedDuck || thunk14 == ut.a) {
@@ -494,7 +507,7 @@ public final class SettingsContentLambda implements ec0 {
                         for (AudioInputConfig other : (List<AudioInputConfig>) gq.H(3, others)) {
                             String label5 = other.name;
                             boolean selected2 = duck.equals(label5);
-                            lw0 k11 = androidx.compose.ui.platform.a.a(Weights.of(1.0F), "duck:" + src + ":" + other.name);
+                            Modifier k11 = androidx.compose.ui.platform.a.a(WeightModifiers.of(1.0F), "duck:" + src + ":" + other.name);
                             // other is compared too, because ActionTask captures it along with vm5
                             // and input.
                             boolean changedOther = composer5.h(vm5) | composer5.f(input) | composer5.f(other);
@@ -517,20 +530,20 @@ public final class SettingsContentLambda implements ec0 {
                 return v42.a;
             }
             case 5: {
-                bu composer6 = (bu) p1;
+                UiComposer composer6 = (UiComposer) p1;
                 int i7 = ((Integer) p2).intValue();
-                lc0 strings6 = (lc0) strings;
+                KFunction strings6 = (KFunction) strings;
                 ChromaKey scene = (ChromaKey) model;
                 StudioViewModel vm6 = (StudioViewModel) viewModel;
-                py0 cb2 = (py0) extra;
+                MutableState cb2 = (MutableState) extra;
                 if (composer6.R(i7 & 1, (i7 & 3) != 2)) {
                     cc0 t2 = (cc0) strings6;
                     CameraUi.Label((String) t2.d("ch_title"), composer6, 0);
                     String onLabel = (String) t2.d("ch_on");
                     boolean enabled = scene.enabled;
                     String bg = scene.background;
-                    lw0 k12 = androidx.compose.foundation.layout.c.d(iw0.a, 1.0F);
-                    lw0 capture = androidx.compose.ui.platform.a.a(k12, "chOn");
+                    Modifier k12 = androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F);
+                    Modifier capture = androidx.compose.ui.platform.a.a(k12, "chOn");
                     boolean changed8 = composer6.h(vm6) | composer6.f(scene);
                     Object thunk16 = composer6.O();
                     if (changed8 || thunk16 == ut.a) {
@@ -539,7 +552,7 @@ public final class SettingsContentLambda implements ec0 {
                     }
                     DebugPanels.ChipButton(onLabel, enabled, capture, null, (ac0) thunk16, composer6, 384, 8);
                     CameraUi.Caption((String) t2.d("ch_key"), composer6, 0);
-                    List keyOptions = hq.i(new h51[]{new h51("green", t2.d("c_green")), new h51("blue", t2.d("c_blue")), new h51("magenta", "Magenta")});
+                    List keyOptions = hq.i(new Pair[]{new Pair("green", t2.d("c_green")), new Pair("blue", t2.d("c_blue")), new Pair("magenta", "Magenta")});
                     String element3 = scene.keyColor;
                     boolean changed9 = composer6.h(vm6);
                     Object thunk17 = composer6.O();
@@ -550,7 +563,7 @@ public final class SettingsContentLambda implements ec0 {
                     CameraUi.choiceRow(keyOptions, element3, "chKey", (cc0) thunk17, composer6, 384);
                     String label6 = (String) t2.d("ch_sim");
                     int similarity = scene.similarity;
-                    SliderRange range5 = new SliderRange(1, 1000, 1);
+                    IndexRange range5 = new IndexRange(1, 1000, 1);
                     boolean changed10 = composer6.h(vm6);
                     Object thunk18 = composer6.O();
                     if (changed10 || thunk18 == ut.a) {
@@ -560,7 +573,7 @@ public final class SettingsContentLambda implements ec0 {
                     CameraUi.sliderRow(label6, similarity, range5, "chSim", (cc0) thunk18, composer6, 3072);
                     String label7 = (String) t2.d("ch_smooth");
                     int smoothness = scene.smoothness;
-                    SliderRange range6 = new SliderRange(1, 1000, 1);
+                    IndexRange range6 = new IndexRange(1, 1000, 1);
                     boolean changed11 = composer6.h(vm6);
                     Object thunk19 = composer6.O();
                     if (changed11 || thunk19 == ut.a) {
@@ -570,29 +583,29 @@ public final class SettingsContentLambda implements ec0 {
                     CameraUi.sliderRow(label7, smoothness, range6, "chSmooth", (cc0) thunk19, composer6, 3072);
                     CameraUi.Caption((String) t2.d("ch_bg"), composer6, 0);
                     xd horizontal5 = zd.g(6);
-                    lw0 fillMaxWidth3 = androidx.compose.foundation.layout.c.d(iw0.a, 1.0F);
-                    bi1 measurePolicy5 = ai1.a(horizontal5, up.n, composer6, 6);
+                    Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F);
+                    MeasurePolicy measurePolicy5 = RowPolicies.a(horizontal5, up.n, composer6, 6);
                     int kt5 = Long.hashCode(composer6.R);
-                    f71 pb5 = composer6.l();
-                    lw0 materialized4 = gq2.c(composer6, fillMaxWidth3);
+                    PersistentCompositionLocalMap pb5 = composer6.l();
+                    Modifier materialized4 = LayoutModifierFactory.c(composer6, fillMaxWidth3);
                     ou underlying4 = qt.b;
                     composer6.b0();
                     if (composer6.Q) {
                         composer6.k(underlying4);
                     } else composer6.l0();
-                    on2.f(composer6, qt.e, measurePolicy5);
-                    on2.f(composer6, qt.d, pb5);
+                    Updater.f(composer6, qt.e, measurePolicy5);
+                    Updater.f(composer6, qt.d, pb5);
                     mb next4 = qt.f;
-                    if (composer6.Q || !al0.b(composer6.O(), kt5)) {
+                    if (composer6.Q || !Checks.b(composer6.O(), kt5)) {
                         tq.t(kt5, composer6, kt5, next4);
                     }
-                    on2.f(composer6, qt.c, materialized4);
+                    Updater.f(composer6, qt.c, materialized4);
                     String bgNone = (String) t2.d("bg_none");
                     // The none chip is selected only when bg equals "none". A bg that is neither
                     // "none" nor "color" leaves every chip in this row unselected. bg must be
                     // non-null, since equals is called on it.
                     boolean noBg = bg.equals("none");
-                    lw0 chBgNone = androidx.compose.ui.platform.a.a(Weights.of(1.0F), "chBg:none");
+                    Modifier chBgNone = androidx.compose.ui.platform.a.a(WeightModifiers.of(1.0F), "chBg:none");
                     boolean changed12 = composer6.h(vm6);
                     Object bgNoneThunk = composer6.O();
                     if (changed12 || bgNoneThunk == ut.a) {
@@ -604,15 +617,15 @@ public final class SettingsContentLambda implements ec0 {
                     // Each pair holds the colour name and the key of its label. The name goes into
                     // the tag, as in "chBg:gold", and is compared because ChromaBgLambda captures
                     // it.
-                    for (h51 swatch : (List<h51>) hq.i(new h51[]{new h51("black", "c_black"), new h51("white", "c_white"), new h51("gold", "c_gold")})) {
-                        String name = (String) swatch.d;
-                        String label8 = (String) t2.d((String) swatch.e);
+                    for (Pair swatch : (List<Pair>) hq.i(new Pair[]{new Pair("black", "c_black"), new Pair("white", "c_white"), new Pair("gold", "c_gold")})) {
+                        String name = (String) swatch.getFirst();
+                        String label8 = (String) t2.d((String) swatch.getSecond());
                         // A swatch is selected only when bg is "color" and colorName equals its
                         // name, so a leftover colorName marks nothing while bg is "none". The &&
                         // skips colorName.equals unless bg is "color"; from then on colorName must
                         // be non-null.
                         boolean selected3 = bg.equals("color") && scene.colorName.equals(name);
-                        lw0 chBg = androidx.compose.ui.platform.a.a(Weights.of(1.0F), "chBg:" + name);
+                        Modifier chBg = androidx.compose.ui.platform.a.a(WeightModifiers.of(1.0F), "chBg:" + name);
                         boolean changed13 = composer6.h(vm6) | composer6.f(name);
                         Object thunk20 = composer6.O();
                         if (changed13 || thunk20 == ut.a) {
@@ -631,20 +644,20 @@ public final class SettingsContentLambda implements ec0 {
             case 6:
                 // This kind reads no p2 and runs no skip test. The three strings are passed in the
                 // order status, version, strings, as the kind 6 constructor stored them.
-                UpdateNotice.show((String) viewModel, (String) extra, (String) strings, (ac0) model, (bu) p1, eq2.d(391));
+                UpdateNotice.show((String) viewModel, (String) extra, (String) strings, (ac0) model, (UiComposer) p1, MathUtil.d(391));
                 return v42.a;
             default: {
-                bu composer7 = (bu) p1;
+                UiComposer composer7 = (UiComposer) p1;
                 int i8 = ((Integer) p2).intValue();
                 UpdateCallback callback = (UpdateCallback) model;
                 StudioViewModel vm7 = (StudioViewModel) viewModel;
                 Context context = (Context) extra;
-                lc0 strings7 = (lc0) strings;
+                KFunction strings7 = (KFunction) strings;
                 if (composer7.R(i8 & 1, (i8 & 3) != 2)) {
                     // The update button is emitted only when callback is non-null and
-                    // vm7.selectedIndex.h() is below 0. Otherwise an empty group opens under its
+                    // vm7.selectedIndex.getIntValue() is below 0. Otherwise an empty group opens under its
                     // own key, so the q(false) below balances both arms.
-                    if (callback == null || vm7.selectedIndex.h() >= 0) {
+                    if (callback == null || vm7.selectedIndex.getIntValue() >= 0) {
                         composer7.Z(-215636703);
                     } else {
                         composer7.Z(-283918720);
@@ -656,7 +669,7 @@ public final class SettingsContentLambda implements ec0 {
                             action = new CameraResolutionTask(vm7, context, 3);
                             composer7.i0(action);
                         }
-                        po2.c((ac0) action, androidx.compose.ui.platform.a.a(iw0.a, "updNow"), false, null, null, null, cq2.f(-654485847, new ComposableCallback(strings7, 13), composer7), composer7, 805306416, 508);
+                        Buttons.c((ac0) action, androidx.compose.ui.platform.a.a(ModifierCompanion.a, "updNow"), false, null, null, null, Ranges.f(-654485847, new ComposableCallback(strings7, 13), composer7), composer7, 805306416, 508);
                     }
                     composer7.q(false);
                 } else {

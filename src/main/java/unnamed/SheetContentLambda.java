@@ -1,17 +1,22 @@
 package unnamed;
+import androidx.compose.material3.CheckboxColors;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import unnamed.MathUtil;
+import unnamed.UiComposer;
 
 /**
- * Re-runs so.a with the captured arguments. The incoming int is ignored, eq2.d(49) supplies the
+ * Re-runs so.a with the captured arguments. The incoming int is ignored, MathUtil.d(49) supplies the
  * mask, and the constructor's changed argument is unused.
  */
-public final class SheetContentLambda extends gn0 implements ec0 {
+public final class SheetContentLambda extends LambdaBase implements Function2 {
     public final boolean $expanded;
     public final cc0 $scope;
-    public final lw0 $this$ModalBottomSheet;
+    public final Modifier $this$ModalBottomSheet;
     public final boolean $windowInsets;
-    public final mo $state;
+    public final CheckboxColors $state;
 
-    public SheetContentLambda(boolean expanded, cc0 scope, lw0 modifier, boolean windowInsets, mo state, int changed) {
+    public SheetContentLambda(boolean expanded, cc0 scope, Modifier modifier, boolean windowInsets, CheckboxColors state, int changed) {
         this.$expanded = expanded;
         this.$scope = scope;
         this.$this$ModalBottomSheet = modifier;
@@ -22,9 +27,9 @@ public final class SheetContentLambda extends gn0 implements ec0 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        bu composer = (bu) p0;
+        UiComposer composer = (UiComposer) p0;
         ((Number) p1).intValue();
-        int changed = eq2.d(49);
+        int changed = MathUtil.d(49);
         so.a(this.$expanded, this.$scope, this.$this$ModalBottomSheet, this.$windowInsets, this.$state, composer, changed);
         return v42.a;
     }

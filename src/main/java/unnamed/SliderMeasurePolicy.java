@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class SliderMeasurePolicy implements LayoutPolicy {
+public final class SliderMeasurePolicy implements MeasurePolicy {
     public final SliderModel state;
 
     public SliderMeasurePolicy(SliderModel state) {
@@ -18,16 +21,16 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
     public final LayoutResult measure(LayoutScope scope, List list, long constraints) {
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            LayoutChild thumbChild = (LayoutChild) list.get(i);
+            Measurable thumbChild = (Measurable) list.get(i);
             if (androidx.compose.ui.layout.a.a(thumbChild) == SliderPart.THUMB) {
                 // The thumb gets the unmodified constraints.
-                MeasuredChild thumb = thumbChild.measure(constraints);
+                Placeable thumb = thumbChild.measure(constraints);
                 int size1 = list.size();
                 for (int i1 = 0; i1 < size1; i1++) {
-                    LayoutChild trackChild = (LayoutChild) list.get(i1);
+                    Measurable trackChild = (Measurable) list.get(i1);
                     if (androidx.compose.ui.layout.a.a(trackChild) == SliderPart.TRACK) {
                         // The track is measured in the width left beside the thumb
-                        MeasuredChild track = trackChild.measure(ConstraintsCopy.copy(ConstraintsOffset.offset(-thumb.width, 0, 2, constraints), 0, 0, 0, 0, 11));
+                        Placeable track = trackChild.measure(ConstraintsCopy.copy(ConstraintsOffset.offset(-thumb.width, 0, 2, constraints), 0, 0, 0, 0, 11));
                         int width = thumb.width + track.width;
                         // The taller part sets the height, and the other part is centred
                         // vertically in it.
@@ -40,7 +43,7 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
                         int thumbOffset = thumb.width / 2;
                         float trackWidth = track.width;
                         // For example, fraction 0.25 on a 200 px track puts the thumb at 50.
-                        int thumbPosition = Rounding.roundToInt(state.fraction() * trackWidth);
+                        int thumbPosition = MathUtils.roundToInt(state.fraction() * trackWidth);
                         int trackY = (height - track.height) / 2;
                         int thumbY = (height - thumb.height) / 2;
                         SliderPlacer placer = new SliderPlacer(track, thumbOffset, trackY, thumb, thumbPosition, thumbY);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Stores the value in state, then sends a "vertical" command. Mode 0 uses key "pan", 1 uses
@@ -23,25 +25,25 @@ public final class SliderValueHandler implements StringTable {
         switch (mode) {
             case 0: {
                 this.state.setValue(val);
-                UiClient client = this.owner.client;
+                ConnectionSession client = this.owner.client;
                 // The float is truncated toward zero: 2.9 gives 2, -2.9 gives -2. State is already
                 // updated if sendCommand throws.
                 Integer position = (int) val;
-                client.sendCommand("vertical", new LocaleEntry[]{new LocaleEntry("pan", position)});
+                client.sendCommand("vertical", new Pair[]{new Pair("pan", position)});
                 break;
             }
             case 1: {
                 this.state.setValue(val);
-                UiClient client = this.owner.client;
+                ConnectionSession client = this.owner.client;
                 Integer position = (int) val;
-                client.sendCommand("vertical", new LocaleEntry[]{new LocaleEntry("panY", position)});
+                client.sendCommand("vertical", new Pair[]{new Pair("panY", position)});
                 break;
             }
             default: {
                 this.state.setValue(val);
-                UiClient client = this.owner.client;
+                ConnectionSession client = this.owner.client;
                 Integer position = (int) val;
-                client.sendCommand("vertical", new LocaleEntry[]{new LocaleEntry("zoom", position)});
+                client.sendCommand("vertical", new Pair[]{new Pair("zoom", position)});
                 break;
             }
         }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
 /**
- * kind picks the ordering: 0 by SortKey key, 1 by byte array, 2 by LocaleEntry span, any other by
+ * kind picks the ordering: 0 by SortKey key, 1 by byte array, 2 by Pair span, any other by
  * layout priority.
  */
 public final class SortKeyComparator implements Comparator {
@@ -38,12 +39,12 @@ public final class SortKeyComparator implements Comparator {
                 }
                 return bArr.length - bArr2.length;
             case 2:
-                LocaleEntry localeEntry = (LocaleEntry) obj;
-                LocaleEntry localeEntry2 = (LocaleEntry) obj2;
+                Pair localeEntry = (Pair) obj;
+                Pair localeEntry2 = (Pair) obj2;
                 // Orders by span (second minus first), smallest first. For example, (2, 5) with
                 // span 3 sorts before (0, 10) with span 10.
-                return ((Number) localeEntry.second).intValue() - ((Number) localeEntry.first).intValue()
-                        - (((Number) localeEntry2.second).intValue() - ((Number) localeEntry2.first).intValue());
+                return ((Number) localeEntry.getSecond()).intValue() - ((Number) localeEntry.getFirst()).intValue()
+                        - (((Number) localeEntry2.getSecond()).intValue() - ((Number) localeEntry2.getFirst()).intValue());
             default:
                 LayoutItem layoutItem = (LayoutItem) obj;
                 LayoutItem layoutItem2 = (LayoutItem) obj2;

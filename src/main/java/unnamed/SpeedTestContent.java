@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.UiComposer;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -13,14 +21,14 @@ import java.util.Locale;
  * strings, model) gives 0, (strings, state, model) gives 1 and (strings, model, state) gives 2.
  * Reordering the arguments at a call site therefore switches the content drawn.
  */
-public final class SpeedTestContent implements ComposeLambda2 {
-    public final StringResolver strings;
-    public final LiveState model;
+public final class SpeedTestContent implements Function2 {
+    public final FunctionReferenceImpl strings;
+    public final MachineState model;
     public final StudioViewModel state;
     public final int mode;
 
     public SpeedTestContent(
-            final StudioViewModel state, final StringResolver strings, final LiveState model) {
+            final StudioViewModel state, final FunctionReferenceImpl strings, final MachineState model) {
         this.mode = 0;
         this.state = state;
         this.strings = strings;
@@ -28,14 +36,14 @@ public final class SpeedTestContent implements ComposeLambda2 {
     }
 
     public SpeedTestContent(
-                final StringResolver strings, final StudioViewModel state, final LiveState model) {
+                final FunctionReferenceImpl strings, final StudioViewModel state, final MachineState model) {
         this.mode = 1;
         this.strings = strings;
         this.state = state;
         this.model = model;
     }
 
-    public SpeedTestContent(final StringResolver strings, final LiveState model, final StudioViewModel state) {
+    public SpeedTestContent(final FunctionReferenceImpl strings, final MachineState model, final StudioViewModel state) {
         this.mode = 2;
         this.strings = strings;
         this.model = model;
@@ -47,16 +55,16 @@ public final class SpeedTestContent implements ComposeLambda2 {
         switch (this.mode) {
             // Mode 2, and any unexpected mode, draws the transition speed slider.
             default: {
-                final Composer composer = (Composer) o;
+                final UiComposer composer = (UiComposer) o;
 
                 final int changed = (int) o2;
                 if (composer.R(changed & 0x1, (changed & 0x3) != 2)) {
                     final String label = ((StringTable) this.strings).d("app_tr_speed") + " (ms)";
 
-                    final int trSpeedMs = this.model.trSpeedMs;
+                    final int trSpeedMs = this.model.transMs;
                     // The slider range is 100 to 3000 ms. trSpeedMs is passed as is, without
                     // clamping.
-                    final IntSpan range = new IntSpan(100, 3000, 1);
+                    final IndexRange range = new IndexRange(100, 3000, 1);
                     final StudioViewModel state = this.state;
                     final boolean stateChanged = composer.h(state);
                     // The handler is rebuilt only when h(state) reports a change or O() returns
@@ -74,13 +82,13 @@ public final class SpeedTestContent implements ComposeLambda2 {
             }
             // Mode 1 draws the network test button and the last measured result.
             case 1: {
-                final Composer composer = (Composer) o;
+                final UiComposer composer = (UiComposer) o;
 
                 final int changed = (int) o2;
                 if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final StringTable texts = (StringTable) this.strings;
 
-                    Texts.b((String) texts.d("o_net"), null, Colors.titleColor, Dimens.d(13), FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    Texts.b((String) texts.d("o_net"), null, Colors.titleColor, Dimens.d(13), FontWeights.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
 
                     Texts.b((String) texts.d("o_netNote"), null, Colors.noteColor, Dimens.d(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
 
@@ -101,16 +109,16 @@ public final class SpeedTestContent implements ComposeLambda2 {
 
                     Object onRun = composer.O();
                     if (stateChanged || onRun == ComposerEmpty.a) {
-                        onRun = new ViewModelCommand(8, state);
+                        onRun = new ClickLambda(8, state);
                         composer.i0(onRun);
                     }
 
-                    DebugPanels.TextButton(runLabel, buttonColor, textColor, testModifier, enabled, (Function0) onRun, composer, 0xDB0, 0x0);
+                    DebugPanels.TextButton(runLabel, buttonColor, textColor, testModifier, enabled, (kotlin.jvm.functions.Function0) onRun, composer, 0xDB0, 0x0);
 
                     // A null result draws nothing more. Both branches call Z with distinct keys
                     // and both reach the single q(false) after the if, so the calls stay paired.
                     // The weak branch inside follows the same rule.
-                    final SpeedResult result = (SpeedResult) state.selectedScene.getValue();
+                    final SpeedResult result = (SpeedResult) state.speedResult.getValue();
                     if (result == null) {
                         composer.Z(2066615921);
                     } else {
@@ -120,13 +128,13 @@ public final class SpeedTestContent implements ComposeLambda2 {
                         // String.format uses the default locale, so the decimal separator may be a
                         // comma. With upMbps 12.34 the suffix reads ": 12.3 Mb/s" after the
                         // translated label.
-                        final String upText = upLabel + String.format(": %.1f Mb/s", Arrays.copyOf(new Object[]{Double.valueOf(result.upMbps)}, 1));
+                        final String upText = upLabel + String.format(": %.1f Mb/s", Arrays.copyOf(new Object[]{Double.valueOf(result.up)}, 1));
 
                         final Object[] downArgs = new Object[1];
                         Texts.b(upText, androidx.compose.ui.platform.a.a(companion, "speedUp"), textColor, Dimens.d(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0xDB0, 0x0, 131056);
 
                         final Object downLabel = texts.d("o_down");
-                        downArgs[0] = result.downMbps;
+                        downArgs[0] = result.down;
 
                         final String downText = String.format(": %.1f Mb/s", Arrays.copyOf(downArgs, 1));
                         Texts.b(downLabel + downText, null, textColor, Dimens.d(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -134,7 +142,7 @@ public final class SpeedTestContent implements ComposeLambda2 {
                         final Object adviceTitle = texts.d("o_advice");
                         // With advisedKbps 2500 this reads: advice title, " 2500 kbps · ", then
                         // the advice label.
-                        Texts.b(adviceTitle + " " + result.advisedKbps + " kbps \u00b7 " + result.adviceLabel, null, Colors.accentColor, Dimens.d(14), FontWeight.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                        Texts.b(adviceTitle + " " + result.kbps + " kbps \u00b7 " + result.resolution, null, Colors.accentColor, Dimens.d(14), FontWeights.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
 
                         if (result.weak) {
                             composer.Z(482306216);
@@ -152,13 +160,13 @@ public final class SpeedTestContent implements ComposeLambda2 {
             }
             // Mode 0 draws the marker label field and the add button, then one row per marker.
             case 0: {
-                final Composer composer = (Composer) o;
+                final UiComposer composer = (UiComposer) o;
 
                 final int changed = (int) o2;
                 if (composer.R(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final StudioViewModel state = this.state;
 
-                    final String labelText = (String) state.searchText.getValue();
+                    final String labelText = (String) state.markLabel.getValue();
                     final ModifierCompanion companion = ModifierCompanion.a;
                     final Modifier labelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0f), "markLabel");
 
@@ -170,8 +178,8 @@ public final class SpeedTestContent implements ComposeLambda2 {
                         composer.i0(onLabelChange);
                     }
 
-                    final StringResolver strings = this.strings;
-                    TextFields.a(labelText, (StringTable) onLabelChange, labelModifier, false, null, Ranges.f(-1582406683, new LabelLambda(strings, 14), composer), null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                    final FunctionReferenceImpl strings = this.strings;
+                    TextFields.a(labelText, (StringTable) onLabelChange, labelModifier, false, null, Ranges.f(-1582406683, new FieldLabelContent(strings, 14), composer), null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
                     final StringTable texts = (StringTable) strings;
                     final String markButtonText = (String) texts.d("mk_btn");
@@ -184,23 +192,23 @@ public final class SpeedTestContent implements ComposeLambda2 {
                     final boolean stateChangedForButton = composer.h(state);
                     Object onMark = composer.O();
                     if (stateChangedForButton || onMark == empty) {
-                        onMark = new ViewModelCommand(10, state);
+                        onMark = new ClickLambda(10, state);
                         composer.i0(onMark);
                     }
 
-                    DebugPanels.TextButton(markButtonText, buttonColor, titleColor, buttonModifier, false, (Function0) onMark, composer, 3504, 16);
+                    DebugPanels.TextButton(markButtonText, buttonColor, titleColor, buttonModifier, false, (kotlin.jvm.functions.Function0) onMark, composer, 3504, 16);
 
                     // An empty mk list draws no rows. The list is cast unchecked, so an element
                     // that is not a MarkerInfo throws ClassCastException here.
-                    for (final MarkerInfo markerInfo : (List<MarkerInfo>) this.model.mk) {
+                    for (final MarkerInfo markerInfo : (List<MarkerInfo>) this.model.marks) {
                         final Modifier rowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-                        final VerticalAlignment verticalAlignment = Alignment.o;
-                        final RowPolicy measurePolicy = BoxMeasure.a(Spacing.g(8), verticalAlignment, composer, 54);
+                        final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.o;
+                        final MeasurePolicy measurePolicy = BoxMeasure.a(Spacing.g(8), verticalAlignment, composer, 54);
                         final int keyHash = Long.hashCode(composer.R);
-                        final LocalValueMap localMap = composer.l();
+                        final CompositionLocalMap localMap = composer.l();
                         final Modifier nodeModifier = LayoutModifierFactory.c(composer, rowModifier);
                         ComposeNode.b.getClass();
-                        final NodeFactory factory = ComposeNodeFactories.b;
+                        final kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.b;
                         composer.b0();
                         if (composer.Q) {
                             composer.k(factory);
@@ -209,7 +217,7 @@ public final class SpeedTestContent implements ComposeLambda2 {
                         }
                         ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.e, measurePolicy);
                         ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.d, localMap);
-                        final Function2Node setKeyHash = ComposeNodeFactories.f;
+                        final Function2 setKeyHash = ComposeNodeFactories.f;
                         if (composer.Q || !Checks.b(composer.O(), keyHash)) {
                             Concat.t(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -234,7 +242,7 @@ public final class SpeedTestContent implements ComposeLambda2 {
                             onPlay = new MarkAction(state, markerInfo, 0);
                             composer.i0(onPlay);
                         }
-                        DebugPanels.ChipButton("\u25b6", false, playModifier, playText, (Function0) onPlay, composer, 54, 0);
+                        DebugPanels.ChipButton("\u25b6", false, playModifier, playText, (kotlin.jvm.functions.Function0) onPlay, composer, 54, 0);
 
                         final long mkMs = markerInfo.timeMs;
                         // The time uses the default time zone and 24-hour HH, and Locale.US fixes
@@ -265,7 +273,7 @@ public final class SpeedTestContent implements ComposeLambda2 {
                             onRemove = new MarkAction(state, markerInfo, 1);
                             composer.i0(onRemove);
                         }
-                        DebugPanels.ChipButton("\u2715", false, removeModifier, removeText, (Function0) onRemove, composer, 54, 0);
+                        DebugPanels.ChipButton("\u2715", false, removeModifier, removeText, (kotlin.jvm.functions.Function0) onRemove, composer, 54, 0);
                         composer.q(true);
                     }
                 } else {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Spring parameters plus an optional visibility threshold, turned into a vectorized spec per type.
@@ -22,16 +25,16 @@ public final class SpringSpec implements VectorSpecFactory {
     }
 
     @Override
-    public final VectorizedSpec create(TypeConverter typeConverter) {
-        Vector vector;
+    public final VectorizedAnimationSpec create(TypeConverter typeConverter) {
+        AnimationVector vector;
         Object obj = this.visibilityThreshold;
         // A null threshold is passed on as a null vector instead of being converted.
         if (obj == null) {
             vector = null;
         } else {
-            vector = (Vector) typeConverter.vectorConverter.toVector(obj);
+            vector = (AnimationVector) typeConverter.vectorConverter.toVector(obj);
         }
-        return new Awaiter(this.dampingRatio, this.stiffness, vector);
+        return new VectorizedSpringSpec(this.dampingRatio, this.stiffness, vector);
     }
 
     @Override

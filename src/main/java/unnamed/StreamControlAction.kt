@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.app.Application
 import android.content.Intent
@@ -26,28 +27,28 @@ class StreamControlAction(
         when (i) {
             0 -> {
                 // mixMove is sent only while activeMix is non-null, with mixPosition as a Double.
-                if ((studioViewModel.client.state.value as MachineState).activeMix != null) {
+                if (studioViewModel.client.mixFlow.value.mix != null) {
                     val client = studioViewModel.client
-                    client.send("mixMove", Pair("pos", studioViewModel.mixPosition.toDouble()))
+                    client.sendCommand("mixMove", Pair("pos", studioViewModel.volume.floatValue.toDouble()))
                 }
             }
             1 -> {
-                studioViewModel.switchConnection(ConnectionKind.Remote)
+                studioViewModel.setConnectionKind(ConnectionKind.Remote)
             }
             2 -> {
-                studioViewModel.switchConnection(ConnectionKind.Remote)
+                studioViewModel.setConnectionKind(ConnectionKind.Remote)
             }
             3 -> {
                 // Each protocol choice also sets its port: 1935 for rtmp here and 9000 for srt
                 // below.
-                studioViewModel.protocol.setValue("rtmp")
-                studioViewModel.port.setValue("1935")
+                studioViewModel.protocol.value = "rtmp"
+                studioViewModel.camPort.value = "1935"
             }
             4 -> {
                 // The flag flips before the switch, so the published state and the saved
                 // "camFront" value follow it even when there is no Camera2Source or switchCamera
                 // throws. Such failures are swallowed.
-                CameraStreamManager.frontCamera = !CameraStreamManager.frontCamera
+                CameraStreamManager.useFrontCamera = !CameraStreamManager.useFrontCamera
                 try {
                     val stream: StreamBase? = CameraStreamManager.stream
                     val baseCamera: VideoSource? = stream?.videoSource
@@ -56,39 +57,39 @@ class StreamControlAction(
                 } catch (th: Throwable) {
                 }
                 // The preference is written with apply, which does not wait for the disk write.
-                val isFront = CameraStreamManager.frontCamera
-                studioViewModel.frontCamera.setValue(isFront)
-                (studioViewModel.settings.preferences as SharedPreferences).edit().putBoolean("camFront", isFront).apply()
+                val isFront = CameraStreamManager.useFrontCamera
+                studioViewModel.frontCamera.value = isFront
+                (studioViewModel.prefs.sharedPreferences).edit().putBoolean("camFront", isFront).apply()
             }
             5 -> {
-                studioViewModel.protocol.setValue("srt")
-                studioViewModel.port.setValue("9000")
+                studioViewModel.protocol.value = "srt"
+                studioViewModel.camPort.value = "9000"
             }
-            6 -> studioViewModel.refresh()
-            7 -> studioViewModel.reconnect(true)
-            8 -> studioViewModel.mediaView.setValue("")
-            9 -> studioViewModel.client.send("playlistPlay", Pair("index", 0))
-            10 -> studioViewModel.client.send("playlistPlay")
-            11 -> studioViewModel.client.send("playlistStop")
+            6 -> studioViewModel.connect()
+            7 -> studioViewModel.checkForUpdates(true)
+            8 -> studioViewModel.playlistMode.value = ""
+            9 -> studioViewModel.client.sendCommand("playlistPlay", Pair("index", 0))
+            10 -> studioViewModel.client.sendCommand("playlistPlay")
+            11 -> studioViewModel.client.sendCommand("playlistStop")
             // 12 and 14 differ only in mediaView. Items and selection are cleared before "media"
             // is sent, so the lists are empty when the request goes out.
             12 -> {
-                studioViewModel.mediaView.setValue("list")
-                studioViewModel.mediaItems.setValue(emptyItems)
-                studioViewModel.selectedItem.setValue(null)
-                studioViewModel.client.send("media")
+                studioViewModel.playlistMode.value = "list"
+                studioViewModel.mediaItems.value = emptyItems
+                studioViewModel.selectedItem.value = null
+                studioViewModel.client.sendCommand("media")
             }
-            13 -> studioViewModel.mediaView.setValue("")
+            13 -> studioViewModel.playlistMode.value = ""
             14 -> {
-                studioViewModel.mediaView.setValue("show")
-                studioViewModel.mediaItems.setValue(emptyItems)
-                studioViewModel.selectedItem.setValue(null)
-                studioViewModel.client.send("media")
+                studioViewModel.playlistMode.value = "show"
+                studioViewModel.mediaItems.value = emptyItems
+                studioViewModel.selectedItem.value = null
+                studioViewModel.client.sendCommand("media")
             }
-            15 -> studioViewModel.noticeText.setValue("")
-            16 -> studioViewModel.inputText.setValue("")
-            17 -> studioViewModel.inputText.setValue("")
-            18 -> studioViewModel.noticeText.setValue("")
+            15 -> studioViewModel.sourceName.value = ""
+            16 -> studioViewModel.statusText.value = ""
+            17 -> studioViewModel.statusText.value = ""
+            18 -> studioViewModel.sourceName.value = ""
             19 -> {
                 val applicationContext = studioViewModel.getApplication<Application>()
                 try {
@@ -97,39 +98,39 @@ class StreamControlAction(
                 } catch (th2: Throwable) {
                 }
             }
-            20 -> studioViewModel.switchConnection(ConnectionKind.Camera)
-            21 -> studioViewModel.switchConnection(ConnectionKind.Camera)
-            22 -> studioViewModel.switchConnection(ConnectionKind.Camera)
-            23 -> Header.send(studioViewModel, "cut")
-            24 -> studioViewModel.sync()
-            25 -> Header.send(studioViewModel, "rundownNext")
+            20 -> studioViewModel.setConnectionKind(ConnectionKind.Camera)
+            21 -> studioViewModel.setConnectionKind(ConnectionKind.Camera)
+            22 -> studioViewModel.setConnectionKind(ConnectionKind.Camera)
+            23 -> ControlPanelKt.sendCommand(studioViewModel, "cut")
+            24 -> studioViewModel.fadeTransition()
+            25 -> ControlPanelKt.sendCommand(studioViewModel, "rundownNext")
             // 26 and 28 cancel any running transition job, clear its job and target, then send
             // mixFinish. complete is false here and true in 28.
             26 -> {
-                val transition = studioViewModel.mixTransition
+                val transition = studioViewModel.mixDebouncer
                 val job = transition.job
                 if (job != null) {
                     job.cancel(null)
                 }
                 transition.job = null
-                transition.target = null
+                transition.pending = null
                 val client = studioViewModel.client
-                client.send("mixFinish", Pair("complete", false))
+                client.sendCommand("mixFinish", Pair("complete", false))
             }
-            27 -> Header.send(studioViewModel, "loudReset")
+            27 -> ControlPanelKt.sendCommand(studioViewModel, "loudReset")
             28 -> {
-                val transition = studioViewModel.mixTransition
+                val transition = studioViewModel.mixDebouncer
                 val job = transition.job
                 if (job != null) {
                     job.cancel(null)
                 }
                 transition.job = null
-                transition.target = null
+                transition.pending = null
                 val client = studioViewModel.client
-                client.send("mixFinish", Pair("complete", true))
+                client.sendCommand("mixFinish", Pair("complete", true))
             }
             else -> {
-                studioViewModel.switchConnection(ConnectionKind.Tally)
+                studioViewModel.setConnectionKind(ConnectionKind.Tally)
             }
         }
         return Unit

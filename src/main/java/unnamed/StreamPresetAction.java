@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Index 0 fills the first preset's ingest URL and name, and any other index fills the rtmps preset
  * on port 443.
  */
 public final class StreamPresetAction
-implements NoArgFunction {
-    public final MutableState2 urlState;
-    public final MutableState2 nameState;
+implements kotlin.jvm.functions.Function0 {
+    public final MutableState urlState;
+    public final MutableState nameState;
     public final int presetIndex;
 
-    public StreamPresetAction(MutableState2 mutableState, MutableState2 mutableState2, int presetIndex) {
+    public StreamPresetAction(MutableState mutableState, MutableState mutableState2, int presetIndex) {
         this.presetIndex = presetIndex;
         this.urlState = mutableState;
         this.nameState = mutableState2;
@@ -31,6 +34,6 @@ implements NoArgFunction {
                 this.nameState.setValue("Facebook");
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.ripple.RippleAlpha;
+import unnamed.UiComposer;
 
 public final class StyleVariant implements FrameTimeSource {
     public final int variant;
@@ -15,7 +17,7 @@ public final class StyleVariant implements FrameTimeSource {
      * default. Each branch has its own group key.
      */
     @Override
-    public final long durationOf(Composer composer) {
+    public final long durationOf(UiComposer composer) {
         switch (variant) {
             case 0: {
                 composer.startReplaceGroup(-1844533201);
@@ -26,7 +28,7 @@ public final class StyleVariant implements FrameTimeSource {
             default: {
                 composer.startReplaceGroup(2042140174);
                 long j = ComposeColor.DEFAULT_CONTENT;
-                ColorMath.luminance(j);
+                ColorValues.luminance(j);
                 composer.endGroup(false);
                 return j;
             }
@@ -34,7 +36,7 @@ public final class StyleVariant implements FrameTimeSource {
     }
 
     @Override
-    public final FrameSpec provideFrame(Composer composer) {
+    public final RippleAlpha provideFrame(UiComposer composer) {
         switch (variant) {
             case 0: {
                 composer.startReplaceGroup(-290975286);
@@ -45,7 +47,7 @@ public final class StyleVariant implements FrameTimeSource {
                 composer.startReplaceGroup(-1629816343);
                 // Luminance above 0.5 selects the bright frame, and anything else selects the dim
                 // one.
-                FrameSpec frame = ColorMath.luminance(ComposeColor.DEFAULT_CONTENT) > 0.5d
+                RippleAlpha frame = ColorValues.luminance(ComposeColor.DEFAULT_CONTENT) > 0.5d
                         ? FrameSpecs.BRIGHT : FrameSpecs.DIM;
                 composer.endGroup(false);
                 return frame;

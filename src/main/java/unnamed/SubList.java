@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * View over a range of the parent's backing array; it holds no elements of its own.
@@ -42,7 +43,7 @@ public final class SubList extends ArrayBackedList {
 
     @Override 
     public final Object get(int i) {
-        // Bounds are checked against this view's length, not the parent's size.
+        // Rect are checked against this view's length, not the parent's size.
         IndexChecks.checkElementIndex(i, this.length);
         int fullIdx = i + this.offset;
         return this.parent.get(fullIdx);

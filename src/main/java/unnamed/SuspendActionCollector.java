@@ -1,6 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendActionCollector extends CoroutineImpl implements ComposableLambda {
+public final class SuspendActionCollector extends SuspendLambda implements ComposableLambda {
     public final ActionViewModel viewModel;
 
     public SuspendActionCollector(ActionViewModel viewModel, Continuation continuation) {

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public gl owner;
-    public ur1 collector;
+    public FlowCollector collector;
     public Object result;
 
     @Override
@@ -14,7 +17,7 @@ public final class SuspendContinuation extends ContinuationBase {
         return AtomicValidator.collect(null, null, this);
     }
 
-    public SuspendContinuation(tw completion) {
+    public SuspendContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
 
    public int label;
    public int index;
@@ -10,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
    public final SuspendSource stateMachine;
 
 
-   public SuspendContinuation2(SuspendSource stateMachine, ContinuationBase completion) {
+   public SuspendContinuation2(SuspendSource stateMachine, ContinuationImpl completion) {
       super(completion);
       this.stateMachine = stateMachine;
    }

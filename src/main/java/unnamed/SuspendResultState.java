@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.EOFException;
 
 /**
  * Continuation frame for readExact. result keeps the value it was resumed with.
  */
-public final class SuspendResultState extends ContinuationFrame {
+public final class SuspendResultState extends ContinuationImpl {
     public Object result;
     public int label;
     public BufferedInput continuation;
 
-    public SuspendResultState(Continuable continuation) {
+    public SuspendResultState(Continuation continuation) {
         super(continuation);
     }
 

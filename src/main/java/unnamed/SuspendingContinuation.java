@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation extends uw {
     public bv1 state;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(tw completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 

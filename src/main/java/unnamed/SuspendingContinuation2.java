@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation2
-extends ContinuationBase {
+extends ContinuationImpl {
     public final ContinuationHost owner;
     public int label;
     public Object result;
 
-    public SuspendingContinuation2(ContinuationHost continuationHost, ContinuationBase continuation) {
+    public SuspendingContinuation2(ContinuationHost continuationHost, ContinuationImpl continuation) {
         super(continuation);
         this.owner = continuationHost;
     }

@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EmptyMarker;
+import unnamed.Ranges;
+import unnamed.UiComposer;
+import kotlin.Pair;
 
 import java.util.Iterator;
 import java.util.List;
@@ -8,16 +21,16 @@ import java.util.List;
  * loop toggle, 2 lists camera devices, 3 lists screen capture entries, and any other value builds
  * the web URL form. All branches share the same three captured fields.
  */
-public final class TabContentLambda implements ComposeLambda2 {
+public final class TabContentLambda implements Function2 {
     public final int kind;
-    public final StringResolver strings;
+    public final FunctionReferenceImpl strings;
     public final StudioViewModel viewModel;
-    public final Callbacks selectedState;
+    public final MutableState selectedState;
 
     /**
      * This constructor always sets kind 1, the program file list.
      */
-    public TabContentLambda(StudioViewModel studioViewModel, StringResolver stringResolver, Callbacks callbacks) {
+    public TabContentLambda(StudioViewModel studioViewModel, FunctionReferenceImpl stringResolver, MutableState callbacks) {
         this.kind = 1;
         this.viewModel = studioViewModel;
         this.strings = stringResolver;
@@ -31,7 +44,7 @@ public final class TabContentLambda implements ComposeLambda2 {
         // slot table aligned.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     StudioViewModel studioViewModel = this.viewModel;
@@ -40,30 +53,30 @@ public final class TabContentLambda implements ComposeLambda2 {
                     // slot is still empty. Otherwise the same lambda is reused across
                     // recompositions.
                     Object rememberedValue = composer.rememberedValue();
-                    AnyValue anyValue = ComposerEmpty.EMPTY;
+                    EmptyMarker anyValue = ComposerEmpty.EMPTY;
                     if (changedViewModel || rememberedValue == anyValue) {
                         rememberedValue = new ActionLambda(0, studioViewModel, this.selectedState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Surface2.surface((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-880799012, new ComposableCallback(this.strings, 1), composer), composer, 805306368, 510);
+                    Buttons.surface((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, Ranges.rememberComposableLambda(-880799012, new ComposableCallback(this.strings, 1), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     // The row node is opened by hand: startReusableNode here, then the matching
                     // endReplaceGroup(true) near the end of this branch.
                     Modifier then = androidx.compose.foundation.a.l(androidx.compose.foundation.layout.c.h(companion, 0.0F, 420, 1), androidx.compose.foundation.a.k(composer2), true);
-                    RowLayoutPolicy layoutPolicy = RowKt.rowPolicy(Spacing.dp(6), Alignment.verticalCenter, composer2, 6);
+                    MeasurePolicy layoutPolicy = RowPolicies.rowPolicy(Spacing.dp(6), Alignment.verticalCenter, composer2, 6);
                     int hashCodeCurrentCompositeKey2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap = composer2.compositionContext();
                     Modifier materialized = LayoutModifierFactory.materialize(composer2, then);
                     ComposeNode.constructor.getClass();
-                    NodeFactory function0 = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 function0 = ComposeNodeFactories.constructor;
                     composer2.startReusableNode();
                     // A new node is created only on first insertion. Later passes reuse the
                     // existing node and only push properties that changed.
@@ -74,7 +87,7 @@ public final class TabContentLambda implements ComposeLambda2 {
                     }
                     ComposeHelpersKt.updateIfChanged(composer2, ComposeNodeFactories.setMeasurePolicy, layoutPolicy);
                     ComposeHelpersKt.updateIfChanged(composer2, ComposeNodeFactories.setLocalMap, localMap);
-                    Function2Node function2Node = ComposeNodeFactories.setHash;
+                    Function2 function2Node = ComposeNodeFactories.setHash;
                     // The composite key hash is written only when inserting or when the remembered
                     // hash differs, which avoids a node update on every pass.
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCodeCurrentCompositeKey2))) {
@@ -82,20 +95,20 @@ public final class TabContentLambda implements ComposeLambda2 {
                     }
                     ComposeHelpersKt.updateIfChanged(composer2, ComposeNodeFactories.setModifier, materialized);
                     StudioViewModel studioViewModel3 = this.viewModel;
-                    List list = (List) studioViewModel3.programState.getValue();
-                    StringResolver stringResolver = this.strings;
-                    Callbacks callbacks = this.selectedState;
-                    AnyValue anyValue2 = ComposerEmpty.EMPTY;
+                    List list = (List) studioViewModel3.mediaItems.getValue();
+                    FunctionReferenceImpl stringResolver = this.strings;
+                    MutableState callbacks = this.selectedState;
+                    EmptyMarker anyValue2 = ComposerEmpty.EMPTY;
                     // A null list means programs are not loaded yet and shows "…". An empty list
                     // shows the "noMedia" string. Each state has its own replace-group key, so
                     // switching states does not reuse the other's slots.
                     if (list == null) {
                         composer2.startReplaceGroup(-962454840);
-                        TextKt.text("…", null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
+                        Texts.text("…", null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                         composer2.endReplaceGroup(false);
                     } else if (list.isEmpty()) {
                         composer2.startReplaceGroup(-962452591);
-                        TextKt.text((String) ((StringTable) stringResolver).lookup("noMedia"), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        Texts.text((String) ((StringTable) stringResolver).lookup("noMedia"), null, Colors.textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                         composer2.endReplaceGroup(false);
                     } else {
                         composer2.startReplaceGroup(228825755);
@@ -116,19 +129,19 @@ public final class TabContentLambda implements ComposeLambda2 {
                             }
                             // The test tag is "file:" plus the name. Duplicate names in the list
                             // produce duplicate tags.
-                            TextKt.text(str, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.e(backgroundColorShape, null, (Function0) rememberedValue2, 15), 10, 12), "file:" + str), j, sp, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer2, 3456, 3120, 120816);
+                            Texts.text(str, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.e(backgroundColorShape, null, (kotlin.jvm.functions.Function0) rememberedValue2, 15), 10, 12), "file:" + str), j, sp, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer2, 3456, 3120, 120816);
                         }
                         composer2.endReplaceGroup(false);
                     }
-                    AlignmentValue alignment = Alignment.center;
+                    androidx.compose.ui.Alignment.Horizontal alignment = Alignment.center;
                     // A second node, a centered box, holds the loop toggle and its label. It is
                     // closed by the first of the two endReplaceGroup(true) calls below.
-                    BoxLayoutPolicy boxPolicy = BoxMeasure.rememberPolicy(Spacing.DEFAULT, alignment, composer2, 48);
+                    MeasurePolicy boxPolicy = BoxMeasure.rememberPolicy(Spacing.DEFAULT, alignment, composer2, 48);
                     int hashCodeCurrentCompositeKey22 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer2.compositionContext();
                     Modifier materialized2 = LayoutModifierFactory.materialize(composer2, companion);
                     ComposeNode.constructor.getClass();
-                    NodeFactory function02 = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 function02 = ComposeNodeFactories.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(function02);
@@ -137,7 +150,7 @@ public final class TabContentLambda implements ComposeLambda2 {
                     }
                     ComposeHelpersKt.updateIfChanged(composer2, ComposeNodeFactories.setMeasurePolicy, boxPolicy);
                     ComposeHelpersKt.updateIfChanged(composer2, ComposeNodeFactories.setLocalMap, localMap2);
-                    Function2Node function2Node2 = ComposeNodeFactories.setHash;
+                    Function2 function2Node2 = ComposeNodeFactories.setHash;
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCodeCurrentCompositeKey22))) {
                         Concat.setHash(hashCodeCurrentCompositeKey22, composer2, hashCodeCurrentCompositeKey22, function2Node2);
                     }
@@ -147,11 +160,11 @@ public final class TabContentLambda implements ComposeLambda2 {
                     // This handler has no keys. It is created on first composition and kept for as
                     // long as the slot lives.
                     if (rememberedValue3 == anyValue2) {
-                        rememberedValue3 = new ValueChangeLambda(callbacks, 3);
+                        rememberedValue3 = new StateSetter(callbacks, 3);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     ToggleKt.toggle(booleanValue, (StringTable) rememberedValue3, null, false, ColorsKt.contentColorFor(Colors.background, composer2), composer2, 48);
-                    TextKt.text((String) ((StringTable) stringResolver).lookup("loop"), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                    Texts.text((String) ((StringTable) stringResolver).lookup("loop"), null, Colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                     // The first call closes the box and the second closes the row. Their order
                     // must mirror the two startReusableNode calls.
                     composer2.endReplaceGroup(true);
@@ -161,12 +174,12 @@ public final class TabContentLambda implements ComposeLambda2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     StringTable stringTable = (StringTable) this.strings;
                     Object lookup = stringTable.lookup("camHelp");
-                    Callbacks callbacks2 = this.selectedState;
+                    MutableState callbacks2 = this.selectedState;
                     // The header reads the current selection, for example "camHelp → 0" when
                     // selectedState holds "0".
                     String selected = (String) callbacks2.getValue();
@@ -174,7 +187,7 @@ public final class TabContentLambda implements ComposeLambda2 {
                     StudioViewModel studioViewModel4 = this.viewModel;
                     // Both outcomes open a replace group, so the single endReplaceGroup after them
                     // always balances.
-                    if (((List) studioViewModel4.cameraDevices.getValue()).isEmpty()) {
+                    if (((List) studioViewModel4.cameras.getValue()).isEmpty()) {
                         composer3.startReplaceGroup(758294967);
                         CameraUi.Caption("…", composer3, 6);
                     } else {
@@ -182,12 +195,12 @@ public final class TabContentLambda implements ComposeLambda2 {
                     }
                     composer3.endReplaceGroup(false);
                     composer3.startReplaceGroup(758296271);
-                    Iterator it2 = ((List) studioViewModel4.cameraDevices.getValue()).iterator();
+                    Iterator it2 = ((List) studioViewModel4.cameras.getValue()).iterator();
                     Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
-                    AnyValue anyValue3 = ComposerEmpty.EMPTY;
+                    EmptyMarker anyValue3 = ComposerEmpty.EMPTY;
                     while (it2.hasNext()) {
-                        DeviceEntry deviceEntry = (DeviceEntry) it2.next();
-                        String str2 = deviceEntry.tag;
+                        CameraEntry deviceEntry = (CameraEntry) it2.next();
+                        String str2 = deviceEntry.value;
                         String str3 = deviceEntry.label;
                         // z is true when the device has a nonempty tag that differs from the
                         // current selection. An empty tag never counts. Example: label "Front",
@@ -208,7 +221,7 @@ public final class TabContentLambda implements ComposeLambda2 {
                             rememberedValue4 = new ActionTask(studioViewModel4, deviceEntry, callbacks2, 10);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
-                        DebugPanels.TextButton(concat, j3, j4, testTag, z2, (Function0) rememberedValue4, composer3, 48, 0);
+                        DebugPanels.TextButton(concat, j3, j4, testTag, z2, (kotlin.jvm.functions.Function0) rememberedValue4, composer3, 48, 0);
                     }
                     composer3.endReplaceGroup(false);
                     String barsLabel = (String) stringTable.lookup("app_cam_bars");
@@ -223,19 +236,19 @@ public final class TabContentLambda implements ComposeLambda2 {
                         rememberedValue5 = new ActionLambda(7, studioViewModel4, callbacks2);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    DebugPanels.TextButton(barsLabel, barsBackground, barsColor, barsTag, false, (Function0) rememberedValue5, composer3, 3504, 16);
+                    DebugPanels.TextButton(barsLabel, barsBackground, barsColor, barsTag, false, (kotlin.jvm.functions.Function0) rememberedValue5, composer3, 3504, 16);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     CameraUi.Label((String) ((StringTable) this.strings).lookup("tab_screen"), composer4, 0);
                     StudioViewModel studioViewModel5 = this.viewModel;
-                    ListState previewState = studioViewModel5.previewState;
-                    ListState outputState = studioViewModel5.outputState;
+                    MutableState previewState = studioViewModel5.screens;
+                    MutableState outputState = studioViewModel5.windows;
                     // The "…" caption appears only when both preview and output are empty. One
                     // nonempty list is enough to hide it.
                     if (((List) previewState.getValue()).isEmpty() && ((List) outputState.getValue()).isEmpty()) {
@@ -246,18 +259,18 @@ public final class TabContentLambda implements ComposeLambda2 {
                     }
                     composer4.endReplaceGroup(false);
                     composer4.startReplaceGroup(745770110);
-                    Iterator it3 = ((List) studioViewModel5.previewState.getValue()).iterator();
+                    Iterator it3 = ((List) studioViewModel5.screens.getValue()).iterator();
                     Modifier.Companion companion4 = Modifier.Companion.INSTANCE;
-                    Callbacks callbacks4 = this.selectedState;
-                    AnyValue anyValue4 = ComposerEmpty.EMPTY;
+                    MutableState callbacks4 = this.selectedState;
+                    EmptyMarker anyValue4 = ComposerEmpty.EMPTY;
                     while (it3.hasNext()) {
-                        LocaleEntry localeEntry = (LocaleEntry) it3.next();
-                        String str4 = (String) localeEntry.label;
+                        Pair localeEntry = (Pair) it3.next();
+                        String str4 = (String) localeEntry.getFirst();
                         long j7 = Colors.surface;
                         long j8 = Colors.textSecondary;
                         // Preview and output entries share the "cap:" prefix. An entry present in
                         // both lists gets the same tag twice.
-                        Modifier testTag4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion4, 1.0F), "cap:" + localeEntry.key);
+                        Modifier testTag4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion4, 1.0F), "cap:" + localeEntry.getSecond());
                         boolean changedEntry = composer4.changedInstance(studioViewModel5) | composer4.changed(localeEntry);
                         Object rememberedValue6 = composer4.rememberedValue();
                         if (changedEntry || rememberedValue6 == anyValue4) {
@@ -266,50 +279,50 @@ public final class TabContentLambda implements ComposeLambda2 {
                             rememberedValue6 = new CapClickLambda(studioViewModel5, localeEntry, callbacks4, 0);
                             composer4.updateRememberedValue(rememberedValue6);
                         }
-                        DebugPanels.TextButton(str4, j7, j8, testTag4, false, (Function0) rememberedValue6, composer4, 432, 16);
+                        DebugPanels.TextButton(str4, j7, j8, testTag4, false, (kotlin.jvm.functions.Function0) rememberedValue6, composer4, 432, 16);
                     }
                     composer4.endReplaceGroup(false);
                     // Output entries go through SetUtils.firstN with 12 before they are rendered.
-                    for (LocaleEntry localeEntry2 : (List<LocaleEntry>) SetUtils.firstN(12, (List) outputState.getValue())) {
-                        String str5 = (String) localeEntry2.label;
+                    for (Pair localeEntry2 : (List<Pair>) SetUtils.firstN(12, (List) outputState.getValue())) {
+                        String str5 = (String) localeEntry2.getFirst();
                         long j9 = Colors.surface;
                         long j10 = Colors.textSecondary;
-                        Modifier testTag5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion4, 1.0F), "cap:" + localeEntry2.key);
+                        Modifier testTag5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion4, 1.0F), "cap:" + localeEntry2.getSecond());
                         boolean changedEntry2 = composer4.changedInstance(studioViewModel5) | composer4.changed(localeEntry2);
                         Object rememberedValue7 = composer4.rememberedValue();
                         if (changedEntry2 || rememberedValue7 == anyValue4) {
                             rememberedValue7 = new CapClickLambda(studioViewModel5, localeEntry2, callbacks4, 1);
                             composer4.updateRememberedValue(rememberedValue7);
                         }
-                        DebugPanels.TextButton(str5, j9, j10, testTag5, false, (Function0) rememberedValue7, composer4, 432, 16);
+                        DebugPanels.TextButton(str5, j9, j10, testTag5, false, (kotlin.jvm.functions.Function0) rememberedValue7, composer4, 432, 16);
                     }
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
+                UiComposer composer5 = (UiComposer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    StringResolver stringResolver2 = this.strings;
+                    FunctionReferenceImpl stringResolver2 = this.strings;
                     StringTable stringTable2 = (StringTable) stringResolver2;
                     CameraUi.Label((String) stringTable2.lookup("tab_web"), composer5, 0);
                     Object rememberedValue8 = composer5.rememberedValue();
-                    AnyValue anyValue5 = ComposerEmpty.EMPTY;
+                    EmptyMarker anyValue5 = ComposerEmpty.EMPTY;
                     if (rememberedValue8 == anyValue5) {
                         rememberedValue8 = StateFactory.createState("https://");
                         composer5.updateRememberedValue(rememberedValue8);
                     }
-                    Callbacks callbacks3 = (Callbacks) rememberedValue8;
+                    MutableState callbacks3 = (MutableState) rememberedValue8;
                     String str6 = (String) callbacks3.getValue();
                     Modifier.Companion companion5 = Modifier.Companion.INSTANCE;
                     Modifier testTag2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion5, 1.0F), "webUrl");
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (rememberedValue9 == anyValue5) {
-                        rememberedValue9 = new ValueChangeLambda(callbacks3, 17);
+                        rememberedValue9 = new StateSetter(callbacks3, 17);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    InputKt.input(str6, (StringTable) rememberedValue9, testTag2, false, null, ComposableLambdaKt.rememberComposableLambda(621344188, new StringContentLambda(stringResolver2, 15), composer5), null, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    InputKt.input(str6, (StringTable) rememberedValue9, testTag2, false, null, Ranges.rememberComposableLambda(621344188, new FieldLabelContent(stringResolver2, 15), composer5), null, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     String str7 = (String) stringTable2.lookup("n_create");
                     long j5 = Colors.background;
                     long j6 = ComposeColor.unspecified;
@@ -323,7 +336,7 @@ public final class TabContentLambda implements ComposeLambda2 {
                         rememberedValue10 = new WebAddAction(studioViewModel6, callbacks3, this.selectedState, 4);
                         composer5.updateRememberedValue(rememberedValue10);
                     }
-                    DebugPanels.TextButton(str7, j5, j6, testTag3, false, (Function0) rememberedValue10, composer5, 3504, 16);
+                    DebugPanels.TextButton(str7, j5, j6, testTag3, false, (kotlin.jvm.functions.Function0) rememberedValue10, composer5, 3504, 16);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -335,7 +348,7 @@ public final class TabContentLambda implements ComposeLambda2 {
      * This constructor always sets kind 0, the surface wrapper. It differs from the first
      * constructor only in argument order.
      */
-    public TabContentLambda(StudioViewModel studioViewModel, Callbacks callbacks, StringResolver stringResolver) {
+    public TabContentLambda(StudioViewModel studioViewModel, MutableState callbacks, FunctionReferenceImpl stringResolver) {
         this.kind = 0;
         this.viewModel = studioViewModel;
         this.selectedState = callbacks;
@@ -345,7 +358,7 @@ public final class TabContentLambda implements ComposeLambda2 {
     /**
      * Explicit kind. Values other than 0 to 3 fall through to the web form.
      */
-    public TabContentLambda(StringResolver stringResolver, StudioViewModel studioViewModel, Callbacks callbacks, int i) {
+    public TabContentLambda(FunctionReferenceImpl stringResolver, StudioViewModel studioViewModel, MutableState callbacks, int i) {
         this.kind = i;
         this.strings = stringResolver;
         this.viewModel = studioViewModel;

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 
@@ -7,14 +13,14 @@ import java.util.ArrayList;
  * builds the clock tab (kind 1). The constructors differ only in parameter order.
  */
 public final class TabContentLambda2
-implements ComposeLambda2 {
+implements Function2 {
     public final int kind;
-    public final StringResolver strings;
+    public final FunctionReferenceImpl strings;
     public final OverlayConfig config;
     public final StudioViewModel state;
     public final ArrayList options;
 
-    public TabContentLambda2(StringResolver stringResolver, OverlayConfig overlayConfig, StudioViewModel videoSettings, ArrayList arrayList) {
+    public TabContentLambda2(FunctionReferenceImpl stringResolver, OverlayConfig overlayConfig, StudioViewModel videoSettings, ArrayList arrayList) {
         this.kind = 0;
         this.strings = stringResolver;
         this.config = overlayConfig;
@@ -22,7 +28,7 @@ implements ComposeLambda2 {
         this.options = arrayList;
     }
 
-    public TabContentLambda2(StringResolver stringResolver, ArrayList arrayList, StudioViewModel videoSettings, OverlayConfig overlayConfig) {
+    public TabContentLambda2(FunctionReferenceImpl stringResolver, ArrayList arrayList, StudioViewModel videoSettings, OverlayConfig overlayConfig) {
         this.kind = 1;
         this.strings = stringResolver;
         this.options = arrayList;
@@ -59,17 +65,17 @@ implements ComposeLambda2 {
                         // calls must keep the same order on every composition, because slots are
                         // read in sequence.
                         if (showChanged || showAction == empty) {
-                            showAction = new ViewModelCommand(16, videoSettings);
+                            showAction = new ClickLambda(16, videoSettings);
                             composer.updateRememberedValue(showAction);
                         }
-                        NoArgFunction showFunction = (NoArgFunction)showAction;
+                        kotlin.jvm.functions.Function0 showFunction = (kotlin.jvm.functions.Function0)showAction;
                         boolean hideChanged = composer.changed(videoSettings);
                         Object hideAction = composer.rememberedValue();
                         if (hideChanged || hideAction == empty) {
-                            hideAction = new ViewModelCommand(17, videoSettings);
+                            hideAction = new ClickLambda(17, videoSettings);
                             composer.updateRememberedValue(hideAction);
                         }
-                        CameraUi.ShowHideBlock(videoSettings, logoVisible, "logo", showFunction, (NoArgFunction)hideAction, composer, 384);
+                        CameraUi.ShowHideBlock(videoSettings, logoVisible, "logo", showFunction, (kotlin.jvm.functions.Function0)hideAction, composer, 384);
                         String logoCorner = overlayConfig.logoCorner;
                         // Corner, size and opacity callbacks also capture overlayConfig, so they
                         // are recreated when either the view model or the config changes.
@@ -84,7 +90,7 @@ implements ComposeLambda2 {
                         int logoSize = overlayConfig.logoSize;
                         // The slider ranges are built fresh on every composition and are not
                         // remembered.
-                        SliderRange sizeRange = new SliderRange(5, 40, 1);
+                        IndexRange sizeRange = new IndexRange(5, 40, 1);
                         boolean sizeChanged = composer.changed(videoSettings) | composer.changedValue(overlayConfig);
                         Object sizeCallback = composer.rememberedValue();
                         if (sizeChanged || sizeCallback == empty) {
@@ -94,7 +100,7 @@ implements ComposeLambda2 {
                         CameraUi.SliderRow(sizeLabel, logoSize, sizeRange, "logoSize", (StringTable)sizeCallback, composer, 3072);
                         String opacityLabel = (String)table.resolve("g_opacity");
                         int logoOpacity = overlayConfig.logoOpacity;
-                        SliderRange opacityRange = new SliderRange(10, 100, 1);
+                        IndexRange opacityRange = new IndexRange(10, 100, 1);
                         boolean opacityChanged = composer.changed(videoSettings) | composer.changedValue(overlayConfig);
                         Object opacityCallback = composer.rememberedValue();
                         if (opacityChanged || opacityCallback == empty) {
@@ -107,7 +113,7 @@ implements ComposeLambda2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -123,35 +129,35 @@ implements ComposeLambda2 {
                 modeHolder = StateFactory.create(overlayConfig.clockMode.equals("countdown") ? "clock" : overlayConfig.clockMode);
                 composer.updateRememberedValue(modeHolder);
             }
-            MutableState2 modeState = (MutableState2)modeHolder;
+            MutableState modeState = (MutableState)modeHolder;
             Object cornerHolder = composer.rememberedValue();
             if (cornerHolder == empty) {
                 cornerHolder = StateFactory.create(overlayConfig.clockCorner);
                 composer.updateRememberedValue(cornerHolder);
             }
-            MutableState2 cornerState = (MutableState2)cornerHolder;
+            MutableState cornerState = (MutableState)cornerHolder;
             // Only "clock" and "elapsed" are offered, which is why a stored "countdown" is mapped
             // to "clock". Each label comes from "clock_" plus the mode, for example
             // "clock_elapsed".
-            Iterable modes = ListHelpers.listOf(new String[]{"clock", "elapsed"});
-            ArrayList modeOptions = new ArrayList(ListHelpers.toCollection(modes));
+            Iterable modes = Lists.listOf(new String[]{"clock", "elapsed"});
+            ArrayList modeOptions = new ArrayList(Lists.toCollection(modes));
             for (String mode : (Iterable<String>)modes) {
                 Object label = table.resolve("clock_" + mode);
-                modeOptions.add(new ValuePair(mode, label));
+                modeOptions.add(new Pair(mode, label));
             }
             String currentMode = (String)modeState.getValue();
             Object modeCallback = composer.rememberedValue();
             // Writers are remembered without a key because they only reference the remembered
             // states, which never change identity.
             if (modeCallback == empty) {
-                modeCallback = new StateWriter(modeState, 14);
+                modeCallback = new StateSetter(modeState, 14);
                 composer.updateRememberedValue(modeCallback);
             }
             CameraUi.ChoiceRow(modeOptions, currentMode, "clockMode", (StringTable)modeCallback, composer, 3456);
             String currentCorner = (String)cornerState.getValue();
             Object cornerCallback = composer.rememberedValue();
             if (cornerCallback == empty) {
-                cornerCallback = new StateWriter(cornerState, 15);
+                cornerCallback = new StateSetter(cornerState, 15);
                 composer.updateRememberedValue(cornerCallback);
             }
             CameraUi.ChoiceRow(this.options, currentCorner, "clockCorner", (StringTable)cornerCallback, composer, 3456);
@@ -165,17 +171,17 @@ implements ComposeLambda2 {
                 showAction = new ClockLambda(modeState, cornerState, videoSettings, 3);
                 composer.updateRememberedValue(showAction);
             }
-            NoArgFunction showFunction = (NoArgFunction)showAction;
+            kotlin.jvm.functions.Function0 showFunction = (kotlin.jvm.functions.Function0)showAction;
             boolean hideChanged = composer.changed(videoSettings);
             Object hideAction = composer.rememberedValue();
             if (hideChanged || hideAction == empty) {
-                hideAction = new ViewModelCommand(15, videoSettings);
+                hideAction = new ClickLambda(15, videoSettings);
                 composer.updateRememberedValue(hideAction);
             }
-            CameraUi.ShowHideBlock(videoSettings, clockVisible, "clock", showFunction, (NoArgFunction)hideAction, composer, 384);
+            CameraUi.ShowHideBlock(videoSettings, clockVisible, "clock", showFunction, (kotlin.jvm.functions.Function0)hideAction, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

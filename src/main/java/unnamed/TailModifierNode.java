@@ -4,7 +4,7 @@ package unnamed;
  * attached is true only between onAttach and onDetach.
  */
 public final class TailModifierNode
-extends ModifierNodeBase {
+extends androidx.compose.ui.Modifier.Node {
     public boolean attached;
 
     @Override

@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EmptyMarker;
+import unnamed.UiComposer;
 
 import android.content.Context;
 import android.view.View;
@@ -21,7 +34,7 @@ public abstract class TallyScreen {
      * Draws a button inside a restart group. When the composer reports nothing changed, the body
      * is skipped and the existing slots are kept.
      */
-    public static final void PlaceholderContent(int changed, Composer composer) {
+    public static final void PlaceholderContent(int changed, UiComposer composer) {
         composer.startRestartGroup(-1803333667);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier modifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.Companion, 24);
@@ -49,10 +62,10 @@ public abstract class TallyScreen {
      * optionally the camera name and picture. There is a side panel with back, camera pick, menu
      * and picture toggle controls.
      */
-    public static final void TallyContent(StudioViewModel vm, Composer composer, int changed) {
+    public static final void TallyContent(StudioViewModel vm, UiComposer composer, int changed) {
         Checks.checkNotNullParameter("vm", vm);
-        unnamed.Parcelable tallyPicEnabled = vm.tallyPicEnabled;
-        VmixClient client = vm.client;
+        MutableState tallyPicEnabled = vm.tallyPicEnabled;
+        ConnectionSession client = vm.client;
         composer.startRestartGroup(661369819);
         // The vm bit (4 if changed, 2 if not) is merged with the caller's flags. For example,
         // changed=0 with vm unchanged gives 2, and 2 & 3 == 2 allows a skip. With vm changed it
@@ -62,7 +75,7 @@ public abstract class TallyScreen {
             AppStrings strings = vm.strings;
             boolean changed2 = composer.changed(strings);
             Object rememberedValue = composer.rememberedValue();
-            AnyValue Empty = ComposerEmpty.Empty;
+            EmptyMarker Empty = ComposerEmpty.Empty;
             // The translator is rebuilt whenever the strings instance changes, so every lookup
             // below follows the current language.
             if (changed2 || rememberedValue == Empty) {
@@ -70,12 +83,12 @@ public abstract class TallyScreen {
                 composer.updateRememberedValue(tRef);
                 rememberedValue = tRef;
             }
-            StringResolver tRef2 = (StringResolver) rememberedValue;
-            Callbacks collectAsState = StateFactory.collectAsState(client.mixFlowAlias, composer, 0);
+            FunctionReferenceImpl tRef2 = (FunctionReferenceImpl) rememberedValue;
+            MutableState collectAsState = StateFactory.collectAsState(client.mixFlowAlias, composer, 0);
             StateFlow collectAsState2 = StateFactory.collectAsState(client.connectionStateAlias, composer, 0);
             StateFlow collectAsState3 = StateFactory.collectAsState(client.overlayStateAlias, composer, 0);
-            Context local2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            View local = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            Context local2 = (Context) composer.consume(CompositionLocals.b);
+            View local = (View) composer.consume(CompositionLocals.f);
             String str = (String) vm.tallyCam.getValue();
             // Only the exact Online state counts as online. Every other connection state shows the
             // wait colour and word.
@@ -83,10 +96,10 @@ public abstract class TallyScreen {
             boolean changed3 = composer.changed(vm);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == Empty) {
-                rememberedValue2 = new ViewModelCommand(20, vm);
+                rememberedValue2 = new ClickLambda(20, vm);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ActionKt.ActionButton(false, (Function0) rememberedValue2, composer, 0);
+            ActionKt.ActionButton(false, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
             // Rebuilt when the view or context changes. SideEffect runs it after each successful
             // composition.
             boolean changed4 = composer.changed(local) | composer.changed(local2);
@@ -101,18 +114,18 @@ public abstract class TallyScreen {
             // An empty camera name always means Off. Otherwise the camera is matched against the
             // live inputs first, then the next inputs.
             if (z) {
-                LiveState liveState = (LiveState) collectAsState.getValue();
-                List nextInputs = liveState.nextInputs;
-                List liveInputs = liveState.liveInputs;
+                MachineState liveState = (MachineState) collectAsState.getValue();
+                List nextInputs = liveState.livePvw;
+                List liveInputs = liveState.livePgm;
                 if (str.length() == 0) {
                     tallyStatusFor = TallyStatus.Off;
                 } else {
                     // Fall back to the single current input when no list is reported
                     if (liveInputs.isEmpty()) {
-                        liveInputs = ListUtils.listOf(liveState.liveInput);
+                        liveInputs = Lists.listOf(liveState.pgm);
                     }
                     if (nextInputs.isEmpty()) {
-                        nextInputs = ListUtils.listOf(liveState.nextInput);
+                        nextInputs = Lists.listOf(liveState.pvw);
                     }
                     // Live is checked before Next, so a camera in both lists shows Live.
                     if (liveInputs.contains(str)) {
@@ -133,7 +146,7 @@ public abstract class TallyScreen {
                 rememberedValue4 = StateFactory.mutableStateOf(TallyStatus.Off);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Callbacks callbacks = (Callbacks) rememberedValue4;
+            MutableState callbacks = (MutableState) rememberedValue4;
             // Keyed on the status ordinal and context, so a new effect body is built whenever the
             // tally status changes.
             boolean changed5 = composer.changed(tallyStatusFor.ordinal()) | composer.changed(local2);
@@ -143,7 +156,7 @@ public abstract class TallyScreen {
                 composer.updateRememberedValue(rememberedValue5);
             }
             // Keyed on the status: a change cancels the running effect and starts a new one.
-            EffectsKt.LaunchedEffect(composer, (ComposeLambda2) rememberedValue5, tallyStatusFor);
+            EffectsKt.LaunchedEffect(composer, (Function2) rememberedValue5, tallyStatusFor);
             long tallyColor;
             // Offline overrides any status colour.
             if (!z) {
@@ -171,36 +184,36 @@ public abstract class TallyScreen {
             long j = ((ComposeColor) animateColorAsState.getValue()).value;
             Shape shape = Shapes.RectangleShape;
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(cVar, j, shape), "tallyRoot");
-            BoxAlignment boxAlignment = Alignment.TopStart;
-            BoxPolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            androidx.compose.ui.Alignment boxAlignment = Alignment.TopStart;
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             // Every layout node follows the same sequence. Start a reusable node, create it on
             // insert or reuse it otherwise, then set the measure policy, locals, key hash and
             // modifier. Each node must later be closed by endGroup(true) in nesting order.
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope = composer.compositionContext();
+            CompositionLocalMap currentCompositionLocalScope = composer.compositionContext();
             Modifier materialize = LayoutModifierFactory.materialize(composer, testTag);
-            NodeFactory node = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 node = ComposeNodeFactories.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(node);
             } else {
                 composer.useNode();
             }
-            Function2Node function2Node = ComposeNodeFactories.SetMeasurePolicy;
+            Function2 function2Node = ComposeNodeFactories.SetMeasurePolicy;
             ComposeHelpersKt.updateIfChanged(composer, function2Node, maybeCachedBoxMeasurePolicy);
-            Function2Node function2Node2 = ComposeNodeFactories.SetCompositionLocals;
+            Function2 function2Node2 = ComposeNodeFactories.SetCompositionLocals;
             ComposeHelpersKt.updateIfChanged(composer, function2Node2, currentCompositionLocalScope);
-            Function2Node function2Node3 = ComposeNodeFactories.SetCompositeKeyHash;
+            Function2 function2Node3 = ComposeNodeFactories.SetCompositeKeyHash;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 Concat.updateCompositeKey(hashCode, composer, hashCode, function2Node3);
             }
-            Function2Node function2Node4 = ComposeNodeFactories.SetModifier;
+            Function2 function2Node4 = ComposeNodeFactories.SetModifier;
             ComposeHelpersKt.updateIfChanged(composer, function2Node4, materialize);
             // The outer row holds the side panel and the weighted status column.
-            MeasurePolicy d = RowKt.rowPolicy(Spacing.Small, Alignment.Top, composer, 0);
+            MeasurePolicy d = RowPolicies.rowPolicy(Spacing.Small, Alignment.Top, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope2 = composer.compositionContext();
+            CompositionLocalMap currentCompositionLocalScope2 = composer.compositionContext();
             Modifier materialize2 = LayoutModifierFactory.materialize(composer, cVar);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -215,13 +228,13 @@ public abstract class TallyScreen {
             }
             ComposeHelpersKt.updateIfChanged(composer, function2Node4, materialize2);
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier withMode = LayoutModifierFactory.withMode(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), ColorKt.colorOf(1493172224), shape), new Mode(4));
+            Modifier withMode = LayoutModifierFactory.withMode(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), ColorValues.colorOf(1493172224), shape), new Mode(4));
             float f = 10;
             Modifier g = androidx.compose.foundation.layout.a.g(withMode, f);
             Horizontal horizontal = Alignment.CenterHorizontally;
-            SpacedRowPolicy a2 = SpacedRowKt.measurePolicy(Spacing.spaced(f), horizontal, composer, 54);
+            MeasurePolicy a2 = RowPolicies.measurePolicy(Spacing.spaced(f), horizontal, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope3 = composer.compositionContext();
+            CompositionLocalMap currentCompositionLocalScope3 = composer.compositionContext();
             Modifier materialize3 = LayoutModifierFactory.materialize(composer, g);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -236,15 +249,15 @@ public abstract class TallyScreen {
             }
             ComposeHelpersKt.updateIfChanged(composer, function2Node4, materialize3);
             Modifier m = PaddingKt.padding(modifierCompanion, DpKt.dp(f));
-            Modifier border = BorderKt.border(m, 1, ColorKt.colorOf(1090519039), DpKt.dp(f));
+            Modifier border = Borders.border(m, 1, ColorValues.colorOf(1090519039), DpKt.dp(f));
             boolean changed6 = composer.changed(vm);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed6 || rememberedValue6 == Empty) {
-                rememberedValue6 = new ViewModelCommand(21, vm);
+                rememberedValue6 = new ClickLambda(21, vm);
                 composer.updateRememberedValue(rememberedValue6);
             }
             // Clicking the back control runs vm command 21.
-            Modifier backClickable = androidx.compose.foundation.a.e(border, null, (Function0) rememberedValue6, 15);
+            Modifier backClickable = androidx.compose.foundation.a.e(border, null, (kotlin.jvm.functions.Function0) rememberedValue6, 15);
             float f6 = 48;
             Modifier n = androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.h(backClickable, f6, 0.0f, 2), f6, 0.0f, 2);
             boolean changed7 = composer.changedInstance(tRef2);
@@ -253,11 +266,11 @@ public abstract class TallyScreen {
                 rememberedValue7 = new LabelAction(tRef2, 2);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            Modifier backModifier = androidx.compose.ui.platform.a.a(TapKt.tapTarget(n, false, (StringTable) rememberedValue7), "tallyBack");
-            BoxAlignment boxAlignment2 = Alignment.Center;
-            BoxPolicy maybeCachedBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment2, false);
+            Modifier backModifier = androidx.compose.ui.platform.a.a(SemanticsHelpers.tapTarget(n, false, (StringTable) rememberedValue7), "tallyBack");
+            androidx.compose.ui.Alignment boxAlignment2 = Alignment.Center;
+            MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxLayouts.maybeCachedBoxMeasurePolicy(boxAlignment2, false);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope4 = composer.compositionContext();
+            CompositionLocalMap currentCompositionLocalScope4 = composer.compositionContext();
             Modifier materialize4 = LayoutModifierFactory.materialize(composer, backModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -275,7 +288,7 @@ public abstract class TallyScreen {
             // The back arrow points the other way for right-to-left languages
             String str3 = Rtl.rtlLanguages.contains(strings2.currentLanguage()) ? "›" : "‹";
             long j2 = Colors.Text;
-            TextKt.Text(str3, null, j2, Dimens.sp(18), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            Texts.Text(str3, null, j2, Dimens.sp(18), FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // Closes the back-button box.
             composer.endGroup(true);
             Object rememberedValue8 = composer.rememberedValue();
@@ -285,7 +298,7 @@ public abstract class TallyScreen {
                 rememberedValue8 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Callbacks callbacks2 = (Callbacks) rememberedValue8;
+            MutableState callbacks2 = (MutableState) rememberedValue8;
             double weight = 1.0f;
             // The weight is the constant 1, so this check always passes. Any replacement value
             // must stay above zero.
@@ -293,9 +306,9 @@ public abstract class TallyScreen {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-            BoxPolicy maybeCachedBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy3 = BoxLayouts.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode5 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope5 = composer.compositionContext();
+            CompositionLocalMap currentCompositionLocalScope5 = composer.compositionContext();
             Modifier materialize5 = LayoutModifierFactory.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -309,18 +322,18 @@ public abstract class TallyScreen {
                 Concat.updateCompositeKey(hashCode5, composer, hashCode5, function2Node3);
             }
             ComposeHelpersKt.updateIfChanged(composer, function2Node4, materialize5);
-            Modifier pickModifier = BorderKt.border(androidx.compose.foundation.a.b(PaddingKt.padding(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), DpKt.dp(f)), ColorKt.colorOf(1929379840), shape), 1, ColorKt.colorOf(1090519039), DpKt.dp(f));
+            Modifier pickModifier = Borders.border(androidx.compose.foundation.a.b(PaddingKt.padding(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), DpKt.dp(f)), ColorValues.colorOf(1929379840), shape), 1, ColorValues.colorOf(1090519039), DpKt.dp(f));
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == Empty) {
                 rememberedValue9 = new FlagSetter(callbacks2, 28);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            Modifier clickableSemantics = androidx.compose.foundation.a.e(pickModifier, null, (Function0) rememberedValue9, 15);
+            Modifier clickableSemantics = androidx.compose.foundation.a.e(pickModifier, null, (kotlin.jvm.functions.Function0) rememberedValue9, 15);
             float f10 = 12;
             Modifier a3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.h(clickableSemantics, f10, 11), "camPick");
-            BoxPolicy maybeCachedBoxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy4 = BoxLayouts.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode6 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope6 = composer.compositionContext();
+            CompositionLocalMap currentCompositionLocalScope6 = composer.compositionContext();
             Modifier materialize6 = LayoutModifierFactory.materialize(composer, a3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -339,7 +352,7 @@ public abstract class TallyScreen {
             // "app_pick" otherwise. Once a camera is chosen, its name is shown as-is.
             if (str.length() == 0) {
                 String key;
-                if (((LiveState) collectAsState.getValue()).scenes.isEmpty()) {
+                if (((MachineState) collectAsState.getValue()).scenes.isEmpty()) {
                     key = "app_none";
                 } else {
                     key = "app_pick";
@@ -348,7 +361,7 @@ public abstract class TallyScreen {
             } else {
                 pickLabel = str;
             }
-            TextKt.Text(pickLabel, null, j2, Dimens.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
+            Texts.Text(pickLabel, null, j2, Dimens.sp(16), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
             // Closes the camera-pick box.
             composer.endGroup(true);
             boolean booleanValue = ((Boolean) callbacks2.getValue()).booleanValue();
@@ -364,11 +377,11 @@ public abstract class TallyScreen {
             }
             // The toggle's open state follows the menu flag. The menu content captures vm, the
             // translator, the mix state and the flag.
-            ToggleKt.Toggle(booleanValue, (Function0) rememberedValue10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Ranges.composableLambda(421200029, new MenuContent(vm, tRef2, collectAsState, callbacks), composer), composer, 48);
+            ToggleKt.Toggle(booleanValue, (kotlin.jvm.functions.Function0) rememberedValue10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Ranges.composableLambda(421200029, new MenuContent(vm, tRef2, collectAsState, callbacks), composer), composer, 48);
             // Closes the weighted box that holds the pick control and menu.
             composer.endGroup(true);
             boolean booleanValue2 = ((Boolean) tallyPicEnabled.getValue()).booleanValue();
-            Modifier m3 = BorderKt.border(PaddingKt.padding(modifierCompanion, DpKt.dp(f)), 1, ColorKt.colorOf(1090519039), DpKt.dp(f));
+            Modifier m3 = Borders.border(PaddingKt.padding(modifierCompanion, DpKt.dp(f)), 1, ColorValues.colorOf(1090519039), DpKt.dp(f));
             // Rebuilt when vm or the enabled flag changes, so the click handler always sees the
             // current flag.
             boolean changed8 = composer.changed(vm) | composer.changed(booleanValue2);
@@ -378,17 +391,17 @@ public abstract class TallyScreen {
                 composer.updateRememberedValue(rememberedValue11);
             }
             // The picture toggle stays clickable while disabled and is only dimmed to 0.4 alpha.
-            Modifier n2 = AlphaKt.alpha(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(m3, null, (Function0) rememberedValue11, 15), f6, 0.0f, 2), f6, 0.0f, 2), booleanValue2 ? 1.0f : 0.4f);
+            Modifier n2 = AlphaKt.alpha(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(m3, null, (kotlin.jvm.functions.Function0) rememberedValue11, 15), f6, 0.0f, 2), f6, 0.0f, 2), booleanValue2 ? 1.0f : 0.4f);
             boolean changed9 = composer.changedInstance(tRef2) | composer.changed(booleanValue2);
             Object rememberedValue12 = composer.rememberedValue();
             if (changed9 || rememberedValue12 == Empty) {
                 rememberedValue12 = new PicToggleLabel(tRef2, booleanValue2);
                 composer.updateRememberedValue(rememberedValue12);
             }
-            Modifier a4 = androidx.compose.ui.platform.a.a(TapKt.tapTarget(n2, false, (StringTable) rememberedValue12), "tallyPicToggle");
-            BoxPolicy maybeCachedBoxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment2, false);
+            Modifier a4 = androidx.compose.ui.platform.a.a(SemanticsHelpers.tapTarget(n2, false, (StringTable) rememberedValue12), "tallyPicToggle");
+            MeasurePolicy maybeCachedBoxMeasurePolicy5 = BoxLayouts.maybeCachedBoxMeasurePolicy(boxAlignment2, false);
             int hashCode7 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope7 = composer.compositionContext();
+            CompositionLocalMap currentCompositionLocalScope7 = composer.compositionContext();
             Modifier materialize7 = LayoutModifierFactory.materialize(composer, a4);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -406,17 +419,17 @@ public abstract class TallyScreen {
             composer.endGroup(true);
             // Status dot: one colour when online and the mix reports connected, another colour in
             // every other case.
-            BoxKt.Spacer(androidx.compose.foundation.a.b(PaddingKt.padding(androidx.compose.foundation.layout.c.l(modifierCompanion, f10), DpKt.Zero), ColorKt.colorOfArgb(z && ((LiveState) collectAsState.getValue()).connected ? 4283226468L : 4286019447L), shape), composer, 0);
+            BoxLayouts.Spacer(androidx.compose.foundation.a.b(PaddingKt.padding(androidx.compose.foundation.layout.c.l(modifierCompanion, f10), DpKt.Zero), ColorValues.colorOfArgb(z && ((MachineState) collectAsState.getValue()).connected ? 4283226468L : 4286019447L), shape), composer, 0);
             // Closes the side panel.
             composer.endGroup(true);
             if (!(weight > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier m4 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0f, true), 1.0f), 16);
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            MeasurePolicy d3 = RowKt.rowPolicy(Spacing.Medium, verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
+            MeasurePolicy d3 = RowPolicies.rowPolicy(Spacing.Medium, verticalAlignment, composer, 54);
             int hashCode8 = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext currentCompositionLocalScope8 = composer.compositionContext();
+            CompositionLocalMap currentCompositionLocalScope8 = composer.compositionContext();
             Modifier materialize8 = LayoutModifierFactory.materialize(composer, m4);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -436,25 +449,25 @@ public abstract class TallyScreen {
             long sp = Dimens.sp(tallyStatusFor != tallyStatus && z ? 84 : 56);
             long wordColor = tallyStatusFor != tallyStatus && z ? ComposeColor.Highlight : Colors.Muted;
             long letterSpacing = Dimens.sp(3);
-            TextKt.Text(str2, androidx.compose.ui.platform.a.a(modifierCompanion, "tallyWord"), wordColor, sp, FontWeight.Bold, null, letterSpacing, new TextSpacing(3), sp, 0, false, 0, 0, null, composer, 12779568, 0, 129360);
+            Texts.Text(str2, androidx.compose.ui.platform.a.a(modifierCompanion, "tallyWord"), wordColor, sp, FontWeights.Bold, null, letterSpacing, new TextAlignment(3), sp, 0, false, 0, 0, null, composer, 12779568, 0, 129360);
             // The camera name appears under the word only when online and a camera is chosen. Each
             // branch opens its own replaceable group so their slots never mix.
             if (str.length() > 0 && z) {
                 composer.startReplaceableGroup(-1762295540);
-                TextKt.Text(str, androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), ComposeColor.copyAlpha(ComposeColor.Highlight, 0.9f), Dimens.sp(28), FontWeight.SemiBold, null, 0L, new TextSpacing(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
+                Texts.Text(str, androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), ComposeColor.copyAlpha(ComposeColor.Highlight, 0.9f), Dimens.sp(28), FontWeights.SemiBold, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
             } else {
                 composer.startReplaceableGroup(-1770367723);
             }
             composer.endGroup(false);
             // The picture is looked up by camera name in the overlay map and may be absent.
-            BitmapHolder bitmapHolder = (BitmapHolder) ((Map) collectAsState3.getValue()).get(str);
+            ImageBitmap bitmapHolder = (ImageBitmap) ((Map) collectAsState3.getValue()).get(str);
             // The picture needs all four conditions: a camera is chosen, the screen is online,
             // pictures are enabled, and a bitmap exists.
             if (str.length() <= 0 || !z || !((Boolean) tallyPicEnabled.getValue()).booleanValue() || bitmapHolder == null) {
                 composer.startReplaceableGroup(-1770367723);
             } else {
                 composer.startReplaceableGroup(-1761873134);
-                ViewModelScope.Image(bitmapHolder, androidx.compose.ui.platform.a.a(BorderKt.border(androidx.compose.foundation.a.b(PaddingKt.padding(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), 0.62f), 0.0f, 340, 1)), DpKt.dp(f)), ComposeColor.Background, shape), 1, ColorKt.colorOf(1509949439), DpKt.dp(f)), "tallyPic"), ContentScale.Crop, composer, 24624);
+                ViewModelScope.Image(bitmapHolder, androidx.compose.ui.platform.a.a(Borders.border(androidx.compose.foundation.a.b(PaddingKt.padding(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), 0.62f), 0.0f, 340, 1)), DpKt.dp(f)), ComposeColor.Background, shape), 1, ColorValues.colorOf(1509949439), DpKt.dp(f)), "tallyPic"), ContentScale.Crop, composer, 24624);
             }
             composer.endGroup(false);
             // Closes, in order, the status column, the outer row and the root box.

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.Modifier;
+import unnamed.EffectsKt;
+import unnamed.Updater;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import unnamed.EmptyMarker;
+import unnamed.RecomposeScope;
+import unnamed.UiComposer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -10,16 +21,16 @@ public abstract class TermsScreenKt {
     /**
      * Built once at class initialisation from hh(21) and shared by all callers.
      */
-    public static final xb1 sharedHolder;
+    public static final StaticProvidableCompositionLocal sharedHolder;
 
     static {
         hh factory = new hh(21);
-        sharedHolder = new xb1(factory);
+        sharedHolder = new StaticProvidableCompositionLocal(factory);
     }
 
-    public static final void TermsScreen(StudioViewModel vm, ac0 onExit, bu composer, int changed) {
-        al0.f("vm", vm);
-        al0.f("onExit", onExit);
+    public static final void TermsScreen(StudioViewModel vm, ac0 onExit, UiComposer composer, int changed) {
+        Checks.f("vm", vm);
+        Checks.f("onExit", onExit);
         composer.a0(571931823);
         // vm adds 4 when composer.h reports it, else 2; onExit adds 32, else 16. With changed=0
         // and neither reported, dirty is 18.
@@ -30,28 +41,28 @@ public abstract class TermsScreenKt {
             AppStrings strings = vm.strings;
             boolean stringsChanged = composer.h(strings);
             Object cached = composer.O();
-            nx0 empty = ut.a;
+            EmptyMarker empty = ut.a;
             // A new translate reference is stored only when strings changed or the slot still
             // holds the ut.a marker; otherwise the stored one is reused.
             if (stringsChanged || cached == empty) {
-                cu1 translateRef = new cu1(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 7);
+                TranslateRef translateRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 7);
                 composer.i0(translateRef);
                 cached = translateRef;
             }
-            lc0 translateFunction = (lc0) cached;
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            KFunction translateFunction = (KFunction) cached;
+            Context context = (Context) composer.j(CompositionLocals.b);
             // Only the language code "ar" gets the Arabic terms page; every other language gets
             // the default page.
-            String url = al0.b(vm.strings.currentLanguage(), "ar") ? "https://vendor.example/ar/legal/live-terms.html"
+            String url = Checks.b(vm.strings.currentLanguage(), "ar") ? "https://vendor.example/ar/legal/live-terms.html"
                     : "https://vendor.example/legal/live-terms.html";
-            lw0 screenModifier = androidx.compose.foundation.layout.a.g(gq2.a(gq2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
-                    Colors.background, ml2.d), new e7(4)), new e7(3)), 20);
+            Modifier screenModifier = androidx.compose.foundation.layout.a.g(LayoutModifierFactory.a(LayoutModifierFactory.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
+                    Colors.background, Shapes.d), new e7(4)), new e7(3)), 20);
             xd spacing = zd.g(12);
             ph alignment = up.q;
             er columnPolicy = cr.a(spacing, alignment, composer, 6);
             int compositeKey = Long.hashCode(composer.R);
-            f71 locals = composer.l();
-            lw0 materializedModifier = gq2.c(composer, screenModifier);
+            PersistentCompositionLocalMap locals = composer.l();
+            Modifier materializedModifier = LayoutModifierFactory.c(composer, screenModifier);
             rt.b.getClass();
             ou constructor = qt.b;
             composer.b0();
@@ -61,57 +72,57 @@ public abstract class TermsScreenKt {
                 composer.l0();
             }
             mb setMeasurePolicy = qt.e;
-            on2.f(composer, setMeasurePolicy, columnPolicy);
+            Updater.f(composer, setMeasurePolicy, columnPolicy);
             mb setLocals = qt.d;
-            on2.f(composer, setLocals, locals);
+            Updater.f(composer, setLocals, locals);
             mb setCompositeKey = qt.f;
             // The composite key is written only when composer.Q is set or the stored value differs
             // from it.
-            if (composer.Q || !al0.b(composer.O(), compositeKey)) {
+            if (composer.Q || !Checks.b(composer.O(), compositeKey)) {
                 tq.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             mb setModifier = qt.c;
-            on2.f(composer, setModifier, materializedModifier);
+            Updater.f(composer, setModifier, materializedModifier);
             cc0 translate = (cc0) translateFunction;
             String title = (String) translate.d("app_terms_title");
             long primaryColor = Colors.primary;
-            pb0 titleWeight = pb0.l;
-            x02.b(title, null, primaryColor, sm2.d(20), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            FontWeight titleWeight = FontWeights.Bold;
+            Texts.b(title, null, primaryColor, Dimens.d(20), titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             if (!(1.0F > 0.0)) {
-                ti0.a("invalid weight; must be greater than zero");
+                Requirements.a("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill true gives the body column the height left after the title and
             // the two buttons.
-            lw0 bodyModifier = androidx.compose.foundation.a.l(new LayoutWeightElement(1.0F, true),
+            Modifier bodyModifier = androidx.compose.foundation.a.l(new LayoutWeightElement(1.0F, true),
                     androidx.compose.foundation.a.k(composer), true);
             er bodyPolicy = cr.a(zd.g(10), alignment, composer, 6);
             int bodyCompositeKey = Long.hashCode(composer.R);
-            f71 bodyLocals = composer.l();
-            lw0 materializedBodyModifier = gq2.c(composer, bodyModifier);
+            PersistentCompositionLocalMap bodyLocals = composer.l();
+            Modifier materializedBodyModifier = LayoutModifierFactory.c(composer, bodyModifier);
             composer.b0();
             if (composer.Q) {
                 composer.k(constructor);
             } else {
                 composer.l0();
             }
-            on2.f(composer, setMeasurePolicy, bodyPolicy);
-            on2.f(composer, setLocals, bodyLocals);
-            if (composer.Q || !al0.b(composer.O(), bodyCompositeKey)) {
+            Updater.f(composer, setMeasurePolicy, bodyPolicy);
+            Updater.f(composer, setLocals, bodyLocals);
+            if (composer.Q || !Checks.b(composer.O(), bodyCompositeKey)) {
                 tq.t(bodyCompositeKey, composer, bodyCompositeKey, setCompositeKey);
             }
-            on2.f(composer, setModifier, materializedBodyModifier);
+            Updater.f(composer, setModifier, materializedBodyModifier);
             String body = (String) translate.d("app_terms_body");
             long bodyColor = Colors.bodyText;
-            long bodySize = sm2.d(15);
-            long bodyLineHeight = sm2.d(22);
-            iw0 modifierCompanion = iw0.a;
-            x02.b(body, androidx.compose.ui.platform.a.a(modifierCompanion, "termsBody"), bodyColor, bodySize, null, null, 0L, null, bodyLineHeight, 0, false, 0,
+            long bodySize = Dimens.d(15);
+            long bodyLineHeight = Dimens.d(22);
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            Texts.b(body, androidx.compose.ui.platform.a.a(modifierCompanion, "termsBody"), bodyColor, bodySize, null, null, 0L, null, bodyLineHeight, 0, false, 0,
                     0, null, composer, 3504, 6, 130032);
             String fullTerms = (String) translate.d("app_terms_full");
             long linkColor = Colors.link;
-            long linkSize = sm2.d(14);
-            pb0 linkWeight = pb0.k;
-            lw0 linkModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(androidx.compose.ui.platform.a.a(modifierCompanion,
+            long linkSize = Dimens.d(14);
+            FontWeight linkWeight = FontWeights.SemiBold;
+            Modifier linkModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.d(androidx.compose.ui.platform.a.a(modifierCompanion,
                     "termsLink"), 1.0F), 0.0F, 8, 1);
             // Plain | keeps both checks running on every pass. The link handler is rebuilt when
             // either context or url changed.
@@ -121,22 +132,22 @@ public abstract class TermsScreenKt {
                 openLink = new fa(23, context, url);
                 composer.i0(openLink);
             }
-            x02.b(fullTerms, androidx.compose.foundation.a.e(linkModifier, null, (ac0) openLink, 15), linkColor, linkSize, linkWeight, null, 0L, null, 0L, 0, false,
+            Texts.b(fullTerms, androidx.compose.foundation.a.e(linkModifier, null, (ac0) openLink, 15), linkColor, linkSize, linkWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 200064, 0, 131024);
             composer.q(true);
             String accept = (String) translate.d("app_terms_accept");
-            long acceptContentColor = nq.b;
-            lw0 acceptModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), "termsAccept");
+            long acceptContentColor = ComposeColor.b;
+            Modifier acceptModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), "termsAccept");
             boolean vmChanged = composer.h(vm);
             Object onAccept = composer.O();
             if (vmChanged || onAccept == empty) {
-                onAccept = new ef1(22, vm);
+                onAccept = new ClickLambda(22, vm);
                 composer.i0(onAccept);
             }
             DebugPanels.ActionButton(accept, primaryColor, acceptContentColor, acceptModifier, false, (ac0) onAccept, composer, 3504, 16);
             String exit = (String) translate.d("app_terms_exit");
             long exitContainerColor = Colors.secondaryButton;
-            lw0 exitModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), "termsExit");
+            Modifier exitModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), "termsExit");
             // Reads the onExit change from dirty instead of calling composer.h again; the 0x70
             // bits equal 32 only when it was reported.
             boolean onExitChanged = (dirty & 0x70) == 32;
@@ -150,7 +161,7 @@ public abstract class TermsScreenKt {
         } else {
             composer.U();
         }
-        id1 scope = composer.u();
+        RecomposeScope scope = composer.u();
         if (scope != null) {
             // The stored we1 gets the original changed value, not dirty.
             scope.d = new we1(vm, onExit, changed, 1);
@@ -162,11 +173,11 @@ public abstract class TermsScreenKt {
      * is rebuilt only when draggableState changes, and the disposable only when group changes;
      * changed and defaults are not read.
      */
-    public static final oi0 rememberState(qi0 group, float from, float to, ni0 draggableState, bu composer, int changed, int defaults) {
+    public static final oi0 rememberState(qi0 group, float from, float to, InfiniteRepeatableSpec draggableState, UiComposer composer, int changed, int defaults) {
         Float boxedFrom = from;
         Float boxedTo = to;
         Object cached = composer.O();
-        nx0 empty = ut.a;
+        EmptyMarker empty = ut.a;
         if (cached == empty) {
             cached = new oi0(group, boxedFrom, boxedTo, draggableState);
             composer.i0(cached);
@@ -179,21 +190,21 @@ public abstract class TermsScreenKt {
             composer.i0(update);
             effect = update;
         }
-        ud2.e((ac0) effect, composer);
+        EffectsKt.e((ac0) effect, composer);
         boolean groupChanged = composer.h(group);
         Object disposable = composer.O();
         if (groupChanged || disposable == empty) {
             disposable = new ai(9, group, state);
             composer.i0(disposable);
         }
-        ud2.a(state, (cc0) disposable, composer);
+        EffectsKt.a(state, (cc0) disposable, composer);
         return state;
     }
 
     /**
      * The qi0 is created once, but group.a(0, composer) runs on every call.
      */
-    public static final qi0 rememberGroup(int changed, bu composer) {
+    public static final qi0 rememberGroup(int changed, UiComposer composer) {
         Object cached = composer.O();
         if (cached == ut.a) {
             cached = new qi0();

@@ -1,16 +1,21 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import unnamed.StateFactory;
+import androidx.compose.runtime.MutableState;
 
-public final class TextInputModifierNode extends kw0 implements lu, wc0, b10 {
-    public final t51 coordinates$delegate;
+public final class TextInputModifierNode extends androidx.compose.ui.Modifier.Node implements lu, GlobalPositionAwareModifierNode, b10 {
+    public final MutableState coordinates$delegate;
     public i8 inputSession;
     public to0 fieldState;
-    public f02 editorConfig;
+    public TextFieldSelectionManager editorConfig;
 
-    public TextInputModifierNode(i8 inputSession, to0 fieldState, f02 editorConfig) {
+    public TextInputModifierNode(i8 inputSession, to0 fieldState, TextFieldSelectionManager editorConfig) {
         this.inputSession = inputSession;
         this.fieldState = fieldState;
         this.editorConfig = editorConfig;
-        this.coordinates$delegate = ee2.g(null);
+        this.coordinates$delegate = StateFactory.g(null);
     }
 
     @Override
@@ -29,8 +34,8 @@ public final class TextInputModifierNode extends kw0 implements lu, wc0, b10 {
     }
 
     @Override
-    public final void x(g01 coordinates) {
-        // Coordinates live in state created as ee2.g(null), so readers see null until this first
+    public final void x(LayoutCoordinates coordinates) {
+        // Coordinates live in state created as StateFactory.g(null), so readers see null until this first
         // runs.
         this.coordinates$delegate.setValue(coordinates);
     }

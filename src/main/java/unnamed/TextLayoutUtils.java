@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
+import androidx.compose.ui.text.android.LayoutHelper;
 
 import android.graphics.RectF;
 import android.text.Layout;
@@ -20,7 +24,7 @@ public abstract class TextLayoutUtils {
 
    // Walks the bidi runs of a line (forward when prefer is set, backward otherwise) and returns the
    // first segment offset whose bounds match the predicate, or -1.
-   public static final int findOffsetForRect(LineLayout $this$findOffsetForRect, Layout staticLayout, BidiLayoutInfo builder, int lineNum, RectF searchBounds, BoundaryFinder iterator, RectMatcher predicate, boolean prefer) {
+   public static final int findOffsetForRect(TextLayoutResult $this$findOffsetForRect, Layout staticLayout, LayoutHelper builder, int lineNum, RectF searchBounds, SegmentFinder iterator, RectMatcher predicate, boolean prefer) {
       int lineTop = staticLayout.getLineTop(lineNum);
       int lineBot = staticLayout.getLineBottom(lineNum);
       int charStart = staticLayout.getLineStart(lineNum);
@@ -82,33 +86,33 @@ public abstract class TextLayoutUtils {
          int paragraphIndex = builder.getParagraphForOffset(lineStart, false);
          int paragraphStart = builder.getParagraphStart(paragraphIndex);
          Bidi bidi = builder.getParagraphBidi(paragraphIndex);
-         BidiRun[] runs;
+         LayoutHelper.BidiRun[] runs;
          if(bidi != null) {
             // Line bidi offsets are relative to lineStart, so adding lineStart turns run bounds
             // back into text offsets.
             Bidi lineBidi = bidi.createLineBidi(lineStart - paragraphStart, lineEnd - paragraphStart);
             if(lineBidi != null) {
                int runCount = lineBidi.getRunCount();
-               runs = new BidiRun[runCount];
+               runs = new LayoutHelper.BidiRun[runCount];
 
                for(int runIndex = 0; runIndex < runCount; ++runIndex) {
                   // An odd embedding level marks a right-to-left run.
-                  runs[runIndex] = new BidiRun(lineBidi.getRunStart(runIndex) + lineStart, lineBidi.getRunLimit(runIndex) + lineStart, lineBidi.getRunLevel(runIndex) % 2 == 1);
+                  runs[runIndex] = new LayoutHelper.BidiRun(lineBidi.getRunStart(runIndex) + lineStart, lineBidi.getRunLimit(runIndex) + lineStart, lineBidi.getRunLevel(runIndex) % 2 == 1);
                }
             } else {
                // Without bidi data the whole line is one run, and its direction comes from its
                // first character.
-               runs = new BidiRun[]{new BidiRun(lineStart, lineEnd, bidiLayout.isRtlCharAt(lineStart))};
+               runs = new LayoutHelper.BidiRun[]{new LayoutHelper.BidiRun(lineStart, lineEnd, bidiLayout.isRtlCharAt(lineStart))};
             }
          } else {
-            runs = new BidiRun[]{new BidiRun(lineStart, lineEnd, bidiLayout.isRtlCharAt(lineStart))};
+            runs = new LayoutHelper.BidiRun[]{new LayoutHelper.BidiRun(lineStart, lineEnd, bidiLayout.isRtlCharAt(lineStart))};
          }
 
          IndexRange range;
          // prefer walks runs from first to last; otherwise from last to first. With zero runs the
          // range is empty and the loop is skipped.
          if(prefer) {
-            range = new ClosedIndexRange(0, runs.length - 1, 1);
+            range = new IndexRange(0, runs.length - 1, 1);
          } else {
             range = new IndexRange(runs.length - 1, 0, -1);
          }
@@ -118,7 +122,7 @@ public abstract class TextLayoutUtils {
          int step = range.step;
          if(step > 0 && i <= last || step < 0 && last <= i) {
             while(true) {
-               BidiRun run = runs[i];
+               LayoutHelper.BidiRun run = runs[i];
                boolean isRtl = run.isRtl;
                int start = run.start;
                int end = run.end;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 
 import android.os.Build;
 import android.text.BoringLayout;
@@ -61,7 +63,7 @@ public final class TextMeasurer {
                 if (SpanUtils.containsSpan(spanned, CharacterStyle.class)) {
                     CharacterStyle[] spans = spanned.getSpans(0, displayText.length(), CharacterStyle.class);
                     if (spans != null && spans.length != 0) {
-                        ArrayIterator iterator = MediaPlayerUiKt.wrapArray(spans);
+                        ObjectArrayIterator iterator = MediaPlayerUiKt.wrapArray(spans);
                         SpannableString stripped = null;
                         while (iterator.hasNext()) {
                             CharacterStyle style = (CharacterStyle) iterator.next();
@@ -108,7 +110,7 @@ public final class TextMeasurer {
             CharSequence text = this.text;
             if (text instanceof Spanned) {
                 Spanned spanned = (Spanned) text;
-                if (SpanUtils.containsSpan(spanned, ScaleSpan.class) || SpanUtils.containsSpan(spanned, SkewSpan.class)) {
+                if (SpanUtils.containsSpan(spanned, LetterSpacingSpanPx.class) || SpanUtils.containsSpan(spanned, LetterSpacingSpanEm.class)) {
                     width += 0.5F;
                     this.cachedWidth = width;
                     return width;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.text.TextPaint;
 
@@ -7,7 +8,7 @@ public abstract class TextPaintUtils {
    public static TypefaceCache fontCache = null;
 
 
-   public static TextLayoutJob createTextLayout(TaskScope scope, String text, long time, StringTable callback) {
+   public static TextLayoutJob createTextLayout(CoroutineScope scope, String text, long time, StringTable callback) {
       SelectorFunction factory = new SelectorFunction(20);
       return new TextLayoutJob(text, time, factory, scope, callback);
    }

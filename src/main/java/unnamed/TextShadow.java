@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shadow;
+import unnamed.Offset;
 
 public final class TextShadow {
 
@@ -33,7 +35,7 @@ public final class TextShadow {
                TextShadow shadow = (TextShadow)other;
                long thisColor = this.color;
                long otherColor = shadow.color;
-               if(ComposeColor.colorEquals(thisColor, otherColor) && OffsetCodec.offsetEquals(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius) {
+               if(ComposeColor.colorEquals(thisColor, otherColor) && Offset.offsetEquals(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius) {
                   break matches;
                }
             }
@@ -50,7 +52,7 @@ public final class TextShadow {
    public String toString() {
       StringBuilder builder = new StringBuilder("Shadow(color=");
       Concat.appendColor(this.color, builder, ", offset=");
-      return Concat.appendFloatAndClose(builder.append((Object)OffsetCodec.offsetToString(this.offset)).append(", blurRadius="), this.blurRadius, ')');
+      return Concat.appendFloatAndClose(builder.append((Object)Offset.offsetToString(this.offset)).append(", blurRadius="), this.blurRadius, ')');
    }
 
    /**

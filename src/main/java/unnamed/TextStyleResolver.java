@@ -1,4 +1,20 @@
 package unnamed;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Arrays;
 
@@ -21,7 +37,7 @@ public abstract class TextStyleResolver {
         long resolvedFontSize = (fontSize & 0xff00000000L) == 0L ? TextDefaults.FONT_SIZE : fontSize;
 
         FontWeight fontWeight = spanStyle.fontWeight;
-        FontWeight resolvedFontWeight = fontWeight == null ? FontWeight.NORMAL : fontWeight;
+        FontWeight resolvedFontWeight = fontWeight == null ? FontWeights.Normal : fontWeight;
 
         FontStyle fontStyle = spanStyle.fontStyle;
         int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
@@ -32,7 +48,7 @@ public abstract class TextStyleResolver {
         FontSynthesis resolvedFontSynthesis = new FontSynthesis(fontSynthesisValue);
 
         TextGeometricTransform transform = spanStyle.textGeometricTransform;
-        TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.NONE : transform;
+        TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.Companion.getNone$ui_text() : transform;
 
         String featureSettings = spanStyle.fontFeatureSettings;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
@@ -51,7 +67,7 @@ public abstract class TextStyleResolver {
         // A missing shadow gets a new instance from ShadowDefaults.DEFAULT.create() rather than a
         // shared constant.
         if (shadow == null) {
-            Shadow noShadow = Shadow.NONE;
+            Shadow noShadow = Shadow.Companion.getNone();
             shadow = ShadowDefaults.DEFAULT.create();
         }
 
@@ -61,7 +77,7 @@ public abstract class TextStyleResolver {
         long resolvedColor = color == 16L ? TextDefaults.COLOR : color;
 
         LocaleList localeList = spanStyle.localeList;
-        LocaleList resolvedLocaleList = localeList == null ? LocaleList.NONE : localeList;
+        LocaleList resolvedLocaleList = localeList == null ? LocaleList.Companion.getCurrent() : localeList;
 
         TextBackground background = spanStyle.background;
         TextBackground resolvedBackground = background == null ? TextBackground.NONE : background;
@@ -69,7 +85,7 @@ public abstract class TextStyleResolver {
         // Decoration is passed through unchanged, so it may stay null.
         TextDecoration decoration = spanStyle.textDecoration;
         DrawStyle drawStyle = spanStyle.drawStyle;
-        DrawStyle resolvedDrawStyle = drawStyle == null ? DrawStyleDefaults.DEFAULT : drawStyle;
+        DrawStyle resolvedDrawStyle = drawStyle == null ? Fill.INSTANCE : drawStyle;
 
         SpanStyle resolvedSpanStyle = new SpanStyle(
                 resolvedFamily, resolvedFontSize, resolvedFontWeight, resolvedFontStyle, resolvedFontSynthesis,
@@ -120,7 +136,7 @@ public abstract class TextStyleResolver {
         long resolvedLineHeight = (lineHeight & 0xff00000000L) == 0L ? ParagraphDefaults.LINE_HEIGHT : lineHeight;
 
         TextIndent paragraphIndent = paragraphStyle.textIndent;
-        TextIndent resolvedParagraphIndent = paragraphIndent == null ? TextIndent.NONE : paragraphIndent;
+        TextIndent resolvedParagraphIndent = paragraphIndent == null ? TextIndent.Companion.getNone() : paragraphIndent;
 
         // Line height style and line break are passed through without defaults.
         LineHeightStyle lineHeightStyle = paragraphStyle.lineHeightStyle;

@@ -13,8 +13,8 @@ public abstract class ThrowableUtils {
      */
     public static void addSuppressed(Throwable th, Throwable other) {
         try {
-            NullChecks.checkNotNullParameter("<this>", th);
-            NullChecks.checkNotNullParameter("exception", other);
+            Checks.checkNotNullParameter("<this>", th);
+            Checks.checkNotNullParameter("exception", other);
             if (th != other) {
                 Integer version = PlatformVersion.apiLevel;
                 // An unknown API level is treated as supporting addSuppressed directly.
@@ -57,7 +57,7 @@ public abstract class ThrowableUtils {
         PrintWriter printWriter = new PrintWriter(stringWriter);
         th.printStackTrace(printWriter);
         printWriter.flush();
-        NullChecks.checkNotNullExpressionValue("toString(...)", stringWriter.toString());
+        Checks.checkNotNullExpressionValue("toString(...)", stringWriter.toString());
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it.

@@ -1,4 +1,7 @@
 package unnamed
+import kotlin.Unit
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -8,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Variant 0 calls jb.d.b with time, and variant 1 calls tb.b with k11(time) and em1.d. Variant 2
  * waits in two steps and then resumes bv1.f.
  */
-class TimedResumeTask : wu1, ec0 {
+class TimedResumeTask : SuspendLambda, Function2 {
     @JvmField
     var label: Int = 0
 
@@ -62,7 +65,7 @@ class TimedResumeTask : wu1, ec0 {
                 while (true) {
                     when (label) {
                         0 -> {
-                            nq2.d(result)
+                            ResultKt.d(result)
                             val delayDuration = (target as jb).d
                             label = 1
                             if (delayDuration.b(
@@ -75,7 +78,7 @@ class TimedResumeTask : wu1, ec0 {
                         }
 
                         1 -> {
-                            nq2.d(result)
+                            ResultKt.d(result)
                             break
                         }
 
@@ -89,7 +92,7 @@ class TimedResumeTask : wu1, ec0 {
                 while (true) {
                     when (label) {
                         0 -> {
-                            nq2.d(result)
+                            ResultKt.d(result)
                             val controller = target as tb
                             val amount = k11(time)
                             val dispatcher = em1.d
@@ -107,7 +110,7 @@ class TimedResumeTask : wu1, ec0 {
                         }
 
                         1 -> {
-                            nq2.d(result)
+                            ResultKt.d(result)
                             break
                         }
 
@@ -124,7 +127,7 @@ class TimedResumeTask : wu1, ec0 {
                 while (true) {
                     when (label) {
                         0 -> {
-                            nq2.d(result)
+                            ResultKt.d(result)
                             label = 1
                             if (pc2.b(
                                     duration - 8L,
@@ -136,11 +139,11 @@ class TimedResumeTask : wu1, ec0 {
                         }
 
                         1 -> {
-                            nq2.d(result)
+                            ResultKt.d(result)
                         }
 
                         2 -> {
-                            nq2.d(result)
+                            ResultKt.d(result)
                             break
                         }
 
@@ -153,10 +156,10 @@ class TimedResumeTask : wu1, ec0 {
                         return i
                     }
                 }
-                // Resumed with nq2.b(n91(duration)); nothing happens when f is null.
+                // Resumed with ResultKt.b(n91(duration)); nothing happens when f is null.
                 val continuation = (target as bv1).f
                 if (continuation != null) {
-                    continuation.resumeWith(nq2.b(n91(duration)))
+                    continuation.resumeWith(ResultKt.b(n91(duration)))
                 }
                 return Unit
             }

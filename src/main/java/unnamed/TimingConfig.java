@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
  * Every method returns a fixed constant. No state or configuration is read.
  */
-public final class TimingConfig implements TimingSource {
+public final class TimingConfig implements ViewConfiguration {
     @Override // unnamed.TimingSource
     public final long durationMillis() {
         return 300L;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.SharedPreferences;
 
@@ -7,7 +9,7 @@ import android.content.SharedPreferences;
  * opposite of enabled.
  */
 public final class ToggleSettingAction
-implements NoArgFunction {
+implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final StudioViewModel settings;
     public final int kind;
@@ -31,9 +33,9 @@ implements NoArgFunction {
                 // The in-memory state is set first, and then the same value is saved under
                 // "tallyPic" with apply, which writes asynchronously.
                 studioViewModel.tallyPicEnabled.setValue(newValue);
-                ((SharedPreferences)studioViewModel.preferenceStore.prefs).edit().putBoolean("tallyPic", newValue).apply();
+                ((SharedPreferences)studioViewModel.prefs.sharedPreferences).edit().putBoolean("tallyPic", newValue).apply();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Typeface;
 
@@ -7,7 +9,7 @@ import android.graphics.Typeface;
  * order in each method.
  */
 public interface TypefaceLoader {
-    Typeface createDefault(int style, TextWeight weight);
+    Typeface createDefault(int style, FontWeight weight);
 
-    Typeface createNamed(FontName name, TextWeight weight, int style);
+    Typeface createNamed(GenericFontFamily name, FontWeight weight, int style);
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Font scale and density are both fixed at 1.0, so converted sizes come back unscaled.
  */
-public final class UnitScaleProvider implements ScaleProvider {
+public final class UnitScaleProvider implements Density {
 
    public final float getFontScale() {
       return 1.0F;

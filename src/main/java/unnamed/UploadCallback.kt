@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.Unit
 
 import android.app.Application
 import android.content.Intent
@@ -13,7 +14,7 @@ import app.cynefen.live.UploadService
 class UploadCallback(
     val kind: Int,
     val viewModel: StudioViewModel,
-    val playerState: MutableValue<*>,
+    val playerState: androidx.compose.runtime.MutableState<*>,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
@@ -21,14 +22,14 @@ class UploadCallback(
                 // A null Uri or an empty player ends the call without any state change.
                 val uri = value as Uri? ?: return
                 val player = (playerState.value as String).takeIf { it.isNotEmpty() } ?: return
-                val session = viewModel.session
+                val session = viewModel.client
                 // The address and pin are read under one lock, so both come from the same session
                 // state.
                 val conn = synchronized(session) {
                     // Only an open server yields an address to upload to
-                    val server = session.server?.takeIf { !it.closed }
+                    val server = session.settings?.takeIf { !it.vmix }
                     if (server != null) {
-                        Pair("http://" + formatHost(server.address) + ":" + server.port, session.pin)
+                        Pair("http://" + ComposeHelpersKt.wrapIpv6Address(server.host) + ":" + server.port, session.password)
                     } else {
                         null
                     }
@@ -92,10 +93,10 @@ class UploadCallback(
             1 -> {
                 // A value that is not a String throws here.
                 val key = value as String
-                sendPlayerSettings(viewModel, playerState, "key" to key)
+                CameraUi.sendChroma(viewModel, playerState, "key" to key)
             }
-            2 -> sendPlayerSettings(viewModel, playerState, "similarity" to (value as Int))
-            else -> sendPlayerSettings(viewModel, playerState, "smoothness" to (value as Int))
+            2 -> CameraUi.sendChroma(viewModel, playerState, "similarity" to (value as Int))
+            else -> CameraUi.sendChroma(viewModel, playerState, "smoothness" to (value as Int))
         }
     }
 }

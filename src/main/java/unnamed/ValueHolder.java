@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.core.content.res.ColorStateListInflaterCompat;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.foundation.interaction.Interaction;
+import kotlinx.coroutines.Job;
+import androidx.collection.MutableIntObjectMap;
+import kotlin.Pair;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -37,7 +43,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * client connection with its generation, or a list cursor. Each method casts data to the type it
  * expects and fails with ClassCastException on a holder built for another use.
  */
-public final class ValueHolder {
+public final class ValueHolder extends okhttp3.WebSocketListener {
    public Object data;
    public int size;
 
@@ -66,7 +72,7 @@ public final class ValueHolder {
          String tag = parser.getName();
          if (!tag.equals("gradient")) {
             if (tag.equals("selector")) {
-               ColorStateList colors = ColorListLoader.load(resources, parser, attrs, theme);
+               ColorStateList colors = ColorStateListInflaterCompat.createFromXmlInner(resources, parser, attrs, theme);
                return new ValueHolder(colors.getDefaultColor(), (Object)null);
             } else {
                throw new XmlPullParserException(parser.getPositionDescription() + ": unsupported complex color tag " + tag);
@@ -74,7 +80,7 @@ public final class ValueHolder {
          } else {
             String gradientTag = parser.getName();
             if (gradientTag.equals("gradient")) {
-               int[] gradientAttrs = GradientAttrs.GRADIENT_ATTRS;
+               int[] gradientAttrs = app.cynefen.live.R.styleable.GradientColor;
                TypedArray array;
                // Without a theme, attributes are read without theme resolution, so theme
                // references in the resource are not resolved.
@@ -87,7 +93,7 @@ public final class ValueHolder {
                float startX;
                // Each attribute is read only if present in the android namespace and otherwise
                // defaults to 0. The TypedArray indices must follow the order of
-               // GradientAttrs.GRADIENT_ATTRS.
+               // app.cynefen.live.R.styleable.GradientColor.
                if (parser.getAttributeValue("http://schemas.android.com/apk/res/android", "startX") != null) {
                   startX = array.getFloat(8, 0.0F);
                } else {
@@ -201,7 +207,7 @@ public final class ValueHolder {
 
                   // Only direct <item> children count. Deeper elements and other tags are skipped.
                   if (event == 2 && depth <= innerDepth && parser.getName().equals("item")) {
-                     int[] itemAttrs = GradientAttrs.ITEM_ATTRS;
+                     int[] itemAttrs = app.cynefen.live.R.styleable.GradientColorItem;
                      TypedArray itemArray;
                      if (theme == null) {
                         itemArray = resources.obtainAttributes(attrs, itemAttrs);
@@ -322,12 +328,12 @@ public final class ValueHolder {
    }
 
    /**
-    * Requires data to be an IntKeyMap. An existing entry under the same key is replaced, and the
+    * Requires data to be an MutableIntObjectMap. An existing entry under the same key is replaced, and the
     * new LayoutKey is returned.
     */
    public final LayoutKey putValue(Float value, int key) {
       LayoutKey layoutKey = new LayoutKey(value, SlotDefaults.DEFAULT_VALUE);
-      ((IntKeyMap)this.data).put(key, layoutKey);
+      ((MutableIntObjectMap)this.data).put(key, layoutKey);
       return layoutKey;
    }
 
@@ -344,18 +350,47 @@ public final class ValueHolder {
       return false;
    }
 
-   public final void reconnect(Connection connection) {
+   // As the socket's listener (size is the generation, data the client): text frames are the
+   // studio's JSON messages, binary frames the monitor feeds, and a failure or close reconnects.
+   @Override
+   public final void onMessage(okhttp3.WebSocket webSocket, String text) {
+      try {
+         handleMessage(webSocket, new JSONObject(text));
+      } catch (JSONException ignored) {
+      }
+   }
+
+   @Override
+   public final void onMessage(okhttp3.WebSocket webSocket, okio.ByteString bytes) {
+      WorkerThread worker = ((ConnectionSession) this.data).handler;
+      if (this.size == ((ConnectionSession) this.data).generation) {
+         byte[] frame = bytes.toByteArray();
+         worker.handler.post(() -> worker.decodeFrame(frame));
+      }
+   }
+
+   @Override
+   public final void onFailure(okhttp3.WebSocket webSocket, Throwable t, okhttp3.Response response) {
+      reconnect(webSocket);
+   }
+
+   @Override
+   public final void onClosed(okhttp3.WebSocket webSocket, int code, String reason) {
+      reconnect(webSocket);
+   }
+
+   public final void reconnect(okhttp3.WebSocket connection) {
       // Here size is the connection generation captured when this holder was made. A callback from
       // an older socket finds a different client.generation and does nothing.
       int generation = this.size;
-      VmixClient client = (VmixClient)this.data;
+      ConnectionSession client = (ConnectionSession)this.data;
       // AuthFailed and Locked are left alone, so a rejected pin is never retried automatically
       // from here.
-      if (generation == client.generation && client.connectionState.getValue() != ConnectionState.AuthFailed && ((VmixClient)this.data).connectionState.getValue() != ConnectionState.Locked) {
-         StatusState state = ((VmixClient)this.data).connectionState;
+      if (generation == client.generation && client.connectionState.getValue() != ConnectionState.AuthFailed && ((ConnectionSession)this.data).connectionState.getValue() != ConnectionState.Locked) {
+         kotlinx.coroutines.flow.MutableStateFlow state = ((ConnectionSession)this.data).connectionState;
          ConnectionState connecting = ConnectionState.Connecting;
-         state.updateState((Object)null, connecting);
-         WorkerThread worker = ((VmixClient)this.data).handler;
+         state.setValue(connecting);
+         WorkerThread worker = ((ConnectionSession)this.data).handler;
          worker.handler.post(new PostTask(worker, 1));
 
          try {
@@ -364,28 +399,29 @@ public final class ValueHolder {
          } catch (Exception ignored) {
          }
 
-         VmixClient current = (VmixClient)this.data;
+         ConnectionSession current = (ConnectionSession)this.data;
          int currentGeneration = this.size;
          // The generation and running flag are checked again under the client lock. Between the
          // first check and this point another thread may have started a newer connection or
          // stopped the client, and a stale holder must not replace its ping job.
          synchronized (current) {
             if (currentGeneration == current.generation && current.running) {
-               Job pingJob = current.pingJob;
-               if (pingJob != null) {
-                  pingJob.cancel(null);
+               Job reconnectJob = current.reconnectJob;
+               if (reconnectJob != null) {
+                  reconnectJob.cancel(null);
                }
 
-               current.pingJob = Coroutines.launch(current.scope, null, new ReconnectBlock(current, currentGeneration, null), 3);
+               current.reconnectJob = kotlinx.coroutines.BuildersKt.launch(current.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                     kotlinx.coroutines.CoroutineStart.DEFAULT, new ReconnectBlock(current, currentGeneration, null));
             }
          }
       }
    }
 
-   public final void handleMessage(Connection connection, JSONObject message) throws JSONException {
-      VmixClient client = (VmixClient)this.data;
-      StatusState connectionState = client.connectionState;
-      StatusState thumbnails = client.overlayState;
+   public final void handleMessage(okhttp3.WebSocket connection, JSONObject message) throws JSONException {
+      ConnectionSession client = (ConnectionSession)this.data;
+      kotlinx.coroutines.flow.MutableStateFlow connectionState = client.connectionState;
+      kotlinx.coroutines.flow.MutableStateFlow thumbnails = client.overlayState;
       String type = message.optString("type");
       if (type != null) {
          // The switch is on the string's hash code, and each case confirms with equals() because
@@ -427,9 +463,9 @@ public final class ValueHolder {
                meters.put(key, levels.optInt(key, -60));
             }
 
-            StatusState meterState = client.meterState;
-            meterState.updateState((Object)null, meters);
-            StatusState loudnessState = client.activeSource;
+            kotlinx.coroutines.flow.MutableStateFlow meterState = client.meterState;
+            meterState.setValue(meters);
+            kotlinx.coroutines.flow.MutableStateFlow loudnessState = client.activeSource;
             JSONObject loud = message.optJSONObject("loud");
             LoudnessLevels loudness;
             // Without a "loud" object, the loudness value is cleared to null rather than kept.
@@ -453,7 +489,7 @@ public final class ValueHolder {
 
             // A true "locked" flag gives Locked; anything else gives AuthFailed.
             ConnectionState failed = message.optBoolean("locked", false) ? ConnectionState.Locked : ConnectionState.AuthFailed;
-            connectionState.updateState((Object)null, failed);
+            connectionState.setValue(failed);
             // Clearing running stops reconnect() from scheduling a new attempt after the close
             // below.
             client.running = false;
@@ -479,7 +515,7 @@ public final class ValueHolder {
             // Updates are merged into a copy of the current map. Scenes that are absent from this
             // message, or fail to decode, keep their previous thumbnail.
             HashMap updated = new HashMap(current);
-            List scenes = ((LiveState)client.mixFlow.getValue()).scenes;
+            List scenes = ((MachineState)client.mixFlow.getValue()).scenes;
             Iterator<String> keys = thumbsJson.keys();
 
             while(keys.hasNext()) {
@@ -491,9 +527,9 @@ public final class ValueHolder {
                }
 
                String dataUri = thumbsJson.optString(scene, "");
-               Thumbnail thumbnail;
+               AndroidImageBitmap thumbnail;
                try {
-                  int index = StringChecks.indexOf(dataUri, "base64,", 0, false, 6);
+                  int index = StringsKt.indexOf(dataUri, "base64,", 0, false, 6);
                   if (index >= 0) {
                      // Skips the 7 characters of "base64,". For "data:image/jpeg;base64,AAAA" the
                      // marker is at 16 and the payload starts at 23.
@@ -502,7 +538,7 @@ public final class ValueHolder {
                      byte[] bytes = Base64.decode(encoded, 0);
                      Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                      if (bitmap != null) {
-                        thumbnail = new Thumbnail(bitmap);
+                        thumbnail = new AndroidImageBitmap(bitmap);
                      } else {
                         thumbnail = null;
                      }
@@ -520,7 +556,7 @@ public final class ValueHolder {
                updated.put(scene, thumbnail);
             }
 
-            thumbnails.updateState((Object)null, updated);
+            thumbnails.setValue(updated);
             return;
          }
          case -328798631:
@@ -563,7 +599,7 @@ public final class ValueHolder {
                return;
             }
 
-            ErrorChannel errors = client.logChannel;
+            kotlinx.coroutines.flow.MutableSharedFlow errors = client.logChannel;
             String text = message.optString("message", "");
             String code = message.optString("code", "");
             // An empty code becomes null, so receivers can tell "no code" apart from a code.
@@ -581,7 +617,7 @@ public final class ValueHolder {
                detail = null;
             }
 
-            errors.send(new ErrorInfo(text, code, detail));
+            errors.tryEmit(new ErrorInfo(text, code, detail));
             return;
          }
          case 103772132:
@@ -654,7 +690,7 @@ public final class ValueHolder {
                         int eqHigh = (int)Math.round(eqHighJson != null ? eqHighJson.optDouble("high", 0.0D) : 0.0D);
                         boolean notInStream = source.optBoolean("notInStream", false);
                         boolean ai = source.optBoolean("ai", false);
-                        audioSources.add(new AudioSource(name, db, muted, clean, monitor, duck, removable, sync, player, eqOn, eqLow, eqMid, eqHigh, notInStream, ai));
+                        audioSources.add(new AudioInputConfig(name, db, muted, clean, monitor, duck, removable, sync, player, eqOn, eqLow, eqMid, eqHigh, notInStream, ai));
                      }
                   }
                }
@@ -715,7 +751,7 @@ public final class ValueHolder {
                      if (kind.length() > 0) {
                         // Transitions need a kind. The name defaults to the kind.
                         String name = transitionJson.optString("name", kind);
-                        transitions.add(new SceneItem(kind, name));
+                        transitions.add(new TransitionInfo(kind, name));
                      }
                   }
                }
@@ -1057,7 +1093,7 @@ public final class ValueHolder {
                      if (item != null) {
                         String first = item.optString("a", "");
                         String second = item.optString("b", "");
-                        nameItems.add(new LocaleEntry(first, second));
+                        nameItems.add(new Pair(first, second));
                      }
                   }
                }
@@ -1151,9 +1187,9 @@ public final class ValueHolder {
                   }
                }
             } else {
-               // When the array is absent, the shared SceneList.INSTANCE is used instead of a new
+               // When the array is absent, the shared EmptyItemList.INSTANCE is used instead of a new
                // list.
-               titleTemplates = SceneList.INSTANCE;
+               titleTemplates = EmptyItemList.INSTANCE;
             }
 
             boolean replayOn = state.optBoolean("replayOn", false);
@@ -1169,15 +1205,15 @@ public final class ValueHolder {
             }
 
             Set notYet = SetUtils.toSet(JsonUtils.stringList(state.optJSONArray("notYet")));
-            LiveState liveState = new LiveState(connected, scenes, camCall, speed, pgm, pvw, livePgm, livePvw, recording, streaming, recMs, streamMs, stats, alerts, names, vertical, failover, audioSources, locked, rundownItems, macros, autoOn, rundownIndex, transitions, styles, transition, marks, titleOn, titleStyle, titleStyles, titleTemplates, replayOn, players, adjustments, overlay, cameras, cameraInputs, extraStreams, pips, chromaKeys, screens, virtualCam, playlist, playingLists, notYet, (String)null, 0, 24576);
-            StatusState mixFlow = client.mixFlow;
-            // Publishes the whole LiveState at once, replacing the previous one.
-            mixFlow.updateState((Object)null, liveState);
+            MachineState liveState = new MachineState(connected, scenes, camCall, speed, pgm, pvw, livePgm, livePvw, recording, streaming, recMs, streamMs, stats, alerts, names, vertical, failover, audioSources, locked, rundownItems, macros, autoOn, rundownIndex, transitions, styles, transition, marks, titleOn, titleStyle, titleStyles, titleTemplates, replayOn, players, adjustments, overlay, cameras, cameraInputs, extraStreams, pips, chromaKeys, screens, virtualCam, playlist, playingLists, notYet, (String)null, 0, 24576);
+            kotlinx.coroutines.flow.MutableStateFlow mixFlow = client.mixFlow;
+            // Publishes the whole MachineState at once, replacing the previous one.
+            mixFlow.setValue(liveState);
             Map currentThumbnails = (Map)thumbnails.getValue();
             Iterable thumbnailKeys = (Iterable)currentThumbnails.keySet();
             // drop thumbnails of scenes that no longer exist
             prune: {
-               // Thumbnails are pruned only after the new LiveState is published, so the check
+               // Thumbnails are pruned only after the new MachineState is published, so the check
                // uses the scene list that just arrived. Unlike the "thumbs" handler, an empty
                // scene list here removes every stored thumbnail.
                if (!(thumbnailKeys instanceof Collection) || !((Collection)thumbnailKeys).isEmpty()) {
@@ -1202,7 +1238,7 @@ public final class ValueHolder {
                      }
                   }
 
-                  thumbnails.updateState((Object)null, kept);
+                  thumbnails.setValue(kept);
                }
             }
 
@@ -1212,8 +1248,8 @@ public final class ValueHolder {
             Object currentState = connectionState.getValue();
             ConnectionState online = ConnectionState.Online;
             if (currentState != online) {
-               connectionState.updateState((Object)null, online);
-               client.updateChannel.send(Signal.INSTANCE);
+               connectionState.setValue(online);
+               client.updateChannel.tryEmit(kotlin.Unit.INSTANCE);
                String view = (new JSONObject()).put("type", "view").put("fast", true).put("mediacodec", true).toString();
                ((WebSocketClient)connection).send(view);
                return;
@@ -1241,7 +1277,7 @@ public final class ValueHolder {
 
          // Reached only by the types whose case breaks instead of returning (preflight, monitors,
          // media, speed, cameras, streamAdded, screens). The raw message is forwarded unchanged.
-         client.eventChannel.send(message);
+         client.commandChannel.tryEmit(message);
          return;
       }
    }
@@ -1276,22 +1312,22 @@ public final class ValueHolder {
       }
    }
 
-   public ValueHolder(Payload data, int size) {
+   public ValueHolder(Interaction data, int size) {
       Guard.checkNotNull(data);
       this.data = data;
       this.size = size;
    }
 
    /**
-    * Mode 2 gives an empty IntKeyMap with size 300. Every other mode gives a one-element list
+    * Mode 2 gives an empty MutableIntObjectMap with size 300. Every other mode gives a one-element list
     * holding null, with size 1.
     */
    public ValueHolder(int mode) {
       switch (mode) {
          case 2: {
             this.size = 300;
-            IntKeyMap defaultMap = IntKeyMaps.DEFAULT;
-            this.data = new IntKeyMap();
+            MutableIntObjectMap defaultMap = IntKeyMaps.DEFAULT;
+            this.data = new MutableIntObjectMap();
             return;
          }
          default:

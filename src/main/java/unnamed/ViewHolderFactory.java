@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.View;
 
-public final class ViewHolderFactory extends StringResolver implements StringTable {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements StringTable {
 
    public static final ViewHolderFactory VIEW_HOLDER_FACTORY;
 
 
    static {
-      // The metadata names the ViewWrapper(View) constructor, which is exactly what apply invokes.
-      ViewHolderFactory factory = new ViewHolderFactory(1, ViewWrapper.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+      // The metadata names the InputMethodManagerImpl(View) constructor, which is exactly what apply invokes.
+      ViewHolderFactory factory = new ViewHolderFactory(1, InputMethodManagerImpl.class, "<init>", "<init>(Landroid/view/View;)V", 0);
       VIEW_HOLDER_FACTORY = factory;
    }
 
@@ -23,7 +25,7 @@ public final class ViewHolderFactory extends StringResolver implements StringTab
     * Each call builds a new wrapper. A non-View argument throws ClassCastException.
     */
    public final Object apply(Object view) {
-      ViewWrapper wrapper = new ViewWrapper((View)view);
+      InputMethodManagerImpl wrapper = new InputMethodManagerImpl((View)view);
       return wrapper;
    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,18 +15,18 @@ import java.util.List;
  * Sizes an embedded Android view from layout constraints. Intrinsic queries really measure the
  * view and read back its size.
  */
-public final class ViewMeasurePolicy implements LayoutMeasurePolicy {
-    public final EmbeddedViewHolder holder;
-    public final LayoutNodeRef node;
+public final class ViewMeasurePolicy implements MeasurePolicy {
+    public final AndroidViewHolder holder;
+    public final LayoutNode node;
 
-    public ViewMeasurePolicy(EmbeddedViewHolder holder, LayoutNodeRef node) {
+    public ViewMeasurePolicy(AndroidViewHolder holder, LayoutNode node) {
         this.holder = holder;
         this.node = node;
     }
 
     @Override // unnamed.LayoutMeasurePolicy
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
-        EmbeddedViewHolder holder = this.holder;
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        AndroidViewHolder holder = this.holder;
         ViewGroup.LayoutParams layoutParams = holder.getLayoutParams();
         // The holder must have layout params before any measuring.
         Checks.checkNotNull(layoutParams);
@@ -30,9 +36,9 @@ public final class ViewMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override // unnamed.LayoutMeasurePolicy
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        EmbeddedViewHolder holder = this.holder;
+        AndroidViewHolder holder = this.holder;
         ViewGroup.LayoutParams layoutParams = holder.getLayoutParams();
         Checks.checkNotNull(layoutParams);
         // The given height bounds the height, and the width is measured unspecified.
@@ -41,29 +47,29 @@ public final class ViewMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override // unnamed.LayoutMeasurePolicy
-    public final MeasureOutcome measure(MeasureContext context, List list, long j) {
-        EmbeddedViewHolder holder = this.holder;
+    public final MeasureResult measure(MeasureScope context, List list, long j) {
+        AndroidViewHolder holder = this.holder;
         int childCount = holder.getChildCount();
-        SourceList empty = SourceList.EMPTY;
+        EmptyMaps empty = EmptyMaps.EMPTY;
         // With no child, the layout takes the minimum constraints and places nothing.
         if (childCount == 0) {
-            return context.layout(ConstraintBits.minWidth(j), ConstraintBits.minHeight(j), empty, Placements.NONE);
+            return context.layout(ConstraintsValues.minWidth(j), ConstraintsValues.minHeight(j), empty, Placements.NONE);
         }
         // Minimum constraints are pushed to the first child. A zero minimum leaves that child's
         // setting untouched.
-        if (ConstraintBits.minWidth(j) != 0) {
-            holder.getChildAt(0).setMinimumWidth(ConstraintBits.minWidth(j));
+        if (ConstraintsValues.minWidth(j) != 0) {
+            holder.getChildAt(0).setMinimumWidth(ConstraintsValues.minWidth(j));
         }
-        if (ConstraintBits.minHeight(j) != 0) {
-            holder.getChildAt(0).setMinimumHeight(ConstraintBits.minHeight(j));
+        if (ConstraintsValues.minHeight(j) != 0) {
+            holder.getChildAt(0).setMinimumHeight(ConstraintsValues.minHeight(j));
         }
-        int minWidth = ConstraintBits.minWidth(j);
-        int maxWidth = ConstraintBits.maxWidth(j);
+        int minWidth = ConstraintsValues.minWidth(j);
+        int maxWidth = ConstraintsValues.maxWidth(j);
         ViewGroup.LayoutParams layoutParams = holder.getLayoutParams();
         Checks.checkNotNull(layoutParams);
         int widthSpec = MeasureSpecs.childMeasureSpec(holder, minWidth, maxWidth, layoutParams.width);
-        int minHeight = ConstraintBits.minHeight(j);
-        int maxHeight = ConstraintBits.maxHeight(j);
+        int minHeight = ConstraintsValues.minHeight(j);
+        int maxHeight = ConstraintsValues.maxHeight(j);
         ViewGroup.LayoutParams layoutParams2 = holder.getLayoutParams();
         Checks.checkNotNull(layoutParams2);
         holder.measure(widthSpec, MeasureSpecs.childMeasureSpec(holder, minHeight, maxHeight, layoutParams2.height));
@@ -73,8 +79,8 @@ public final class ViewMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override // unnamed.LayoutMeasurePolicy
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
-        EmbeddedViewHolder holder = this.holder;
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
+        AndroidViewHolder holder = this.holder;
         ViewGroup.LayoutParams layoutParams = holder.getLayoutParams();
         Checks.checkNotNull(layoutParams);
         holder.measure(MeasureSpecs.childMeasureSpec(holder, 0, i, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -82,9 +88,9 @@ public final class ViewMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     @Override // unnamed.LayoutMeasurePolicy
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        EmbeddedViewHolder holder = this.holder;
+        AndroidViewHolder holder = this.holder;
         ViewGroup.LayoutParams layoutParams = holder.getLayoutParams();
         Checks.checkNotNull(layoutParams);
         holder.measure(makeMeasureSpec, MeasureSpecs.childMeasureSpec(holder, 0, i, layoutParams.height));

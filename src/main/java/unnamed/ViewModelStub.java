@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Adds nothing to ViewModel; an instance has only the base behaviour.

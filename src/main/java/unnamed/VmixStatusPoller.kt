@@ -1,17 +1,22 @@
 package unnamed
+import kotlin.Unit
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * Polls the vMix HTTP API for its state XML while [epoch] is still the client's
  * current generation and the client is running. Two missed polls in a row drop an
- * online connection back to connecting.
+ * online connection back to connecting. ConnectionSession.connect launches it as the poll job's
+ * coroutine block.
  */
 internal class VmixStatusPoller(
     private val epoch: Int,
-    private val monitor: VmixClient,
+    private val monitor: ConnectionSession,
     private val request: HostAddress,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     private var failureCount = 0
 
@@ -22,7 +27,7 @@ internal class VmixStatusPoller(
 
             try {
                 val res = monitor.httpClient.newCall(
-                    monitor.buildRequest(monitor.buildApiUrl(request)),
+                    ConnectionSession.buildRequest(monitor, ConnectionSession.apiBaseUrl(monitor, request)),
                 ).execute()
 
                 var authFailed = false
@@ -36,7 +41,7 @@ internal class VmixStatusPoller(
                         // A successful response whose body does not start with <vmix counts as a
                         // missed poll.
                         if (xmlText.startsWith("<vmix")) {
-                            monitor.applyStateXml(xmlText, epoch)
+                            ConnectionSession.applyStateXml(monitor, xmlText, epoch)
                             wasAlive = true
                         }
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.DisplayCutoutCompat;
 
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
@@ -6,14 +8,14 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public class WindowInsetsWithCutout extends ConsumableInsetsImpl {
-    public WindowInsetsWithCutout(InsetsCompat insetsCompat, WindowInsets windowInsets) {
+    public WindowInsetsWithCutout(WindowInsetsCompat insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
     }
 
     @Override // unnamed.ConsumableInsetsImpl, unnamed.InsetsImpl
-    public InsetsCompat consumeDisplayCutout() {
+    public WindowInsetsCompat consumeDisplayCutout() {
         // Returns new compat insets with the cutout consumed. This instance is left unchanged.
-        return InsetsCompat.toCompat(null, this.insets.consumeDisplayCutout());
+        return WindowInsetsCompat.toCompat(null, this.insets.consumeDisplayCutout());
     }
 
     @Override // unnamed.ConsumableInsetsImpl, unnamed.InsetsImpl
@@ -31,13 +33,13 @@ public class WindowInsetsWithCutout extends ConsumableInsetsImpl {
     }
 
     @Override // unnamed.InsetsImpl
-    public CutoutCompat getDisplayCutout() {
+    public DisplayCutoutCompat getDisplayCutout() {
         DisplayCutout displayCutout = this.insets.getDisplayCutout();
         // Returns null when the window has no display cutout.
         if (displayCutout == null) {
             return null;
         }
-        return new CutoutCompat(displayCutout);
+        return new DisplayCutoutCompat(displayCutout);
     }
 
     @Override // unnamed.ConsumableInsetsImpl, unnamed.InsetsImpl
@@ -45,7 +47,7 @@ public class WindowInsetsWithCutout extends ConsumableInsetsImpl {
         return this.insets.hashCode();
     }
 
-    public WindowInsetsWithCutout(InsetsCompat insetsCompat, WindowInsetsWithCutout windowInsetsWithCutout) {
+    public WindowInsetsWithCutout(WindowInsetsCompat insetsCompat, WindowInsetsWithCutout windowInsetsWithCutout) {
         super(insetsCompat, windowInsetsWithCutout);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed
+import kotlin.Unit
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -10,7 +12,7 @@ class ZeroFloatEmitter(
     val animator: FloatAnimator,
     completion: Continuation<Any?>?,
     val variant: Int
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
 
     // Resume point of the state machine in invokeSuspend
     var label: Int = 0

@@ -4,7 +4,7 @@ public abstract class dv0 {
     /**
      * Built once, when the class loads.
      */
-    public static final String a = lt1.h(10, "H");
+    public static final String a = StringsKt.h(10, "H");
     /**
      * The value of a, then a line break, then a again.
      */

@@ -57,7 +57,7 @@ public final class dv1 {
     }
 
     /**
-     * Fields are compared in order a to p with nq.d, and the first mismatch returns false. Another
+     * Fields are compared in order a to p with ComposeColor.d, and the first mismatch returns false. Another
      * type or null is never equal.
      */
     @Override
@@ -69,52 +69,52 @@ public final class dv1 {
             return false;
         }
         dv1 other = (dv1) obj;
-        if (!nq.d(this.a, other.a)) {
+        if (!ComposeColor.d(this.a, other.a)) {
             return false;
         }
-        if (!nq.d(this.b, other.b)) {
+        if (!ComposeColor.d(this.b, other.b)) {
             return false;
         }
-        if (!nq.d(this.c, other.c)) {
+        if (!ComposeColor.d(this.c, other.c)) {
             return false;
         }
-        if (!nq.d(this.d, other.d)) {
+        if (!ComposeColor.d(this.d, other.d)) {
             return false;
         }
-        if (!nq.d(this.e, other.e)) {
+        if (!ComposeColor.d(this.e, other.e)) {
             return false;
         }
-        if (!nq.d(this.f, other.f)) {
+        if (!ComposeColor.d(this.f, other.f)) {
             return false;
         }
-        if (!nq.d(this.g, other.g)) {
+        if (!ComposeColor.d(this.g, other.g)) {
             return false;
         }
-        if (!nq.d(this.h, other.h)) {
+        if (!ComposeColor.d(this.h, other.h)) {
             return false;
         }
-        if (!nq.d(this.i, other.i)) {
+        if (!ComposeColor.d(this.i, other.i)) {
             return false;
         }
-        if (!nq.d(this.j, other.j)) {
+        if (!ComposeColor.d(this.j, other.j)) {
             return false;
         }
-        if (!nq.d(this.k, other.k)) {
+        if (!ComposeColor.d(this.k, other.k)) {
             return false;
         }
-        if (!nq.d(this.l, other.l)) {
+        if (!ComposeColor.d(this.l, other.l)) {
             return false;
         }
-        if (!nq.d(this.m, other.m)) {
+        if (!ComposeColor.d(this.m, other.m)) {
             return false;
         }
-        if (!nq.d(this.n, other.n)) {
+        if (!ComposeColor.d(this.n, other.n)) {
             return false;
         }
-        if (!nq.d(this.o, other.o)) {
+        if (!ComposeColor.d(this.o, other.o)) {
             return false;
         }
-        return nq.d(this.p, other.p);
+        return ComposeColor.d(this.p, other.p);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class dv1 {
      */
     @Override
     public final int hashCode() {
-        int i = nq.h;
+        int i = ComposeColor.h;
         return Long.hashCode(this.p) + Concat.mixHash(Concat.mixHash(Concat.mixHash(Concat.mixHash(Concat.mixHash(Concat.mixHash(Concat.mixHash(Concat.mixHash(Concat.mixHash(Concat.mixHash(Concat.mixHash(Concat.mixHash(Concat.mixHash(Concat.mixHash(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c), 31, this.d), 31, this.e), 31, this.f), 31, this.g), 31, this.h), 31, this.i), 31, this.j), 31, this.k), 31, this.l), 31, this.m), 31, this.n), 31, this.o);
     }
 }

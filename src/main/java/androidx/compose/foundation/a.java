@@ -1,26 +1,33 @@
 package androidx.compose.foundation;
+import unnamed.ScrollingLayoutElement;
+import unnamed.ScrollingContainerElement;
+import unnamed.HoverableElement;
+import unnamed.FocusableElement;
+import unnamed.CombinedClickableElement;
+import unnamed.ClickableElement;
+import unnamed.BackgroundElement;
 
 import android.view.KeyEvent;
 
 import java.util.Arrays;
 
-import unnamed.Brush;
-import unnamed.Composer;
+import androidx.compose.ui.graphics.Brush;
+import unnamed.UiComposer;
 import unnamed.ComposerEmpty;
-import unnamed.EventChannel;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.Function0;
 import androidx.compose.foundation.Indication;
 import unnamed.KeyEventKt;
 import unnamed.Key;
 import unnamed.LayoutModifierFactory;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierProvider;
-import unnamed.Orientation;
-import unnamed.SaveableKt;
+import androidx.compose.foundation.gestures.Orientation;
+import unnamed.Saveable;
 import unnamed.ScrollDefaults;
 import unnamed.ScrollState;
-import unnamed.Shape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.Shapes;
 import unnamed.SizeDirections;
 import unnamed.SizeModifiers;
@@ -53,7 +60,7 @@ public abstract class a {
      * Bit 4 of i2 selects the default for enabled. How the indication is attached depends on its
      * kind and on whether an interaction source was passed.
      */
-    public static Modifier d(Modifier clickable, EventChannel interactionSource, ModifierProvider indication, boolean enabled, Function0 onClick, int i2) {
+    public static Modifier d(Modifier clickable, MutableInteractionSource interactionSource, ModifierProvider indication, boolean enabled, kotlin.jvm.functions.Function0 onClick, int i2) {
         Modifier modifier;
         // Bit 4 set means "enabled" was not passed and defaults to true
         int i3 = i2 & 4;
@@ -83,19 +90,19 @@ public abstract class a {
         return clickable.then(modifier);
     }
 
-    public static Modifier e(Modifier modifier, String label, Function0 onClick, int i2) {
+    public static Modifier e(Modifier modifier, String label, kotlin.jvm.functions.Function0 onClick, int i2) {
         // Bit 2 set means no label was passed, so the label becomes null.
         int i3 = i2 & 2;
         String str = i3 != 0 ? null : label;
         return modifier.then(new ClickableElement(null, null, true, true, str, onClick));
     }
 
-    public static Modifier f(Modifier modifier, Function0 onClick, Function0 onLongClick) {
+    public static Modifier f(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
         // The long-click callback is the first argument and the click callback the second.
         return modifier.then(new CombinedClickableElement(onLongClick, onClick, null, true));
     }
 
-    public static final Modifier g(Modifier m, boolean z, EventChannel interactionSource) {
+    public static final Modifier g(Modifier m, boolean z, MutableInteractionSource interactionSource) {
         // When disabled, only the empty companion is appended, so no focus element joins the
         // chain.
         if (!z) {
@@ -108,7 +115,7 @@ public abstract class a {
         return l(modifier, state, false);
     }
 
-    public static Modifier i(Modifier modifier, EventChannel eventChannel) {
+    public static Modifier i(Modifier modifier, MutableInteractionSource eventChannel) {
         return modifier.then(new HoverableElement(eventChannel));
     }
 
@@ -128,7 +135,7 @@ public abstract class a {
      * empty input array the state is tied only to its position and is restored through
      * ScrollState.Saver.
      */
-    public static final ScrollState k(Composer composer) {
+    public static final ScrollState k(UiComposer composer) {
         Object[] objArr = new Object[0];
 
         boolean changed = composer.changed(0);
@@ -137,9 +144,9 @@ public abstract class a {
             initValue = new TaggedFactory(15);
             composer.updateRememberedValue(initValue);
         }
-        Function0 init = (Function0) initValue;
+        kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initValue;
 
-        return (ScrollState) SaveableKt.rememberSaveable(Arrays.copyOf(objArr, 0), ScrollState.Saver, init, composer, 384, 0);
+        return (ScrollState) Saveable.rememberSaveable(Arrays.copyOf(objArr, 0), ScrollState.Saver, init, composer, 384, 0);
     }
 
     /**
@@ -149,7 +156,7 @@ public abstract class a {
      */
     public static Modifier l(Modifier modifier, ScrollState scrollState, boolean z) {
         Orientation orientation = z ? Orientation.Vertical : Orientation.Horizontal;
-        EventChannel eventChannel = scrollState.interactionSource;
+        MutableInteractionSource eventChannel = scrollState.interactionSource;
         float maxElevation = ScrollDefaults.maxElevation;
         boolean vertical = orientation == Orientation.Vertical;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

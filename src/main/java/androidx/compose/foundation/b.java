@@ -1,13 +1,14 @@
 package androidx.compose.foundation;
+import unnamed.ClickableElement;
 
 import unnamed.ComposableLambda;
-import unnamed.Composer;
+import unnamed.UiComposer;
 import unnamed.ComposerEmpty;
-import unnamed.EventChannel;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.Function0;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierProvider;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed body used when there is an indication but no interaction source. It builds one per
@@ -16,9 +17,9 @@ import unnamed.Modifier;
 public final class b implements ComposableLambda {
     public final ModifierProvider d;
     public final boolean e;
-    public final Function0 f;
+    public final kotlin.jvm.functions.Function0 f;
 
-    public b(ModifierProvider indication, boolean enabled, Function0 onClick) {
+    public b(ModifierProvider indication, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.d = indication;
         this.e = enabled;
         this.f = onClick;
@@ -30,7 +31,7 @@ public final class b implements ComposableLambda {
     @Override
     public final Object c(Object params, Object r, Object s) {
         Modifier modifier = (Modifier) params;
-        Composer composer = (Composer) r;
+        UiComposer composer = (UiComposer) r;
         ((Number) s).intValue();
         composer.startReplaceableGroup(-1525724089);
 
@@ -38,15 +39,15 @@ public final class b implements ComposableLambda {
         // each recomposition would split the indication from the clickable's press state.
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            EventChannel eventChannel = new EventChannel();
+            MutableInteractionSource eventChannel = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             composer.updateRememberedValue(eventChannel);
             remembered = eventChannel;
         }
 
-        Modifier indicationModifier = c.a(ModifierCompanion.INSTANCE, (EventChannel) remembered, this.d);
-        Function0 clickLambda = this.f;
+        Modifier indicationModifier = c.a(ModifierCompanion.INSTANCE, (MutableInteractionSource) remembered, this.d);
+        kotlin.jvm.functions.Function0 clickLambda = this.f;
         boolean clickableEnabled = this.e;
-        ClickableElement clickable = new ClickableElement((EventChannel) remembered, null, false, clickableEnabled, null, clickLambda);
+        ClickableElement clickable = new ClickableElement((MutableInteractionSource) remembered, null, false, clickableEnabled, null, clickLambda);
         Modifier chained = indicationModifier.then(clickable);
 
         // Closes the group opened above; this method has a single return path.

@@ -1,11 +1,11 @@
 package androidx.compose.foundation;
 
-import unnamed.EventChannel;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationFactory;
 import unnamed.IndicationHolder;
 import unnamed.LayoutModifierFactory;
-import unnamed.Modifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierProvider;
 import unnamed.TaggedFactory;
 
@@ -25,7 +25,7 @@ public abstract class c {
      * A null indication leaves the modifier unchanged. A node-based Indication gets a dedicated
      * element; any other provider is wrapped in a composed modifier.
      */
-    public static final Modifier a(Modifier modifier, EventChannel eventChannel, ModifierProvider indication) {
+    public static final Modifier a(Modifier modifier, MutableInteractionSource eventChannel, ModifierProvider indication) {
         if (indication == null) {
             return modifier;
         }

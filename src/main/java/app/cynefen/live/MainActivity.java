@@ -18,7 +18,7 @@ import unnamed.Checks;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ConnectionKind;
 import unnamed.ConnectionSession;
-import unnamed.ContentLambda;
+import unnamed.AppContentLambda;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
@@ -26,20 +26,20 @@ import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.ErrorContent;
 import unnamed.HandlerTask;
-import unnamed.HostActivity;
+import androidx.activity.ComponentActivity;
 import unnamed.KClass;
 import unnamed.LanguageFilter;
-import unnamed.LocaleEntry;
+import kotlin.Pair;
 import unnamed.NetworkCheck;
 import unnamed.Reflection;
-import unnamed.SessionState;
+import unnamed.MachineState;
 import unnamed.SetUtils;
 import unnamed.StringsKt;
 import unnamed.StudioViewModel;
 import unnamed.SystemBarStyle;
 import unnamed.ViewModelLazy;
 
-public final class MainActivity extends HostActivity {
+public final class MainActivity extends ComponentActivity {
     public final ViewModelLazy viewModelLazy;
 
     /**
@@ -48,7 +48,7 @@ public final class MainActivity extends HostActivity {
      */
     public MainActivity() {
         ActivityLambda factoryProducer = new ActivityLambda(this, 0);
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(StudioViewModel.class);
+        kotlin.reflect.KClass viewModelClass = Reflection.getOrCreateKotlinClass(StudioViewModel.class);
         ActivityLambda storeProducer = new ActivityLambda(this, 1);
         ActivityLambda extrasProducer = new ActivityLambda(this, 2);
 
@@ -121,7 +121,7 @@ public final class MainActivity extends HostActivity {
             LanguageFilter previousListener = ConnectionSession.eventListener;
             // Replaces the single static session listener with one bound to this activity.
             ConnectionSession.eventListener = new LanguageFilter(13, this);
-            ContentLambda contentLambda = new ContentLambda(this, 0);
+            AppContentLambda contentLambda = new AppContentLambda(this, 0);
             ComposableLambdaImpl content = new ComposableLambdaImpl(-1952358054, contentLambda, true);
             ActivityContent.setContent(this, content);
         }
@@ -141,7 +141,7 @@ public final class MainActivity extends HostActivity {
             // For example, KEYCODE_A becomes "A" and KEYCODE_PAGE_UP becomes "PAGE_UP".
             String keyName = StringsKt.removePrefix(keyCodeName, "KEYCODE_");
             ConnectionSession client = viewModel.client;
-            List scenes = ((SessionState) client.mixFlowAlias.getValue()).scenes;
+            List scenes = ((MachineState) client.mixFlowAlias.getValue()).scenes;
 
             // The rows are checked top, mid, then bottom, and a key's index in its row picks that
             // scene index. A key listed in several rows acts only in the first, and row keys take
@@ -153,7 +153,7 @@ public final class MainActivity extends HostActivity {
                 if (scene1 != null) {
                     // The top row sends a preview command directly. The mid and bottom rows go
                     // through previewScene with false and true.
-                    client.sendCommand("preview", new LocaleEntry("scene", scene1));
+                    client.sendCommand("preview", new Pair("scene", scene1));
                     return true;
                 }
             } else {

@@ -1,0 +1,47 @@
+package app.cynefen.live
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (README): launches MainActivity under Robolectric, lets it settle, prints the
+ * texts and test tags on screen and writes a PNG of the window. Options (-D…): start.terms=1 (terms
+ * already accepted), start.offline=1, start.studio=PIN (studio stand-in on loopback), start.vmix=user:password
+ * (vMix stand-in), start.address, start.pin, start.click=tag,tag (tapped in turn), start.wait=ms,
+ * start.png=path.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val p = { key: String -> System.getProperty("start.$key")?.takeIf { it.isNotEmpty() } }
+        val prefs = mutableMapOf<String, Any>()
+        if (p("terms") != null) prefs["terms"] = "1.0"
+        p("studio")?.let { pin ->
+            val studio = standin.StudioStub(pin).start()
+            prefs["address"] = "127.0.0.1:" + studio.port
+            prefs["device"] = pin
+        }
+        System.getProperty("start.vmix")?.let { login ->
+            val (user, password) = (login.split(':', limit = 2) + "").take(2)
+            val vmix = standin.VmixStub(user, password).start()
+            prefs["vmix"] = true
+            prefs["address"] = "127.0.0.1:" + vmix.port
+            prefs["vmixUser"] = user
+            prefs["device"] = password
+        }
+        p("address")?.let { prefs["address"] = it }
+        p("pin")?.let { prefs["device"] = it }
+        val ui = Ui.start(online = p("offline") == null, prefs = prefs)
+        ui.waitFor(p("wait")?.toLong() ?: 1000) { false }
+        p("click")?.split(',')?.forEach { ui.click(it.trim()).waitFor(500) { false } }
+        println("== texts ==")
+        ui.texts().forEach { println("  $it") }
+        println("== test tags ==")
+        println("  " + ui.tags().joinToString(" "))
+        println("== screenshot: " + ui.screenshot(p("png") ?: "target/start.png").absolutePath)
+    }
+}

@@ -1,0 +1,71 @@
+package app.cynefen.live
+
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The start (J1), the terms (J4) and the connect screen's fields and rules (J5–J9, J12). */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    private fun connectScreen() = Ui.start(prefs = mapOf("terms" to "1.0"))
+
+    @Test
+    fun freshInstallShowsTheTermsAndAcceptingThemOpensTheConnectScreen() {
+        val ui = Ui.start()
+        assertTrue(ui.texts().toString(), "Terms of use and privacy" in ui.texts())
+        assertFalse("prog:cynefen" in ui.tags())
+        ui.click("termsAccept")
+        assertEquals("1.0", prefs().getString("terms", ""))
+        assertTrue(ui.tags().toString(), "prog:cynefen" in ui.tags())
+    }
+
+    @Test
+    fun leavingTheTermsClosesTheApp() {
+        val ui = Ui.start()
+        ui.click("termsExit")
+        assertTrue(ui.activity.isFinishing)
+        assertEquals("", prefs().getString("terms", ""))
+    }
+
+    @Test
+    fun withoutANetworkOnlyTheOfflineMessageShows() {
+        val ui = Ui.start(online = false, prefs = mapOf("terms" to "1.0"))
+        assertEquals(listOf("noNetwork"), ui.tags())
+    }
+
+    @Test
+    fun choosingVmixSwapsTheDefaultPortAndAsksForAUser() {
+        val ui = connectScreen()
+        ui.type("PC address", "192.168.1.20:8090")
+        assertFalse("vxUser" in ui.tags())
+        ui.click("prog:vmix")
+        assertTrue("vxUser" in ui.tags())
+        assertTrue(ui.texts().toString(), "192.168.1.20" in ui.texts())
+        assertTrue(ui.activity.viewModel.isVmixEnabled())
+    }
+
+    @Test
+    fun thePinKeepsOnlyDigitsAndAtMostEight() {
+        val ui = connectScreen()
+        ui.type("PIN", "12ab345678901")
+        assertEquals("12345678", ui.activity.viewModel.deviceName.value)
+    }
+
+    @Test
+    fun connectRefusesAMissingAddressAndOneOffTheLocalNetwork() {
+        val ui = connectScreen()
+        ui.click("Connect")
+        assertTrue(ui.texts().toString(), "Type the PC address, for example 192.168.1.20" in ui.texts())
+        ui.type("PC address", "8.8.8.8")
+        ui.click("Connect")
+        assertTrue(ui.texts().toString(), "Only addresses on your own network are allowed" in ui.texts())
+        assertEquals("", prefs().getString("address", ""))
+    }
+}

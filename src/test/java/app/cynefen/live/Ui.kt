@@ -1,0 +1,131 @@
+package app.cynefen.live
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/** Drives the app as a user would under Robolectric: start it, read the screen, tap, type. */
+class Ui private constructor(val controller: ActivityController<MainActivity>) {
+    val activity: MainActivity get() = controller.get()
+
+    fun settle(ms: Long = 300): Ui {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        return this
+    }
+
+    /** Lets real time pass (for work on other threads, such as the network) while the main looper runs. */
+    fun waitFor(timeoutMs: Long = 5000, condition: (Ui) -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            settle(50)
+            if (condition(this)) return true
+            Thread.sleep(20)
+        }
+        return condition(this)
+    }
+
+    private fun composeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val root = composeRoot(activity.window.decorView) ?: return emptyList()
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    fun texts(): List<String> = nodes().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    fun tags(): List<String> = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.TestTag) }
+
+    private fun node(tagOrText: String): SemanticsNode =
+        nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tagOrText }
+            ?: nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == tagOrText } == true }
+            ?: error("no node '$tagOrText' on screen: ${tags()} ${texts()}")
+
+    /** Taps the node with this test tag (or text), or its nearest clickable ancestor. */
+    fun click(tagOrText: String): Ui {
+        var n: SemanticsNode? = node(tagOrText)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Replaces the text of the field with this test tag (or the field around this text). */
+    fun type(tagOrText: String, text: String): Ui {
+        var n: SemanticsNode? = node(tagOrText)
+        while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+        n!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        return settle()
+    }
+
+    fun screenshot(path: String): File {
+        val view = activity.window.decorView
+        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bmp))
+        val out = File(path).apply { parentFile?.mkdirs() }
+        FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return out
+    }
+
+    companion object {
+        /** Saved settings as the app stores them, written before the app starts. */
+        fun prefs(values: Map<String, Any>) {
+            val ctx = RuntimeEnvironment.getApplication()
+            val edit = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            for ((k, v) in values) when (v) {
+                is Boolean -> edit.putBoolean(k, v)
+                is Int -> edit.putInt(k, v)
+                is Long -> edit.putLong(k, v)
+                else -> edit.putString(k, v.toString())
+            }
+            edit.commit()
+        }
+
+        /** Puts the phone on a Wi-Fi network, or on none. */
+        fun network(online: Boolean) {
+            val ctx = RuntimeEnvironment.getApplication()
+            val cm = ctx.getSystemService(ConnectivityManager::class.java)
+            val shadow = shadowOf(cm)
+            val network = cm.activeNetwork
+            if (!online) {
+                shadow.setDefaultNetworkActive(false)
+                shadow.setActiveNetworkInfo(null)
+                return
+            }
+            val caps = ShadowNetworkCapabilities.newInstance()
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            if (network != null) shadow.setNetworkCapabilities(network, caps)
+        }
+
+        fun start(online: Boolean = true, prefs: Map<String, Any> = emptyMap()): Ui {
+            prefs(prefs)
+            network(online)
+            return Ui(Robolectric.buildActivity(MainActivity::class.java).setup()).settle()
+        }
+    }
+}

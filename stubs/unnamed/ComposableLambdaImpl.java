@@ -1,0 +1,92 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in (library side): ComposableLambdaImpl under R8's names us/DefaultConfig (ctor order key, block, tracked); hands on to the real ComposableLambda from ComposableLambdaKt, whose block wraps the real composer into UiComposer for the app's lambda. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposableLambdaImpl implements Function2, Function3 {
+    public final ComposableLambda lambda;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new AppBlock(block)));
+    }
+
+    public ComposableLambdaImpl(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) as R8 left it (key, block, composer). */
+    public static ComposableLambdaImpl remember(int key, Object block, UiComposer composer) {
+        ComposableLambda l = ComposableLambdaKt.rememberComposableLambda(key, true, new AppBlock(block), composer.c, 0);
+        composer.sync();
+        return new ComposableLambdaImpl(l);
+    }
+
+    static Composer real(Object composer) {
+        return composer instanceof UiComposer ? ((UiComposer) composer).c : (Composer) composer;
+    }
+
+    /** invoke(composer, changed): takes a UiComposer (app) or a real Composer (library). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object r = ((Function2) lambda).invoke(real(composer), changed);
+        if (composer instanceof UiComposer) ((UiComposer) composer).sync();
+        return r;
+    }
+
+    /** invoke(p1, composer, changed) for content lambdas with a receiver/scope. */
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Object r = ((Function3) lambda).invoke(p1, real(composer), changed);
+        if (composer instanceof UiComposer) ((UiComposer) composer).sync();
+        return r;
+    }
+
+    /** R8 name of the typed invoke(p1, composer, changed). */
+    public Object c(Object p1, UiComposer composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) o).lambda.equals(lambda);
+    }
+
+    @Override
+    public int hashCode() {
+        return lambda.hashCode();
+    }
+
+    /** The block handed to the real lambda: calls the app's lambda with UiComposer in place of the real composer. */
+    static final class AppBlock implements Function2, Function3 {
+        final Object block;
+
+        AppBlock(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(UiComposer.of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, UiComposer.of((Composer) composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof AppBlock && ((AppBlock) o).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/** Stand-in (library side): foundation HoverableElement(interactionSource) as a Modifier; hands on to HoverableKt.hoverable(interactionSource, enabled = true). */
+package unnamed;
+
+import androidx.compose.foundation.HoverableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class HoverableElement implements Modifier {
+    private final Modifier delegate;
+
+    public HoverableElement(Object interactionSource) {
+        this.delegate = HoverableKt.hoverable(Modifier.Companion, (MutableInteractionSource) interactionSource, true);
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return delegate.foldIn(initial, operation);
+    }
+
+    @Override
+    public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
+        return delegate.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return delegate.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return delegate.all(predicate);
+    }
+}

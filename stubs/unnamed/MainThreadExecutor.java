@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a device library: the Play services tasks' main-thread executor
+ * (TaskExecutors.MAIN_THREAD), posting to the main looper.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class MainThreadExecutor implements Executor {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) {
+        handler.post(command);
+    }
+}
