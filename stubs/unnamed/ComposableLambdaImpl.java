@@ -5,14 +5,17 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /** Stand-in (library side): ComposableLambdaImpl under R8's names us/DefaultConfig (ctor order key, block, tracked); hands on to the real ComposableLambda from ComposableLambdaKt, whose block wraps the real composer into UiComposer for the app's lambda. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposableLambdaImpl implements Function2, Function3 {
     public final ComposableLambda lambda;
+    AppBlock block;
 
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new AppBlock(block)));
+        this.block = AppBlock.of(block);
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block);
     }
 
     public ComposableLambdaImpl(ComposableLambda lambda) {
@@ -21,9 +24,12 @@ public final class ComposableLambdaImpl implements Function2, Function3 {
 
     /** rememberComposableLambda(key, tracked = true, block) as R8 left it (key, block, composer). */
     public static ComposableLambdaImpl remember(int key, Object block, UiComposer composer) {
-        ComposableLambda l = ComposableLambdaKt.rememberComposableLambda(key, true, new AppBlock(block), composer.c, 0);
+        AppBlock appBlock = AppBlock.of(block);
+        ComposableLambda l = ComposableLambdaKt.rememberComposableLambda(key, true, appBlock, composer.c, 0);
         composer.sync();
-        return new ComposableLambdaImpl(l);
+        ComposableLambdaImpl impl = new ComposableLambdaImpl(l);
+        impl.block = appBlock;
+        return impl;
     }
 
     static Composer real(Object composer) {
@@ -33,6 +39,7 @@ public final class ComposableLambdaImpl implements Function2, Function3 {
     /** invoke(composer, changed): takes a UiComposer (app) or a real Composer (library). */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (block != null) block.arity = 2;
         Object r = ((Function2) lambda).invoke(real(composer), changed);
         if (composer instanceof UiComposer) ((UiComposer) composer).sync();
         return r;
@@ -41,6 +48,7 @@ public final class ComposableLambdaImpl implements Function2, Function3 {
     /** invoke(p1, composer, changed) for content lambdas with a receiver/scope. */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (block != null) block.arity = 3;
         Object r = ((Function3) lambda).invoke(p1, real(composer), changed);
         if (composer instanceof UiComposer) ((UiComposer) composer).sync();
         return r;
@@ -61,12 +69,28 @@ public final class ComposableLambdaImpl implements Function2, Function3 {
         return lambda.hashCode();
     }
 
-    /** The block handed to the real lambda: calls the app's lambda with UiComposer in place of the real composer. */
-    static final class AppBlock implements Function2, Function3 {
+    /**
+     * The block handed to the real lambda: calls the app's lambda with UiComposer in place of the real
+     * composer. The real lambda checks its block's arity before calling it, and an app block may serve
+     * as both a plain slot (arity 2) and a scoped one (arity 3): the arity it reports is the one it was
+     * last called with from here, at first 2 when the block takes (composer, changed).
+     */
+    static final class AppBlock implements Function2, Function3, FunctionBase {
         final Object block;
+        int arity;
 
         AppBlock(Object block) {
             this.block = block;
+            this.arity = block instanceof Function2 ? 2 : 3;
+        }
+
+        static AppBlock of(Object block) {
+            return new AppBlock(block);
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -9,6 +9,9 @@ object Key {
     @JvmField val NumPadEnter: Long = RealKey.NumPadEnter.keyCode
     @JvmField val Spacebar: Long = RealKey.Spacebar.keyCode
 
+    /** The compiler's stability flag ($stable) the caller reads once; always 0. */
+    @JvmField val stable: Int = 0
+
     /** Key(a) == Key(b). */
     @JvmStatic fun equalKeys(a: Long, b: Long): Boolean = RealKey(a) == RealKey(b)
 }

@@ -30,4 +30,13 @@ public final class MathUtil {
     public static int mapTestTag(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /**
+     * Minimal: the lazy layout list helper R8 merged into this class (eq2.a), used only by
+     * ActionTask case 7, a library case the app never constructs; not carried over.
+     */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List a(eq1 state, Object unused1, int index, Object unused2) {
+        throw new UnsupportedOperationException("library internal, not reached by the app");
+    }
 }

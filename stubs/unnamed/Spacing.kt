@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 class Spacing(@JvmField val arrangement: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by arrangement {
+    /** SpacedAligned(space, rtlMirror, alignment) as R8 built it: Arrangement.spacedBy(space.dp, alignment). */
+    constructor(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, alignment: AlignmentLambda) :
+        this(Arrangement.spacedBy(space.dp, alignment.horizontal) as Arrangement.HorizontalOrVertical)
+
     override fun equals(other: Any?): Boolean = ((other as? Spacing)?.arrangement ?: other) == arrangement
     override fun hashCode(): Int = arrangement.hashCode()
     override fun toString(): String = arrangement.toString()

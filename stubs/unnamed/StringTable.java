@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings("rawtypes")
-public interface StringTable extends Function1 {
+public interface StringTable extends Function1, cc0 {
     @Override
     default Object invoke(Object value) {
         return apply(value);

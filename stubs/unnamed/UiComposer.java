@@ -27,6 +27,15 @@ public final class UiComposer {
     public long compoundKeyHash;
     public long compositionKey;
 
+    /**
+     * ComposerImpl's private state under R8's names (L, F, n, u), read and restored only by
+     * ActionTask case 1, a library case the app never constructs; the wrapper never sets them.
+     */
+    public vt L;
+    public aq1 F;
+    public int[] n;
+    public ux0 u;
+
     public UiComposer(Composer c) {
         this.c = c;
         sync();

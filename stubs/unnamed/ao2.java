@@ -1,4 +1,4 @@
-/** Stand-in (library side): an R8-merged holder; a = activity-compose BackHandler(enabled, onBack), handed on to BackHandlerKt. (Its icon getter c() belongs to material-icons, which is not a dependency.) */
+/** Stand-in (library side): an R8-merged holder; a = activity-compose BackHandler(enabled, onBack) (R8 left the defaulted enabled as false, so the default mask is passed), handed on to BackHandlerKt; c = a material icon getter. */
 package unnamed;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -9,7 +9,11 @@ public final class ao2 {
     }
 
     public static void a(boolean enabled, Function0 onBack, UiComposer composer, int changed) {
-        BackHandlerKt.BackHandler(enabled, onBack, composer.c, changed, 0);
+        BackHandlerKt.BackHandler(enabled, onBack, composer.c, changed, 1);
         composer.sync();
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector c() {
+        return androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

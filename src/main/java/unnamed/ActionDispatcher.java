@@ -5,7 +5,8 @@ import unnamed.UiComposer;
 
 /**
  * kind selects the composable. Kinds 1 and 2 both render PlaylistList, and kinds above 2 render
- * MixSection.
+ * MixControls (rq0 kind 3 is the same restart block). Kind 0, built nowhere in the decompiled
+ * code, is taken as nn2.a, the remaining part of this shape.
  */
 public final class ActionDispatcher implements Function2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class ActionDispatcher implements Function2 {
         switch (kind) {
             case 0:
                 changed = MathUtil.updateChangedFlags(1);
-                ToolbarKt.Toolbar(owner, state, flag, composer, changed);
+                nn2.a(owner, state, flag, composer, changed);
                 break;
             case 1:
                 changed = MathUtil.updateChangedFlags(1);
@@ -44,7 +45,7 @@ public final class ActionDispatcher implements Function2 {
                 break;
             default:
                 changed = MathUtil.updateChangedFlags(1);
-                ControlPanelKt.MixSection(owner, state, flag, composer, changed);
+                ControlPanelKt.MixControls(owner, state, flag, composer, changed);
                 break;
         }
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class ActionTask implements ac0 {
                         yi0.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // Flips the sign of both packed coordinates of the offset.
-                    sd1Var = findEditorViewport.h(dwVar.O0(findEditorViewport, dwVar.y) ^ (-9223372034707292160L));
+                    sd1Var = Rects.h(findEditorViewport, dwVar.O0(findEditorViewport, dwVar.y) ^ (-9223372034707292160L));
                 }
                 return sd1Var;
             }
@@ -102,7 +102,7 @@ public final class ActionTask implements ac0 {
                 ObjectHolder objectHolder = (ObjectHolder) this.owner;
                 StudioViewModel studioViewModel = (StudioViewModel) this.target;
                 LangInfo languageInfo = (LangInfo) this.argument;
-                ((MutableState) objectHolder.state).setValue(Boolean.FALSE);
+                ((MutableState) objectHolder.value).setValue(Boolean.FALSE);
                 studioViewModel.setLanguage(languageInfo.code);
                 return v42.a;
             }
@@ -145,7 +145,7 @@ public final class ActionTask implements ac0 {
                 State stateHolder = (MutableState) this.argument;
                 // The seconds value is used only by addSlideshow, and the loop flag only by
                 // playlistSet.
-                int h = secondsState.h();
+                int h = secondsState.getIntValue();
                 boolean booleanValue = ((Boolean) stateHolder.getValue()).booleanValue();
                 ConnectionSession connectionSession = studioViewModel2.client;
                 JSONArray r = new JSONArray(studioViewModel2.selectedFiles());
@@ -183,7 +183,7 @@ public final class ActionTask implements ac0 {
                 PlayerInfo playerInfo2 = (PlayerInfo) this.owner;
                 ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.target;
                 ((MutableState) this.argument).setValue(playerInfo2.id);
-                launcher.c(new String[]{"video/*", "audio/*", "image/*"});
+                launcher.launch(new String[]{"video/*", "audio/*", "image/*"});
                 return v42.a;
             }
             case 7: {
@@ -223,7 +223,7 @@ public final class ActionTask implements ac0 {
             case 9: {
                 StudioViewModel studioViewModel5 = (StudioViewModel) this.owner;
                 LangInfo languageInfo2 = (LangInfo) this.target;
-                ControlPanelKt.setVisible((MutableState) this.argument, false);
+                ControlPanelKt.setFlag((MutableState) this.argument, false);
                 studioViewModel5.setLanguage(languageInfo2.code);
                 return v42.a;
             }
@@ -249,7 +249,7 @@ public final class ActionTask implements ac0 {
                 Pair[] pairArr = new Pair[1];
                 // The command carries the opposite of the current enabled value.
                 pairArr[0] = new Pair("on", Boolean.valueOf(!chromaKey.enabled));
-                DeviceUi.sendToggleCommand(studioViewModel, toggleState, pairArr);
+                CameraUi.sendChroma(studioViewModel, toggleState, pairArr);
                 return v42.a;
             }
         }

@@ -82,7 +82,7 @@ public final class AudioInputConfig {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order as equals, so reordering changes
         // every hash. name.hashCode() relies on the constructor's non-null check.
-        int partial = Concat.hashBoolean(Concat.hashBoolean(Concat.hashInt(this.sync, Concat.hashBoolean(Repository.hashString(this.duck, Repository.hashString(this.monitor, Concat.hashBoolean(Concat.hashBoolean(Repository.hashDouble(this.db, this.name.hashCode() * 31, 31), 31, this.muted), 31, this.clean), 31), 31), 31, this.removable), 31), 31, this.player), 31, this.eqOn);
+        int partial = Concat.hashBoolean(Concat.hashBoolean(Concat.hashInt(this.sync, Concat.hashBoolean(Concat.hashString(this.duck, Concat.hashString(this.monitor, Concat.hashBoolean(Concat.hashBoolean(Concat.hashDouble(this.db, this.name.hashCode() * 31, 31), 31, this.muted), 31, this.clean), 31), 31), 31, this.removable), 31), 31, this.player), 31, this.eqOn);
         int eqMid = this.eqMid;
         int eqHigh = this.eqHigh;
         return Boolean.hashCode(this.ai) + Concat.hashBoolean(Concat.hashInt(eqHigh, Concat.hashInt(eqMid, Concat.hashInt(this.eqLow, partial, 31), 31), 31), 31, this.notInStream);

@@ -35,7 +35,7 @@ public final class ButtonContent implements ComposableLambda {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SlotState slotState = (SlotState) obj;
+                Object slotState = obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 Checks.checkNotNullParameter("it", slotState);
@@ -46,12 +46,12 @@ public final class ButtonContent implements ComposableLambda {
                     sized = androidx.compose.foundation.layout.c.m(companion, 26, 46);
                     // Adds 8 units of padding on every side before the icon is drawn.
                     Modifier padding = PaddingKt.padding(sized, Paddings.all(8));
-                    ButtonIconKt.ButtonIcon(androidx.compose.foundation.a.b(padding, Colors.surface, Shapes.circle), composer2, 0);
+                    BoxLayouts.Spacer(androidx.compose.foundation.a.b(padding, Colors.surface, Shapes.circle), composer2, 0);
                 }
                 return Unit.INSTANCE;
             // Every variant other than 0 and 1 lands here.
             default:
-                SlotState slotState2 = (SlotState) obj;
+                Object slotState2 = obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
                 Checks.checkNotNullParameter("it", slotState2);
@@ -62,9 +62,9 @@ public final class ButtonContent implements ComposableLambda {
                     sized = androidx.compose.foundation.layout.c.l(companion2, 18);
                     // The same Paddings.Default value is used both as padding and as the border's
                     // shape argument.
-                    PaddingValues paddingValueImpl = Paddings.Default;
+                    PaddingValues paddingValueImpl = Paddings.all(0);
                     // Adds a 2-unit border in the primary color.
-                    ButtonIconKt.ButtonIcon(Borders.border(androidx.compose.foundation.a.b(PaddingKt.padding(sized, paddingValueImpl), Colors.surface, Shapes.circle), 2, Colors.primary, paddingValueImpl), composer3, 0);
+                    BoxLayouts.Spacer(Borders.border(androidx.compose.foundation.a.b(PaddingKt.padding(sized, paddingValueImpl), Colors.surface, Shapes.circle), 2, Colors.primary, Shapes.circle), composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

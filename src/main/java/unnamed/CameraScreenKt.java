@@ -74,7 +74,7 @@ public abstract class CameraScreenKt {
             ModifierCompanion empty = ModifierCompanion.a;
             // A disabled button gets no click modifier at all, not just a dimmed look, so taps are
             // ignored. The 0.4 alpha above is the only visual cue.
-            Modifier clickable = border.c(enabled ? androidx.compose.foundation.a.e(empty, null, onClick, 15) : empty);
+            Modifier clickable = border.then(enabled ? androidx.compose.foundation.a.e(empty, null, onClick, 15) : empty);
             Modifier semantics;
             if (contentDescription != null) {
                 composer.Z(329019495);
@@ -93,7 +93,7 @@ public abstract class CameraScreenKt {
                 composer.q(false);
                 semantics = empty;
             }
-            Modifier buttonModifier = clickable.c(semantics);
+            Modifier buttonModifier = clickable.then(semantics);
             MeasurePolicy measurePolicy = ni.d(up.i, false);
             int keyHash = Long.hashCode(composer.R);
             PersistentCompositionLocalMap localMap = composer.l();
@@ -484,7 +484,7 @@ public abstract class CameraScreenKt {
             AppStrings i18nBack = studioViewModel.strings;
             i18nBack.getClass();
             // Right-to-left languages get a right-pointing back arrow
-            String backArrow = Languages.RTL.contains(i18nBack.getLanguage()) ? "\u2192" : "\u2190";
+            String backArrow = Languages.RTL.contains(i18nBack.currentLanguage()) ? "\u2192" : "\u2190";
             long backBackground = Colors.b;
             long backTextColor = Colors.e();
             Modifier backModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(48), "camBack");
@@ -528,7 +528,7 @@ public abstract class CameraScreenKt {
             Updater.f(composer, qt.d(), qualityMaterialized);
             // Only exact heights of 720 and 1080 select a chip. Any other camHeight value leaves
             // both chips unselected.
-            boolean is720 = height.h() == 720;
+            boolean is720 = height.getIntValue() == 720;
             Modifier q720Modifier = androidx.compose.ui.platform.a.a(WeightModifiers.a(1.0f), "q720");
             boolean idle = !active;
             boolean changed11 = composer.h(studioViewModel) | composer.h(ctx);
@@ -540,7 +540,7 @@ public abstract class CameraScreenKt {
             // changed1 is 0, so idle is honored and the quality chips cannot be changed while a
             // stream is active.
             OptionChip("720p", is720, q720Modifier, idle, (ac0) it15, composer, 6, 0);
-            boolean is1080 = height.h() == 1080;
+            boolean is1080 = height.getIntValue() == 1080;
             Modifier q1080Modifier = androidx.compose.ui.platform.a.a(WeightModifiers.a(1.0f), "q1080");
             boolean changed12 = composer.h(studioViewModel) | composer.h(ctx);
             Object it16 = composer.O();
@@ -766,7 +766,7 @@ public abstract class CameraScreenKt {
         }
         RecomposeScope endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new om(studioViewModel, changed, 0));
+            endRestartGroup.updateScope(new om(studioViewModel, changed, 0));
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class CameraScreenKt {
             ModifierCompanion empty = ModifierCompanion.a;
             // As with ActionButton, a disabled chip gets no click modifier and is drawn at 0.4
             // alpha.
-            Modifier chipModifier = border.c(enabled ? androidx.compose.foundation.a.e(empty, null, onClick, 15) : empty);
+            Modifier chipModifier = border.then(enabled ? androidx.compose.foundation.a.e(empty, null, onClick, 15) : empty);
             MeasurePolicy measurePolicy = ni.d(up.i, false);
             int keyHash = Long.hashCode(composer.R);
             PersistentCompositionLocalMap localMap = composer.l();

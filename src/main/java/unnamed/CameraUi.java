@@ -4,12 +4,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.SpreadBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.EffectsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposerEmpty;
 import unnamed.EmptyMarker;
@@ -44,15 +46,15 @@ public abstract class CameraUi {
      */
     public static final void sendChroma(StudioViewModel studioViewModel, State mutableState, Pair... localeEntryArr) {
         ConnectionSession vmixClient = studioViewModel.client;
-        ParamList params = new ParamList(1);
-        params.items.add(new Pair("scene", (String) mutableState.getValue()));
+        SpreadBuilder params = new SpreadBuilder(1);
+        params.add(new Pair("scene", (String) mutableState.getValue()));
 
         // add the passed Pair objects
-        params.addAll(localeEntryArr);
+        params.addSpread(localeEntryArr);
 
         // The list is copied into a right-sized array so the client receives exactly the collected
         // entries.
-        Pair[] paramsArray = (Pair[]) params.items.toArray(new Pair[params.items.size()]);
+        Pair[] paramsArray = (Pair[]) params.toArray(new Pair[params.size()]);
         vmixClient.sendCommand("chroma", paramsArray);
     }
 
@@ -98,7 +100,7 @@ public abstract class CameraUi {
                 objRememberedValue0 = functionRef;
             }
             FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
-            State mutableStateCollectAsState = StateFactory.collectAsState(viewModel.client.connectionState, composer, 0);
+            MutableState mutableStateCollectAsState = StateFactory.collectAsState(viewModel.client.connectionState, composer, 0);
             ConnectionState connectionState = (ConnectionState) mutableStateCollectAsState.getValue();
             boolean zChanged = composer.changed(mutableStateCollectAsState) | composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
@@ -117,7 +119,7 @@ public abstract class CameraUi {
                 objRememberedValue2 = StateFactory.mutableState("multiview");
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            State mutableState = (State) objRememberedValue2;
+            MutableState mutableState = (MutableState) objRememberedValue2;
             DebugPanels.ColumnSection(null, Ranges.composableLambda(-871709803, new SettingsContentLambda(viewModel, stringResolverT, st, mutableState), composer), composer, 48);
             VirtualCamInfo virtualCamInfo = st.vcam;
             DebugPanels.ColumnSection(null, Ranges.composableLambda(-1568928770, new ComposeSlotContent(stringResolverT, virtualCamInfo, viewModel, 9), composer), composer, 48);
@@ -150,10 +152,10 @@ public abstract class CameraUi {
             FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
             Object objRememberedValue = composer.rememberedValue();
             // The initial scene is chosen only on first composition. Later changes to
-            // st.chromaScene or st.scenes do not move a selection that already exists.
+            // st.chroma or st.scenes do not move a selection that already exists.
             if (objRememberedValue == empty) {
                 // start from the saved chroma scene, else the first scene
-                String scene = st.chromaScene;
+                String scene = st.chroma.isEmpty() ? "" : (String) st.chroma.keySet().iterator().next();
                 if (scene.length() == 0) {
                     scene = (String) SetUtils.firstOrNull(st.scenes);
                     if (scene == null) {
@@ -163,7 +165,7 @@ public abstract class CameraUi {
                 objRememberedValue = StateFactory.mutableState(scene);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            State mutableState = (State) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             List scenes = st.scenes;
             String value = (String) mutableState.getValue();
             Object objRememberedValue2 = composer.rememberedValue();
@@ -175,7 +177,7 @@ public abstract class CameraUi {
             // OptionRow then skips its own change checks for "chScene" and for the callback, which
             // is remembered once above.
             OptionRow(scenes, value, "chScene", (StringTable) objRememberedValue2, composer, 3456);
-            // An empty selection means both chromaScene and scenes were empty. Only the scene row
+            // An empty selection means both chroma and scenes were empty. Only the scene row
             // is drawn, and the restart group is closed here because the shared closing code below
             // is never reached on this path.
             if (((String) mutableState.getValue()).length() == 0) {
@@ -225,13 +227,13 @@ public abstract class CameraUi {
                 objRememberedValue = StateFactory.mutableState("");
                 composer.updateRememberedValue(objRememberedValue);
             }
-            State mutableState = (State) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = StateFactory.mutableState("");
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            State mutableState2 = (State) objRememberedValue2;
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
             // Commands are offered in this order. The list is built again on each pass.
             List listI = Lists.listOf(new String[]{"zoom_in", "zoom_out", "hold", "left", "right", "steady", "next"});
             DebugPanels.ColumnSection(null, Ranges.composableLambda(1433604711, new SettingsPanelContent(stringResolverT, st, viewModel, mutableState, listI, mutableState2), composer), composer, 48);
@@ -393,7 +395,7 @@ public abstract class CameraUi {
                 objRememberedValue0 = functionRef;
             }
             FunctionReferenceImpl stringResolverT = (FunctionReferenceImpl) objRememberedValue0;
-            State mutableStateCollectAsState = StateFactory.collectAsState(viewModel.client.connectionState, composer, 0);
+            MutableState mutableStateCollectAsState = StateFactory.collectAsState(viewModel.client.connectionState, composer, 0);
             ConnectionState connectionState = (ConnectionState) mutableStateCollectAsState.getValue();
             boolean zChanged = composer.changed(mutableStateCollectAsState) | composer.changedInstance(viewModel);
             Object objRememberedValue = composer.rememberedValue();
@@ -438,7 +440,7 @@ public abstract class CameraUi {
                     objRememberedValue2 = StateFactory.mutableState(cameraInfo != null ? cameraInfo.id : ((CameraInfo) SetUtils.first(list)).id);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                State mutableState = (State) objRememberedValue2;
+                MutableState mutableState = (MutableState) objRememberedValue2;
                 composer.startReplaceGroup(1944500132);
                 // Exactly one row is marked selected when the remembered id is still in the list.
                 for (CameraInfo cameraInfo2 : (List<CameraInfo>) list) {
@@ -577,7 +579,7 @@ public abstract class CameraUi {
             int i5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
             Modifier modifierC = LayoutModifierFactory.materialize(composer, ModifierCompanion.instance);
-            UiNode.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -585,15 +587,15 @@ public abstract class CameraUi {
             } else {
                 composer.useNode();
             }
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setLocals, localsMap);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setLocals, localsMap);
             Function2 function2Node = ComposeNodeFactories.setCompositeKeyHash;
             // The composite key is written only for a new node or when the stored value differs,
             // which avoids rewriting it on every pass.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                Concat.restore(i5, composer, i5, function2Node);
+                HashUpdater.update(i5, composer, i5, function2Node);
             }
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setModifier, modifierC);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setModifier, modifierC);
             float value = sliderValue.value();
             float min = sliderRange.min;
             float max = sliderRange.max;
@@ -685,21 +687,21 @@ public abstract class CameraUi {
                     objRememberedValue = StateFactory.mutableState(scene);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                State mutableState = (State) objRememberedValue;
+                MutableState mutableState = (MutableState) objRememberedValue;
                 boolean zChanged2 = composer.changed(corner);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == empty) {
                     objRememberedValue2 = StateFactory.mutableState(corner);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                State mutableState2 = (State) objRememberedValue2;
+                MutableState mutableState2 = (MutableState) objRememberedValue2;
                 boolean zChanged3 = composer.changedInt(size);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {
                     objRememberedValue3 = StateFactory.mutableState(Integer.valueOf(size));
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                State mutableState3 = (State) objRememberedValue3;
+                MutableState mutableState3 = (MutableState) objRememberedValue3;
                 DebugPanels.ColumnSection(null, Ranges.composableLambda(-1141782941, new PipSlotContent(i3, pipInfo, st, mutableState, viewModel, mutableState2, mutableState3, stringResolverT), composer), composer, 48);
             }
         } else {
@@ -732,7 +734,7 @@ public abstract class CameraUi {
             int i3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
             Modifier modifierC = LayoutModifierFactory.materialize(composer, modifierFill);
-            UiNode.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -740,13 +742,13 @@ public abstract class CameraUi {
             } else {
                 composer.useNode();
             }
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setLocals, localsMap);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setLocals, localsMap);
             Function2 function2Node = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                Concat.restore(i3, composer, i3, function2Node);
+                HashUpdater.update(i3, composer, i3, function2Node);
             }
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setModifier, modifierC);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setModifier, modifierC);
             StringTable stringTable = (StringTable) stringResolverT;
             // ((i2 << 6) & 458752) moves function0's flag bits (mask 7168) into the sixth-argument
             // slot of TextButton. 432 sets the flags for the two constant colours.
@@ -780,7 +782,7 @@ public abstract class CameraUi {
             int i4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
             Modifier modifierC = LayoutModifierFactory.materialize(composer, modifierFill);
-            UiNode.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -788,13 +790,13 @@ public abstract class CameraUi {
             } else {
                 composer.useNode();
             }
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setLocals, localsMap);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setLocals, localsMap);
             Function2 function2Node = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                Concat.restore(i4, composer, i4, function2Node);
+                HashUpdater.update(i4, composer, i4, function2Node);
             }
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setModifier, modifierC);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setModifier, modifierC);
             composer.startReplaceGroup(-258162192);
             for (Pair localeEntry : (List<Pair>) list) {
                 String str3 = (String) localeEntry.getFirst();
@@ -846,7 +848,7 @@ public abstract class CameraUi {
             int i6 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localsMap = composer.currentCompositionLocalMap();
             Modifier modifierC = LayoutModifierFactory.materialize(composer, modifierScroll);
-            UiNode.companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -854,13 +856,13 @@ public abstract class CameraUi {
             } else {
                 composer.useNode();
             }
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setLocals, localsMap);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setMeasurePolicy, rowPolicy);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setLocals, localsMap);
             Function2 function2Node = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
-                Concat.restore(i6, composer, i6, function2Node);
+                HashUpdater.update(i6, composer, i6, function2Node);
             }
-            ComposeHelpersKt.set(composer, ComposeNodeFactories.setModifier, modifierC);
+            ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setModifier, modifierC);
             composer.startReplaceGroup(-458406220);
             for (String str3 : (List<String>) list) {
                 boolean zAreEqual = Checks.areEqual(str3, str);
@@ -880,7 +882,7 @@ public abstract class CameraUi {
                 int i7 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localsMap2 = composer.currentCompositionLocalMap();
                 Modifier modifierC2 = LayoutModifierFactory.materialize(composer, modifierA);
-                UiNode.companion.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory2 = ComposeNodeFactories.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -888,13 +890,13 @@ public abstract class CameraUi {
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpersKt.set(composer, ComposeNodeFactories.setMeasurePolicy, boxPolicyD);
-                ComposeHelpersKt.set(composer, ComposeNodeFactories.setLocals, localsMap2);
+                ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setMeasurePolicy, boxPolicyD);
+                ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setLocals, localsMap2);
                 Function2 function2Node2 = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
-                    Concat.restore(i7, composer, i7, function2Node2);
+                    HashUpdater.update(i7, composer, i7, function2Node2);
                 }
-                ComposeHelpersKt.set(composer, ComposeNodeFactories.setModifier, modifierC2);
+                ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.setModifier, modifierC2);
                 // The "*" replaces only the displayed text. The click handler above was already
                 // built with the original id, so choosing this chip still reports "" to the
                 // callback.

@@ -21,7 +21,7 @@ implements ac0 {
         switch (this.kind) {
             case 0: {
                 StudioViewModel this_ = this.viewModel;
-                ReplayUi.sendCommand(this_, "replay", new Pair[]{new Pair("speed", this_.maxItems.getIntValue())});
+                ControlPanelKt.sendCommand(this_, "replay", new Pair[]{new Pair("speed", this_.maxItems.getIntValue())});
                 return v42.a;
             }
             case 1: {
@@ -34,7 +34,7 @@ implements ac0 {
                     // late debounce cannot fire after the mix has ended.
                     Job job = this_.mixDebouncer.job;
                     if (job != null) {
-                        job.e(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     this_.mixDebouncer.job = null;
                     this_.mixDebouncer.pending = null;
@@ -88,7 +88,7 @@ implements ac0 {
                     // holds only the latest task.
                     Job job = this_.speedJob;
                     if (job != null) {
-                        job.e(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     this_.speedJob = CoroutineUtils.startCoroutineDefault(ViewModelScope.of(this_), null, new ViewModelTask(this_, null, 7), 3);
                     this_.client.sendCommand("speedTest");
@@ -101,7 +101,7 @@ implements ac0 {
             }
             case 10: {
                 StudioViewModel this_ = this.viewModel;
-                SavedStateHandle snapshotState = this_.markLabel;
+                androidx.compose.runtime.MutableState snapshotState = this_.markLabel;
                 // The label is read before the state is cleared to "", so the typed text is what
                 // gets sent.
                 this_.client.sendCommand("mark", new Pair[]{new Pair("label", (String)snapshotState.getValue())});

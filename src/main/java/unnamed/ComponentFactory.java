@@ -8,33 +8,34 @@ import androidx.compose.ui.node.LayoutNode;
 
 public abstract class ComponentFactory {
     /**
-     * Climbs while the current node's parent has a sibling, moving to that sibling. It stops at
-     * the first node whose parent is null or has no sibling.
+     * Climbs while the current node's parent has a sibling (its lookahead root), moving to that
+     * sibling. It stops at the first node whose parent is null or has no sibling.
      */
-    public static final RootNode findRootLayer(RootNode rootNode) {
-        LayoutNode node = rootNode.holder.node;
+    public static final LookaheadDelegate findRootLayer(LookaheadDelegate rootNode) {
+        LayoutNode node = rootNode.getLayoutNode();
 
         while (true) {
-            LayoutNode parent = node.getParent();
+            LayoutNode parent = node.getParent$ui_release();
             LayoutNode parentSibling = null;
-            if ((parent != null ? parent.sibling : null) == null) {
+            if ((parent != null ? parent.getLookaheadRoot$ui_release() : null) == null) {
                 break;
             }
 
-            LayoutNode currentParent = node.getParent();
+            LayoutNode currentParent = node.getParent$ui_release();
             if (currentParent != null) {
-                parentSibling = currentParent.sibling;
+                parentSibling = currentParent.getLookaheadRoot$ui_release();
             }
             Checks.checkNotNull(parentSibling);
 
-            LayoutNode nextParent = node.getParent();
+            LayoutNode nextParent = node.getParent$ui_release();
             Checks.checkNotNull(nextParent);
-            node = nextParent.sibling;
+            node = nextParent.getLookaheadRoot$ui_release();
             Checks.checkNotNull(node);
         }
 
-        // The owner of the final node must be an LookaheadDelegate, or the cast throws.
-        RootNode result = ((LookaheadDelegate) node.nodes.owner).getRootNode();
+        // The final node's outer coordinator gives the lookahead delegate; a missing one fails
+        // the null check.
+        LookaheadDelegate result = node.getNodes$ui_release().getOuterCoordinator$ui_release().getLookaheadDelegate();
         Checks.checkNotNull(result);
         return result;
     }

@@ -13,11 +13,11 @@ public final class ComponentRenderer implements Function2 {
    public final boolean visible;
    public final Modifier textStyle;
    public final String contentDescription;
-   public final Thunk onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int changed;
    public final int flags;
    
-   public ComponentRenderer(String text, boolean visible, Modifier textStyle, String contentDescription, Thunk onClick, int changed, int flags) {
+   public ComponentRenderer(String text, boolean visible, Modifier textStyle, String contentDescription, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
       this.text = text;
       this.visible = visible;
       this.textStyle = textStyle;

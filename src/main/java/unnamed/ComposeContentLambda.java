@@ -201,7 +201,7 @@ public final class ComposeContentLambda implements Function2 {
                             int hashCode = Long.hashCode(composer.compositionKey);
                             CompositionLocalMap compositionContext = composer.compositionContext();
                             Modifier materialize = LayoutModifierFactory.materialize(composer, modifierCompanion);
-                            ComposeNode.Companion.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             kotlin.jvm.functions.Function0 nodeFactory = ComposeNodeFactories.CONSTRUCTOR;
                             // Each item is one row node: it is created while inserting and reused
                             // otherwise. The end(true) at the end of the iteration must close it.
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements Function2 {
                             // The composite key is written only on insert or when the remembered
                             // key differs.
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                                Concat.setCompositeKey(hashCode, composer, hashCode, setBlock);
+                                HashUpdater.update(hashCode, composer, hashCode, setBlock);
                             }
                             ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.SET_MODIFIER, materialize);
                             Texts.Text(symbol, null, symbolColor, 0L, FontWeights.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements Function2 {
                             // A weight of 1.0 passes. A weight of zero or less would call
                             // Preconditions.check.
                             if (!(1.0f > 0.0d)) {
-                                Preconditions.check("invalid weight; must be greater than zero");
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             // Weight 1 with fill true lets the label take the row's width left
                             // after the symbol.

@@ -7,6 +7,11 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.AbsoluteAlignment;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.HandlePositionProvider;
 import unnamed.Ranges;
 import unnamed.ComposableLambdaImpl;
 import unnamed.RecomposeScope;
@@ -19,9 +24,10 @@ import unnamed.UiComposer;
 public abstract class ComposeHelpersKt {
 
     /**
-     * Passes a ge0 built from sheet and content to o9.a, together with the back handler.
+     * Passes a HandlePositionProvider (R8: ge0) built from sheet and content to o9.a, together
+     * with the back handler.
      */
-    public static final void showSheetContent(o11 content, t3 sheet, ComposableLambdaImpl backHandler, UiComposer $composer, int $changed) {
+    public static final void showSheetContent(OffsetProvider content, Alignment sheet, ComposableLambdaImpl backHandler, UiComposer $composer, int $changed) {
         $composer.a0(-1090171650);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -41,15 +47,16 @@ public abstract class ComposeHelpersKt {
             // Both sides are evaluated so the composer records every changed() call.
             boolean shouldUseBack = ($dirty & 0x70) == 32 | (($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.f(content)));
             Object it$iv = $composer.O();
-            // The ge0 is rebuilt when sheet or content changed, or when the slot still holds ut.a.
+            // The provider is rebuilt when sheet or content changed, or when the slot still holds
+            // ut.a.
             if (shouldUseBack || it$iv == ut.a) {
-                Object it$iv2 = new ge0(sheet, content);
+                Object it$iv2 = new HandlePositionProvider(sheet, content);
                 $composer.i0(it$iv2);
                 it$iv = it$iv2;
             }
             // Shifting left by 3 moves backHandler's bits from 0x380 to 0x1c00, the fourth slot of
             // o9.a.
-            o9.a((ge0) it$iv, null, new ga1(false, SecureFlagPolicy.Inherit, false), backHandler, $composer, (($dirty << 3) & 0x1c00) | 0x180, 2);
+            o9.a((HandlePositionProvider) it$iv, null, new PopupProperties(false, true, true, SecureFlagPolicy.Inherit, true, false), backHandler, $composer, (($dirty << 3) & 0x1c00) | 0x180, 2);
         } else {
             $composer.U();
         }
@@ -63,7 +70,7 @@ public abstract class ComposeHelpersKt {
      * Chooses which side the sheet sits on from expanded, layout direction and openLeft, then
      * shows content there.
      */
-    public static final void animatedSlideContent(o11 content, boolean expanded, LayoutDirection layoutDirection, boolean openLeft, long slideOffsetPx, float scrimAlpha, Modifier modifier, UiComposer $composer, int $changed) {
+    public static final void animatedSlideContent(OffsetProvider content, boolean expanded, LayoutDirection layoutDirection, boolean openLeft, long slideOffsetPx, float scrimAlpha, Modifier modifier, UiComposer $composer, int $changed) {
         long slideOffsetPx2;
         $composer.a0(-466280168);
         int $dirty = $changed;
@@ -105,7 +112,7 @@ public abstract class ComposeHelpersKt {
             // collapsed gives false.
             boolean crossed = layoutDirection == LayoutDirection.Ltr && !openLeft || layoutDirection == LayoutDirection.Rtl && openLeft;
             boolean left = expanded ? crossed : !crossed;
-            final oh placement = left ? az.b : az.a_2;
+            final Alignment placement = left ? AbsoluteAlignment.INSTANCE.getTopRight() : AbsoluteAlignment.INSTANCE.getTopLeft();
             // The outer | rather than || makes g(left) run on every pass, keeping the slot
             // sequence fixed.
             boolean shouldRegisterSlot = (($dirty & 14) == 4 || (($dirty & 8) != 0 && $composer.h(content))) | (($dirty & 0x70) == 32) | $composer.g(left);
@@ -140,14 +147,14 @@ public abstract class ComposeHelpersKt {
         }
         int $dirty2 = $dirty | ($composer.h(onClick) ? 32 : 16) | ($composer.g(enabled) ? 256 : 128);
         if ($composer.R($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
-            Modifier targetModifier = LayoutModifierFactory.a(androidx.compose.foundation.layout.c.m(modifier, cm1.a, cm1.b), new ba(onClick, enabled));
+            Modifier targetModifier = LayoutModifierFactory.a(androidx.compose.foundation.layout.c.m(modifier, cm1.a, cm1.b), new SelectionHandleDraw(onClick, enabled));
             Spacers.a($composer, targetModifier);
         } else {
             $composer.U();
         }
         RecomposeScope endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v9(modifier, onClick, enabled, $changed);
+            endRestartGroup.d = new SelectionIconRestart(modifier, onClick, enabled, $changed);
         }
     }
 
@@ -225,5 +232,10 @@ public abstract class ComposeHelpersKt {
             composer.i0(value);
             composer.b(block, value);
         }
+    }
+
+    /** updateIfChanged under the name some callers use. */
+    public static final void set(UiComposer composer, Function2 block, Object value) {
+        updateIfChanged(composer, block, value);
     }
 }

@@ -104,16 +104,16 @@ public final class ComposeSlotContent implements Function2 {
             case 3:
                 LoudnessLevels levels = (LoudnessLevels) first;
                 StringTable strings = (StringTable) second;
-                kotlin.jvm.functions.Function0 resetAction = (kotlin.jvm.functions.Function0) third;
+                ac0 resetAction = (ac0) third;
                 UiComposer composer3 = (UiComposer) arg1;
-                ControlPanelKt.LoudnessMeter(levels, strings, resetAction, composer3, MathUtil.dp(1));
+                ControlPanelKt.LoudnessRow(levels, strings, resetAction, composer3, MathUtil.dp(1));
                 return Unit.INSTANCE;
             case 4:
                 StudioViewModel viewModel = (StudioViewModel) first;
                 MachineState machineState = (MachineState) second;
                 Map overrides = (Map) third;
                 UiComposer composer4 = (UiComposer) arg1;
-                ControlPanelKt.ContentRoot(viewModel, machineState, overrides, composer4, MathUtil.dp(1));
+                ControlPanelKt.MonitorRow(viewModel, machineState, overrides, composer4, MathUtil.dp(1));
                 return Unit.INSTANCE;
             case 5:
                 String key2 = (String) first;
@@ -151,7 +151,7 @@ public final class ComposeSlotContent implements Function2 {
                 UiComposer composer6 = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer6.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    androidx.compose.ui.Alignment.Vertical topStart = Alignment.topStart;
+                    androidx.compose.ui.Alignment.Vertical topStart = Alignment.top;
                     Spacing spacing = Spacing.of(10);
                     ModifierCompanion modifier5 = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier5, 1.0F);
@@ -187,7 +187,7 @@ public final class ComposeSlotContent implements Function2 {
                     FontWeight medium = FontWeights.Medium;
                     long fontSize = Dimens.size(13);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.check("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Texts.text(title, new LayoutWeightElement(1.0F, true), textColor, fontSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 200064, 0, 131024);
                     boolean enabled = audioLane.enabled;
@@ -246,7 +246,7 @@ public final class ComposeSlotContent implements Function2 {
                             onCrop = new ClickLambda(13, viewModel2);
                             composer6.updateRememberedValue(onCrop);
                         }
-                        Fields.checkbox(cropLabel, isSelected, textColor, cropModifier, (kotlin.jvm.functions.Function0) onCrop, composer6, 3456);
+                        zd2.a(cropLabel, isSelected, textColor, cropModifier, (ac0) onCrop, composer6, 3456);
                         String fitLabel = (String) strings7.get("vert_fit_s");
                         boolean isFit = Checks.areEqual(playing, "fit");
                         Modifier fitModifier = androidx.compose.ui.platform.a.a(modifier5, "vertFit");
@@ -256,7 +256,7 @@ public final class ComposeSlotContent implements Function2 {
                             onFit = new ClickLambda(14, viewModel2);
                             composer6.updateRememberedValue(onFit);
                         }
-                        Fields.checkbox(fitLabel, isFit, textColor, fitModifier, (kotlin.jvm.functions.Function0) onFit, composer6, 3456);
+                        zd2.a(fitLabel, isFit, textColor, fitModifier, (ac0) onFit, composer6, 3456);
                         composer6.endGroup(true);
                         // The pan and zoom sliders exist only in crop mode.
                         if (Checks.areEqual(playing, "crop")) {
@@ -295,7 +295,7 @@ public final class ComposeSlotContent implements Function2 {
                                 composer6.updateRememberedValue(onPan);
                             }
                             // Pan and vertical pan run from -100 to 100.
-                            Fields.slider(panValue, (StringTable) onPan, new FloatRange(-100.0F, 100.0F),
+                            zd2.b(panValue, (StringTable) onPan, new bq(-100.0F, 100.0F),
                                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier5, 1.0F), "vertPan"),
                                     false, null, composer6, 3072, 48);
                             String panYLabel = (String) strings7.get("vert_panY");
@@ -307,7 +307,7 @@ public final class ComposeSlotContent implements Function2 {
                                 onPanY = new SliderValueHandler(viewModel2, vertPanYFader, 1);
                                 composer6.updateRememberedValue(onPanY);
                             }
-                            Fields.slider(panYValue, (StringTable) onPanY, new FloatRange(-100.0F, 100.0F),
+                            zd2.b(panYValue, (StringTable) onPanY, new bq(-100.0F, 100.0F),
                                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier5, 1.0F), "vertPanY"),
                                     false, null, composer6, 3072, 48);
                             String zoomLabel = (String) strings7.get("vert_zoom");
@@ -320,7 +320,7 @@ public final class ComposeSlotContent implements Function2 {
                                 composer6.updateRememberedValue(onZoom);
                             }
                             // Zoom runs from 100 to 300.
-                            Fields.slider(zoomValue, (StringTable) onZoom, new FloatRange(100.0F, 300.0F),
+                            zd2.b(zoomValue, (StringTable) onZoom, new bq(100.0F, 300.0F),
                                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier5, 1.0F), "vertZoom"),
                                     false, null, composer6, 3072, 48);
                             composer6.endGroup(false);

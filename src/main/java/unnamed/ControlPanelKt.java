@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -98,7 +99,7 @@ public abstract class ControlPanelKt {
             // empty marker ut.a; otherwise the object read back is used as is. A new one is handed
             // to composer.i0 right after construction.
             if (stringsChanged || translateValue == empty) {
-                g translateRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 18);
+                TranslateRef translateRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 18);
                 composer.i0(translateRef);
                 translateValue = translateRef;
             }
@@ -473,7 +474,7 @@ public abstract class ControlPanelKt {
             // state and menuState, the last being the very holder openMenu and dismiss were built
             // with.
             o8.a(expanded, (ac0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    Ranges.f(929511887, new MenuContent(viewModel, translate, state, menuState), composer), composer, 48);
+                    Ranges.f(929511887, new MenuContent(viewModel, (FunctionReferenceImpl) translate, state, menuState), composer), composer, 48);
             // These two closes end the menu wrapper box and then the outer row opened at the top
             // of the body.
             composer.q(true);
@@ -573,7 +574,7 @@ public abstract class ControlPanelKt {
             // iterator runs out, found becomes null and the loop breaks. Example: options
             // fade_transition then wipe, with current wipe, stop at the second entry.
             do {
-                af0 optionIterator = (af0) iterator;
+                ListIterator optionIterator = (ListIterator) iterator;
                 if (!optionIterator.hasNext()) {
                     found = null;
                     break;
@@ -804,11 +805,11 @@ public abstract class ControlPanelKt {
             if (sequenceValue == empty) {
                 // dragSequence starts at 0. Its current value from h() is the key for the first
                 // effect, and the finish handler fa(11, ...) below captures the same holder.
-                sequenceValue = new MutableIntState(0);
+                sequenceValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.i0(sequenceValue);
             }
             MutableIntState dragSequence = (MutableIntState) sequenceValue;
-            Integer sequence = dragSequence.h();
+            Integer sequence = dragSequence.getIntValue();
             Object sequenceEffect = composer.O();
             if (sequenceEffect == empty) {
                 sequenceEffect = new k(dragSequence, dragging, dragDb, null, 16);
@@ -942,8 +943,8 @@ public abstract class ControlPanelKt {
             long white = ComposeColor.c;
             long trackOff = Colors.c;
             long mutedText = Colors.q;
-            dv1 switchColors = vl2.b(white, red, mutedText, trackOff, composer);
-            Modifier switchModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.c(base, 0.0F, 0.0F, null, 524284),
+            androidx.compose.material3.SwitchColors switchColors = vl2.b(white, red, mutedText, trackOff, composer);
+            Modifier switchModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.graphics.a.c(base, 1.0F, 1.0F, null, 524284),
                     "mute:" + name);
             // muteChanged is 1 when the onMuteToggle slot holds 1048576. bf1 captures onMuteToggle
             // and is what the switch receives as its change callback.
@@ -1097,7 +1098,7 @@ public abstract class ControlPanelKt {
             Object translateValue = composer.O();
             EmptyMarker empty = ut.a;
             if (stringsChanged || translateValue == empty) {
-                g translateRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 13);
+                TranslateRef translateRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 13);
                 composer.i0(translateRef);
                 translateValue = translateRef;
             }
@@ -3277,7 +3278,7 @@ public abstract class ControlPanelKt {
                 AppStrings alertStrings = viewModel.strings;
                 String code = alert.code;
                 String fallback = alert.code;
-                String alertText = alertStrings.translateOr("al_".concat(code), alert.getText());
+                String alertText = alertStrings.translateWithArg("al_".concat(code), alert.getText());
                 if (alertText == null) {
                     alertText = fallback;
                 }
@@ -3367,7 +3368,7 @@ public abstract class ControlPanelKt {
                     confirmState = pendingConfirm;
                 }
                 KFunction confirmTranslate;
-                Dialogs.a((ac0) dismissConfirm, Ranges.f(-1086948634, new ScreenContentLambda(viewModel, isRecording, confirmState, confirmTranslate = translate), composer), null,
+                Dialogs.a((ac0) dismissConfirm, Ranges.f(-1086948634, new ScreenContentLambda(viewModel, isRecording, confirmState, (FunctionReferenceImpl) (confirmTranslate = translate)), composer), null,
                         Ranges.f(302345380, new lm(confirmState, confirmTranslate, 1), composer), Ranges.f(1691639394, new pq0(confirmTranslate, isRecording, 1), composer), null,
                         null, surface, 0L, 0L, 0L, 0.0F, null, composer, 100863030, 16084);
                 composer.t();
@@ -3416,7 +3417,7 @@ public abstract class ControlPanelKt {
         if (scope != null) {
             // Unlike the other functions, this stores its restart object through scope.f instead
             // of writing scope.d; om carries viewModel, changed and 9.
-            scope.f(new om(viewModel, changed, 9));
+            scope.updateScope(new om(viewModel, changed, 9));
         }
     }
 
@@ -3597,7 +3598,7 @@ public abstract class ControlPanelKt {
             // bordered is chained with the marker modifier through c, then click and long-click
             // are added through androidx.compose.foundation.a.f, and the tile is tagged scene:
             // plus its name.
-            Modifier tileModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(bordered.c(onAirModifier), onClick, onLongClick),
+            Modifier tileModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(bordered.then(onAirModifier), onClick, onLongClick),
                     "scene:" + scene);
             rh boxAlignment = up.e;
             MeasurePolicy tilePolicy = ni.d(boxAlignment, false);
@@ -3706,7 +3707,7 @@ public abstract class ControlPanelKt {
             Object translateValue = composer.O();
             EmptyMarker empty = ut.a;
             if (stringsChanged || translateValue == empty) {
-                g translateRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 17);
+                TranslateRef translateRef = new TranslateRef(1, strings, AppStrings.class, "t", "t(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 17);
                 composer.i0(translateRef);
                 translateValue = translateRef;
             }

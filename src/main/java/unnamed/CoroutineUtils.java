@@ -8,6 +8,11 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -39,10 +44,10 @@ public abstract class CoroutineUtils
     }
 
     public static JobState startCoroutineDefault(CoroutineScope scope, CoroutineContext context, Function2 block, int flag) {
-        // Bit 0 of flag replaces context with EmptyContext.d. Bit 1 selects DEFAULT; without it
+        // Bit 0 of flag replaces context with the empty context. Bit 1 selects DEFAULT; without it
         // the start is UNDISPATCHED. Flag 3 gives an empty context with DEFAULT; flag 0 keeps
         // context and starts UNDISPATCHED.
-        if ((flag & 0x1) != 0)  context = EmptyContext.d;
+        if ((flag & 0x1) != 0)  context = EmptyCoroutineContext.INSTANCE;
         CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
         return startCoroutine(scope, context, ((flag & 0x2) != 0) ? CoroutineStart.DEFAULT : coroutineStart, block);
     }
@@ -54,47 +59,46 @@ public abstract class CoroutineUtils
     public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             Thread thread = Thread.currentThread();
-            InterceptorKey key = InterceptorKey.e;
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.t(key);
-            EmptyContext empty = EmptyContext.d;
+            ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(key);
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
             if (interceptor == null) {
                 eventLoop = ThreadEventLoops.a();
-                newContext = Checks.n(empty, context.n(eventLoop), true);
+                newContext = Checks.n(empty, context.plus(eventLoop), true);
                 CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.a;
-                // defaultDispatcher is added only when the context is not already it and t(key)
+                // defaultDispatcher is added only when the context is not already it and get(key)
                 // still returns null.
-                if (newContext != defaultDispatcher && newContext.t(key) == null) {
-                    newContext = newContext.n(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.get(key) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 if (interceptor instanceof EventLoop) {
                     EventLoop candidate = (EventLoop) interceptor;
                 }
-                eventLoop = (EventLoop) ThreadEventLoops.a.get();
+                eventLoop = (EventLoop) ThreadLocalEventLoop.INSTANCE.currentOrNull$kotlinx_coroutines_core();
                 newContext = Checks.n(empty, context, true);
                 CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.a;
-                if (newContext != defaultDispatcher && newContext.t(key) == null) {
-                    newContext = newContext.n(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.get(key) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             }
             BlockingCoroutine coroutine = new BlockingCoroutine(newContext, thread, eventLoop);
             coroutine.i0(CoroutineStart.DEFAULT, coroutine, block);
 
             EventLoop loop = coroutine.h;
-            // Each W(false) is matched by T(false) in the finally block, even when the wait
-            // throws.
+            // Each incrementUseCount(false) is matched by decrementUseCount(false) in the finally
+            // block, even when the wait throws.
             if (loop != null) {
-                int loopFlag = EventLoop.i;
-                loop.W(false);
+                loop.incrementUseCount(false);
             }
             try {
                 while (true)
                 {
                     // parkNanos may return early, so completion is rechecked on every pass. With
                     // no loop the wait is Long.MAX_VALUE and ends only on unpark or interrupt.
-                    long parkNanos = loop != null ? loop.X() : Long.MAX_VALUE;
+                    long parkNanos = loop != null ? loop.processNextEvent() : Long.MAX_VALUE;
                     if (coroutine.B()) {
                         break;
                     }
@@ -107,15 +111,14 @@ public abstract class CoroutineUtils
                 }
             } finally {
                 if (loop != null) {
-                    int loopFlag = EventLoop.i;
-                    loop.T(false);
+                    loop.decrementUseCount(false);
                 }
             }
 
-            // An IncompleteBox with a non-null inner state is unwrapped first. A FailedResult is
+            // An IncompleteBox with a non-null inner state is unwrapped first. A CompletedExceptionally is
             // thrown, not returned.
             Object state = JobCore.d.get(coroutine);
-            FailedResult failure = null;
+            CompletedExceptionally failure = null;
             IncompleteBox box;
             if (state instanceof IncompleteBox) {
                 box = (IncompleteBox) state;
@@ -128,11 +131,11 @@ public abstract class CoroutineUtils
                     state = inner;
                 }
             }
-            if (state instanceof FailedResult) {
-                failure = (FailedResult) state;
+            if (state instanceof CompletedExceptionally) {
+                failure = (CompletedExceptionally) state;
             }
             if (failure != null) {
-                throw failure.a;
+                throw failure.cause;
             }
             return state;
         } catch (Throwable thrown) {
@@ -141,7 +144,7 @@ public abstract class CoroutineUtils
     }
 
     public static Object runBlockingDefault(Function2 block) {
-        return runBlocking(EmptyContext.d, block);
+        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     public static final Object suspendAndRun(CoroutineContext addedContext, Function2 block, Continuation continuation) {
@@ -149,8 +152,8 @@ public abstract class CoroutineUtils
             CoroutineContext context = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             CoroutineContext newContext;
-            if (!(Boolean) addedContext.z(new FoldStep(8), initial)) {
-                newContext = context.n(addedContext);
+            if (!(Boolean) addedContext.fold(initial, new FoldStep(8))) {
+                newContext = context.plus(addedContext);
             } else {
                 newContext = Checks.n(context, addedContext, false);
             }
@@ -159,16 +162,16 @@ public abstract class CoroutineUtils
             // An unchanged context runs the block in place. A changed context with the same
             // interceptor runs it on this thread. A different interceptor dispatches it.
             if (newContext == context) {
-                ScopedCoroutine scoped = new ScopedCoroutine(continuation, newContext);
+                ScopeCoroutine scoped = new ScopeCoroutine(newContext, continuation);
                 result = UndispatchedStarts.e(scoped, true, scoped, block);
             } else {
-                InterceptorKey key = InterceptorKey.e;
-                boolean sameInterceptor = Checks.b(newContext.t(key), context.t(key));
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                boolean sameInterceptor = Checks.b(newContext.get(key), context.get(key));
                 IncompleteBox box = null;
                 if (!sameInterceptor) {
                     DispatchedScope dispatched = new DispatchedScope(continuation, newContext);
                     try {
-                        CancellableResume.a(ContinuationFactory.e(ContinuationFactory.d(dispatched, dispatched, block)), Unit.a);
+                        CancellableResume.a(ContinuationFactory.e(ContinuationFactory.d(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable failure) {
                         DispatchFailures.a(dispatched, failure);
                         throw null;
@@ -193,8 +196,8 @@ public abstract class CoroutineUtils
                                     result = inner;
                                 }
                             }
-                            if (result instanceof FailedResult) {
-                                throw ((FailedResult) result).a;
+                            if (result instanceof CompletedExceptionally) {
+                                throw ((CompletedExceptionally) result).cause;
                             }
                             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             return result;
@@ -202,8 +205,8 @@ public abstract class CoroutineUtils
                     } while (!decision.compareAndSet(dispatched, 0, 1));
                     result = CoroutineSingletons.COROUTINE_SUSPENDED;
                 } else {
-                    ThreadBoundCoroutine undispatched = new ThreadBoundCoroutine(continuation, newContext);
-                    CoroutineContext threadContext = undispatched.f;
+                    UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, continuation);
+                    CoroutineContext threadContext = undispatched.getContext();
                     Object oldValue = ThreadContexts.f(threadContext, null);
                     try {
                         result = UndispatchedStarts.e(undispatched, true, undispatched, block);

@@ -27,7 +27,7 @@ import java.util.Set;
  */
 public abstract class DebugPanels {
 
-    public static final WeightSpec unitWeight = new WeightSpec(1.0f, 1.0f);
+    public static final androidx.compose.ui.unit.Density unitWeight = androidx.compose.ui.unit.DensityKt.Density(1.0f, 1.0f);
 
     /**
      * Shows health tiles only when state.health is non-null, followed by the optional failover,
@@ -78,7 +78,7 @@ public abstract class DebugPanels {
                 int k1 = Long.hashCode(g.compositeKeyHash);
                 CompositionLocalMap locals1 = g.currentLocalValues();
                 Modifier l1 = LayoutModifierFactory.materialize(g, row1);
-                ComposeNode.constructor.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory1 = ComposeNodeFactories.factory;
                 g.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
@@ -96,7 +96,7 @@ public abstract class DebugPanels {
                 // The composite key hash is written to the node only on insert, or when it differs
                 // from the remembered one.
                 if (g.inserting || !Checks.areEqual(g.rememberedValue(), k1)) {
-                    Concat.updateCompositeKey(k1, g, k1, setCk1);
+                    HashUpdater.update(k1, g, k1, setCk1);
                 }
                 Function2 setMod = ComposeNodeFactories.setModifier;
                 ComposeHelpersKt.updateIfChanged(g, setMod, l1);
@@ -131,7 +131,7 @@ public abstract class DebugPanels {
                 ComposeHelpersKt.updateIfChanged(g, setPolicy, m2);
                 ComposeHelpersKt.updateIfChanged(g, setLocals, locals2);
                 if (g.inserting || !Checks.areEqual(g.rememberedValue(), k2)) {
-                    Concat.updateCompositeKey(k2, g, k2, setCk1);
+                    HashUpdater.update(k2, g, k2, setCk1);
                 }
                 ComposeHelpersKt.updateIfChanged(g, setMod, l2);
 
@@ -237,7 +237,7 @@ public abstract class DebugPanels {
             int k = Long.hashCode(g.compositeKeyHash);
             CompositionLocalMap locals = g.currentLocalValues();
             Modifier l = LayoutModifierFactory.materialize(g, row);
-            ComposeNode.constructor.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory1 = ComposeNodeFactories.factory;
             g.startReusableNode();
             if (g.inserting) {
@@ -249,7 +249,7 @@ public abstract class DebugPanels {
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals);
             Function2 setCk = ComposeNodeFactories.setCompositeKeyHash;
             if (g.inserting || !Checks.areEqual(g.rememberedValue(), k)) {
-                Concat.updateCompositeKey(k, g, k, setCk);
+                HashUpdater.update(k, g, k, setCk);
             }
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setModifier, l);
 
@@ -419,7 +419,7 @@ public abstract class DebugPanels {
                     int k3 = Long.hashCode(g.compositeKeyHash);
                     CompositionLocalMap locals3 = g.currentLocalValues();
                     Modifier l3 = LayoutModifierFactory.materialize(g, idxTagMod);
-                    ComposeNode.constructor.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory3 = ComposeNodeFactories.factory;
                     g.startReusableNode();
                     if (g.inserting) {
@@ -431,7 +431,7 @@ public abstract class DebugPanels {
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals3);
                     Function2 setCk3 = ComposeNodeFactories.setCompositeKeyHash;
                     if (g.inserting || !Checks.areEqual(g.rememberedValue(), k3)) {
-                        Concat.updateCompositeKey(k3, g, k3, setCk3);
+                        HashUpdater.update(k3, g, k3, setCk3);
                     }
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setModifier, l3);
 
@@ -570,7 +570,7 @@ public abstract class DebugPanels {
             CompositionLocalMap columnLocals = g.currentLocalValues();
             // The card is built from base only. The modifier parameter does not reach the layout.
             Modifier materialized = LayoutModifierFactory.materialize(g, columnMod);
-            ComposeNode.constructor.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nf = ComposeNodeFactories.factory;
             g.startReusableNode();
             if (g.inserting) {
@@ -582,7 +582,7 @@ public abstract class DebugPanels {
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, columnLocals);
             Function2 updateKey = ComposeNodeFactories.setCompositeKeyHash;
             if (g.inserting || !Checks.areEqual(g.rememberedValue(), columnKey)) {
-                Concat.updateCompositeKey(columnKey, g, columnKey, updateKey);
+                HashUpdater.update(columnKey, g, columnKey, updateKey);
             }
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setModifier, materialized);
             // content runs inside the column node, before the node is closed, and receives 6 as
@@ -634,7 +634,7 @@ public abstract class DebugPanels {
             CompositionLocalMap boxLocals = g.currentLocalValues();
             Modifier boxMod = LayoutModifierFactory.materialize(g, contentMod);
 
-            ComposeNode.constructor.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 createFactory = ComposeNodeFactories.factory;
             g.startReusableNode();
             if (g.inserting) {
@@ -647,7 +647,7 @@ public abstract class DebugPanels {
 
             Function2 cKeyFactory = ComposeNodeFactories.setCompositeKeyHash;
             if (g.inserting || !Checks.areEqual(g.rememberedValue(), boxKey)) {
-                Concat.updateCompositeKey(boxKey, g, boxKey, cKeyFactory);
+                HashUpdater.update(boxKey, g, boxKey, cKeyFactory);
             }
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setModifier, boxMod);
 
@@ -742,13 +742,13 @@ public abstract class DebugPanels {
                 long selected = Colors.Selected;
                 selectedBorder = new ComposeColor(selected);
             }
-            Surfaces.Surface(
+            ql2.a(
                     chipMod,
                     chipContainerColor,
                     selectedBorder,
                     false,
                     0.0f,
-                    onClick,
+                    (ac0) onClick::invoke,
                     Ranges.composableLambda(761295486, new ChipContent(1, text, isSelected), g),
                     g,
                     dirty2 << 3 & 0x70000 | 0x180000,
@@ -817,7 +817,7 @@ public abstract class DebugPanels {
             // Normal background with no border.
             long bgColor = customColor ? containerColor : Colors.Normal;
             ComposeColor borderColor = customColor ? new ComposeColor(containerColor) : null;
-            Surfaces.Surface(sized, bgColor, borderColor, enableButton, 0.0f, onClick,
+            ql2.a(sized, bgColor, borderColor, enableButton, 0.0f, (ac0) onClick::invoke,
                     Ranges.composableLambda(-1238568199, new ButtonLabelContent(1, textColor, label), g),
                     g, dirty >> 3 & 0x1c00 | 0x180000 | dirty & 0x70000, 16);
         } else {
@@ -871,7 +871,7 @@ public abstract class DebugPanels {
                 int k = Long.hashCode(g.compositeKeyHash);
                 CompositionLocalMap locals = g.currentLocalValues();
                 Modifier l = LayoutModifierFactory.materialize(g, lw);
-                ComposeNode.constructor.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 between = ComposeNodeFactories.factory;
                 g.startReusableNode();
                 if (g.inserting) {
@@ -883,7 +883,7 @@ public abstract class DebugPanels {
                 ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals);
                 Function2 setCk = ComposeNodeFactories.setCompositeKeyHash;
                 if (g.inserting || !Checks.areEqual(g.rememberedValue(), k)) {
-                    Concat.updateCompositeKey(k, g, k, setCk);
+                    HashUpdater.update(k, g, k, setCk);
                 }
                 ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setModifier, l);
                 String s2 = (String) t2.invoke("nm_prev");
@@ -916,9 +916,9 @@ public abstract class DebugPanels {
                 int coerceAtLeast = a5 < 0 ? 0 : a5;
                 List items = namesCopy.items;
                 Checks.checkNotNullParameter("<this>", items);
-                for (IndexedItem next2 : (List<IndexedItem>) SetUtils.take(6, SetUtils.sliceFrom(new IntProgressionBuilder(0, new ListRangeBuilder(6, items)), coerceAtLeast))) {
-                    int index = next2.index;
-                    Pair value = (Pair) next2.value;
+                for (kotlin.collections.IndexedValue next2 : (List<kotlin.collections.IndexedValue>) SetUtils.take(6, SetUtils.sliceFrom(kotlin.collections.CollectionsKt.withIndex(items), coerceAtLeast))) {
+                    int index = next2.getIndex();
+                    Pair value = (Pair) next2.getValue();
                     Object key = value.getFirst();
                     Object entryLabel = value.getSecond();
                     // The key is shown alone when the label is empty, and as "key — label"
@@ -989,7 +989,7 @@ public abstract class DebugPanels {
                     int hash = Long.hashCode(g.compositeKeyHash);
                     CompositionLocalMap locals2 = g.currentLocalValues();
                     Modifier l2 = LayoutModifierFactory.materialize(g, lw3);
-                    ComposeNode.constructor.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 between2 = ComposeNodeFactories.factory;
                     g.startReusableNode();
                     if (g.inserting) {
@@ -1001,7 +1001,7 @@ public abstract class DebugPanels {
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals2);
                     Function2 setCk2 = ComposeNodeFactories.setCompositeKeyHash;
                     if (g.inserting || !Checks.areEqual(g.rememberedValue(), hash)) {
-                        Concat.updateCompositeKey(hash, g, hash, setCk2);
+                        HashUpdater.update(hash, g, hash, setCk2);
                     }
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setModifier, l2);
                     g.startReplaceGroup(148537622);
@@ -1058,7 +1058,7 @@ public abstract class DebugPanels {
                     int k3 = Long.hashCode(g.compositeKeyHash);
                     CompositionLocalMap locals4 = g.currentLocalValues();
                     Modifier l3 = LayoutModifierFactory.materialize(g, lw5);
-                    ComposeNode.constructor.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 between3 = ComposeNodeFactories.factory;
                     g.startReusableNode();
                     if (g.inserting) {
@@ -1070,7 +1070,7 @@ public abstract class DebugPanels {
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals4);
                     Function2 setCk3 = ComposeNodeFactories.setCompositeKeyHash;
                     if (g.inserting || !Checks.areEqual(g.rememberedValue(), k3)) {
-                        Concat.updateCompositeKey(k3, g, k3, setCk3);
+                        HashUpdater.update(k3, g, k3, setCk3);
                     }
                     ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setModifier, l3);
                     g.startReplaceGroup(-380381527);
@@ -1109,7 +1109,7 @@ public abstract class DebugPanels {
             int k4 = Long.hashCode(g.compositeKeyHash);
             CompositionLocalMap locals5 = g.currentLocalValues();
             Modifier l4 = LayoutModifierFactory.materialize(g, lw6);
-            ComposeNode.constructor.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 between4 = ComposeNodeFactories.factory;
             g.startReusableNode();
             if (g.inserting) {
@@ -1121,7 +1121,7 @@ public abstract class DebugPanels {
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals5);
             Function2 setCk4 = ComposeNodeFactories.setCompositeKeyHash;
             if (g.inserting || !Checks.areEqual(g.rememberedValue(), k4)) {
-                Concat.updateCompositeKey(k4, g, k4, setCk4);
+                HashUpdater.update(k4, g, k4, setCk4);
             }
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setModifier, l4);
             g.startReplaceGroup(-2020507263);
@@ -1160,7 +1160,7 @@ public abstract class DebugPanels {
             int k5 = Long.hashCode(g.compositeKeyHash);
             CompositionLocalMap locals6 = g.currentLocalValues();
             Modifier l5 = LayoutModifierFactory.materialize(g, lw7);
-            ComposeNode.constructor.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 between5 = ComposeNodeFactories.factory;
             g.startReusableNode();
             if (g.inserting) {
@@ -1172,7 +1172,7 @@ public abstract class DebugPanels {
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setCompositionContext, locals6);
             Function2 setCk5 = ComposeNodeFactories.setCompositeKeyHash;
             if (g.inserting || !Checks.areEqual(g.rememberedValue(), k5)) {
-                Concat.updateCompositeKey(k5, g, k5, setCk5);
+                HashUpdater.update(k5, g, k5, setCk5);
             }
             ComposeHelpersKt.updateIfChanged(g, ComposeNodeFactories.setModifier, l5);
             String s12 = (String) st1.invoke("show");

@@ -54,7 +54,7 @@ public abstract class IoUtils {
         }
 
         if (pinMatch != null) {
-            pin = (String) ((MatchGroups) pinMatch.groups()).get(1);
+            pin = (String) ((java.util.List) pinMatch.groups()).get(1);
         }
 
         // strip a leading scheme such as "tcp://"
@@ -110,7 +110,7 @@ public abstract class IoUtils {
         } else {
             for (int i = 0; i < result.length(); i++) {
                 char ch = result.charAt(i);
-                if (!HostChars.isInvalidHostChar(ch)) {
+                if (!kotlin.text.CharsKt.isWhitespace(ch)) {
                     continue;
                 }
                 return null;

@@ -1,11 +1,11 @@
 package unnamed;
-import androidx.compose.ui.unit.Constraints;
+import androidx.compose.animation.core.Easing;
 
 public final class LayoutKey {
     public final Float weight;
-    public Constraints constraints;
+    public Easing constraints;
 
-    public LayoutKey(Float weight, Constraints constraints) {
+    public LayoutKey(Float weight, Easing constraints) {
         this.weight = weight;
         this.constraints = constraints;
     }

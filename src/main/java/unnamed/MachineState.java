@@ -370,42 +370,42 @@ public final class MachineState {
     @Override
     public final int hashCode() {
         int h = Boolean.hashCode(this.connected) * 31;
-        int h1 = HashUtil.hashList(this.scenes, h, 31);
+        int h1 = Concat.hashList(this.scenes, h, 31);
         int h2 = (h1 + (this.camCall == null ? 0 : this.camCall.hashCode())) * 31;
         int hashTransMs = Concat.hashInt(this.transMs, h2, 31);
-        int h3 = HashUtil.hashString(this.pgm, hashTransMs, 31);
-        int h4 = HashUtil.hashString(this.pvw, h3, 31);
-        int h5 = HashUtil.hashList(this.livePgm, h4, 31);
+        int h3 = Concat.hashString(this.pgm, hashTransMs, 31);
+        int h4 = Concat.hashString(this.pvw, h3, 31);
+        int h5 = Concat.hashList(this.livePgm, h4, 31);
         // Nested calls fold livePvw, recording, streaming, recMs and streamMs in that order,
         // innermost first.
-        int h6 = Concat.hashLong(Concat.hashLong(Concat.hashBoolean(Concat.hashBoolean(HashUtil.hashList(this.livePvw, h5, 31), 31, this.recording), 31, this.streaming), 31, this.recMs), 31, this.streamMs);
+        int h6 = Concat.hashLong(Concat.hashLong(Concat.hashBoolean(Concat.hashBoolean(Concat.hashList(this.livePvw, h5, 31), 31, this.recording), 31, this.streaming), 31, this.recMs), 31, this.streamMs);
         int h7 = (h6 + (this.health == null ? 0 : this.health.hashCode())) * 31;
-        int h8 = HashUtil.hashList(this.alerts, h7, 31);
+        int h8 = Concat.hashList(this.alerts, h7, 31);
         // names, vertical and failover are dereferenced without a null test; the constructor
         // checks keep them non-null.
         int h9 = (this.names.hashCode() + h8) * 31;
         int h10 = (this.vertical.hashCode() + h9) * 31;
         int h11 = (this.failover.hashCode() + h10) * 31;
-        int h12 = Concat.hashBoolean(HashUtil.hashList(this.audio, h11, 31), 31, this.locked);
-        int h13 = HashUtil.hashList(this.steps, h12, 31);
-        int h14 = Concat.hashBoolean(HashUtil.hashList(this.macros, h13, 31), 31, this.autoOn);
+        int h12 = Concat.hashBoolean(Concat.hashList(this.audio, h11, 31), 31, this.locked);
+        int h13 = Concat.hashList(this.steps, h12, 31);
+        int h14 = Concat.hashBoolean(Concat.hashList(this.macros, h13, 31), 31, this.autoOn);
         int h15 = Concat.hashInt(this.stepIndex, h14, 31);
-        int h16 = HashUtil.hashList(this.transitions, h15, 31);
-        int h17 = HashUtil.hashList(this.styles, h16, 31);
+        int h16 = Concat.hashList(this.transitions, h15, 31);
+        int h17 = Concat.hashList(this.styles, h16, 31);
         int h18 = (h17 + (this.mix != null ? this.mix.hashCode() : 0)) * 31;
-        int h19 = Concat.hashBoolean(HashUtil.hashList(this.marks, h18, 31), 31, this.titleOn);
-        int h20 = HashUtil.hashString(this.titleStyle, h19, 31);
-        int h21 = HashUtil.hashList(this.titleStyles, h20, 31);
-        int h22 = Concat.hashBoolean(HashUtil.hashList(this.titleTemplates, h21, 31), 31, this.replayOn);
-        int h23 = HashUtil.hashList(this.players, h22, 31);
+        int h19 = Concat.hashBoolean(Concat.hashList(this.marks, h18, 31), 31, this.titleOn);
+        int h20 = Concat.hashString(this.titleStyle, h19, 31);
+        int h21 = Concat.hashList(this.titleStyles, h20, 31);
+        int h22 = Concat.hashBoolean(Concat.hashList(this.titleTemplates, h21, 31), 31, this.replayOn);
+        int h23 = Concat.hashList(this.players, h22, 31);
         int h24 = (this.adjust.hashCode() + h23) * 31;
         int h25 = (this.gfx.hashCode() + h24) * 31;
-        int h26 = HashUtil.hashList(this.cameras, h25, 31);
-        int h27 = HashUtil.hashList(this.camNames, h26, 31);
-        int h28 = HashUtil.hashList(this.extraStreams, h27, 31);
-        int h29 = HashUtil.hashList(this.pips, h28, 31);
+        int h26 = Concat.hashList(this.cameras, h25, 31);
+        int h27 = Concat.hashList(this.camNames, h26, 31);
+        int h28 = Concat.hashList(this.extraStreams, h27, 31);
+        int h29 = Concat.hashList(this.pips, h28, 31);
         int h30 = (this.chroma.hashCode() + h29) * 31;
-        int h31 = HashUtil.hashList(this.screens, h30, 31);
+        int h31 = Concat.hashList(this.screens, h30, 31);
         int h32 = (this.vcam.hashCode() + h31) * 31;
         int h33 = (this.playlist.hashCode() + h32) * 31;
         int h34 = (this.lists.hashCode() + h33) * 31;

@@ -158,7 +158,7 @@ public abstract class MainScreen {
             long border = Colors.e;
             long surface = Colors.b;
             long unspecified = ComposeColor.g;
-            SwitchColors theme = (SwitchColors) composer.j(uq.a);
+            androidx.compose.material3.ColorScheme theme = (androidx.compose.material3.ColorScheme) composer.j(uq.a);
             az1 defaultColors = j41.c(theme, composer);
             // A colour equal to 16 falls back to the matching theme default. Only surface, accent
             // and border override defaults: surface in the fifth and sixth slots, accent in the
@@ -240,9 +240,9 @@ public abstract class MainScreen {
                 long unspecifiedColor = ComposeColor.g;
                 // A selected chip uses accent for both fill and border. An unselected one uses
                 // surface for the fill and border for the outline.
-                zj chipColors = ak.a((SwitchColors) composer.j(uq.a)).a(selected ? accent : surface, unspecifiedColor, unspecifiedColor, unspecifiedColor);
+                zj chipColors = ak.a((androidx.compose.material3.ColorScheme) composer.j(uq.a)).a(selected ? accent : surface, unspecifiedColor, unspecifiedColor, unspecifiedColor);
                 float borderWidth = 1;
-                di borderStroke = new di(borderWidth, new SolidColor(selected ? accent : border));
+                di borderStroke = new di(borderWidth, new SolidColor(selected ? accent : border).getBrush());
                 if (!(1.0f > 0.0)) {
                     Requirements.a("invalid weight; must be greater than zero");
                 }
@@ -331,7 +331,7 @@ public abstract class MainScreen {
             composer.q(false);
             long primaryContainer = Colors.j;
             long unspecifiedButtonColor = ComposeColor.g;
-            SwitchColors buttonTheme = (SwitchColors) composer.j(uq.a);
+            androidx.compose.material3.ColorScheme buttonTheme = (androidx.compose.material3.ColorScheme) composer.j(uq.a);
             zj buttonColors = ak.cache(buttonTheme).K;
             // Default button colors are built once and cached on the theme
             if (buttonColors == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -91,7 +92,7 @@ public abstract class MediaPlayerUiKt {
                 composer.updateRememberedValue(onDismiss);
             }
             SheetUi.modalBottomSheet((kotlin.jvm.functions.Function0) onDismiss, null, SheetUi.rememberSheetState(composer, 6, 2), 0.0F, null, Colors.background, 0L, 0.0F, 0L, null, null, null,
-                    Ranges.composableLambda(1931240727, new MenuContent(translator, lastName, adjustParams, vm), composer), composer, 196608, 4058);
+                    Ranges.composableLambda(1931240727, new MenuContent((FunctionReferenceImpl) translator, lastName, adjustParams, vm), composer), composer, 196608, 4058);
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,7 +180,7 @@ public abstract class MediaPlayerUiKt {
             // The key hash is written only for a new node or when it differs from the stored one.
             // This avoids a node update on every pass.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Concat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
             long tint = selected ? Colors.accent : Colors.textPrimary;
@@ -264,7 +265,7 @@ public abstract class MediaPlayerUiKt {
             Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Concat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
@@ -282,7 +283,7 @@ public abstract class MediaPlayerUiKt {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                Outlines.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Concat.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             long labelColor = Colors.textSecondary;
@@ -358,8 +359,8 @@ public abstract class MediaPlayerUiKt {
                 onDismiss = new StreamControlAction(17, vm);
                 composer.updateRememberedValue(onDismiss);
             }
-            Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss, Ranges.composableLambda(-790990587, new ContentLambda(vm, translator, 2), composer), null, null,
-                    Ranges.composableLambda(-847991167, new ContentLambda(translator, vm, 3), composer), Ranges.composableLambda(-862241312, new TabContentLambda(vm, translator, selectedTab), composer), null, background,
+            Dialogs.alertDialog((kotlin.jvm.functions.Function0) onDismiss, Ranges.composableLambda(-790990587, new ComposeContentLambda(vm, translator, 2), composer), null, null,
+                    Ranges.composableLambda(-847991167, new ComposeContentLambda(translator, vm, 3), composer), Ranges.composableLambda(-862241312, new TabContentLambda(vm, (FunctionReferenceImpl) translator, selectedTab), composer), null, background,
                     0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
         } else {
             composer.skipToGroupEnd();
@@ -437,7 +438,7 @@ public abstract class MediaPlayerUiKt {
             Updater.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Concat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
@@ -455,7 +456,7 @@ public abstract class MediaPlayerUiKt {
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocalMap, headerLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                Outlines.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                Concat.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerMaterialized);
             String title = info.name;
@@ -489,7 +490,7 @@ public abstract class MediaPlayerUiKt {
                     // The position is shown only for more than one picture with a non-negative
                     // index. It is one-based: index 2 of 5 passes 3 and 5.
                     if (count > 1 && (index = info.pictureIndex) >= 0) {
-                        position = Outlines.formatPosition(index + 1, count, "  ", "/");
+                        position = Concat.formatPosition(index + 1, count, "  ", "/");
                     } else {
                         position = "";
                     }
@@ -538,7 +539,7 @@ public abstract class MediaPlayerUiKt {
             Updater.set(composer, setMeasurePolicy, controlsPolicy);
             Updater.set(composer, setLocalMap, controlsLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), controlsKeyHash)) {
-                Outlines.applyKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
+                Concat.applyKeyHash(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, controlsMaterialized);
             ImageVector skipPrevious = SkipPreviousIcon.cache;
@@ -579,7 +580,7 @@ public abstract class MediaPlayerUiKt {
             } else {
                 restartEnabled = false;
             }
-            String restartTag = Outlines.concat("restart:", name);
+            String restartTag = Concat.concat("restart:", name);
             boolean vmChanged = composer.changedInstance(vm);
             // 256 in these bits means info was reported changed. Every player action below
             // captures info, so each is rebuilt when info changes or vm changes. Without that, a
@@ -645,7 +646,7 @@ public abstract class MediaPlayerUiKt {
             String playLabel = (String) translate.invoke(info.isPlaying() ? "mp_pause" : "mp_play");
             boolean playEnabled = connected && !info.isEmpty();
             boolean playing = info.isPlaying();
-            String playTag = Outlines.concat("play:", name);
+            String playTag = Concat.concat("play:", name);
             boolean playChanged = composer.changedInstance(vm) | infoBits == 256;
             Object playAction = composer.rememberedValue();
             if (playChanged || playAction == empty) {
@@ -697,7 +698,7 @@ public abstract class MediaPlayerUiKt {
             }
             String loopLabel = (String) translate.invoke("loop");
             boolean loop = info.loop;
-            String loopTag = Outlines.concat("loop:", name);
+            String loopTag = Concat.concat("loop:", name);
             boolean loopChanged = composer.changedInstance(vm) | infoBits == 256;
             Object loopAction = composer.rememberedValue();
             if (loopChanged || loopAction == empty) {
@@ -745,7 +746,7 @@ public abstract class MediaPlayerUiKt {
                 }
                 String autoLabel = (String) translate.invoke("mp_auto");
                 boolean autoPlay = info.autoPlay;
-                String autoTag = Outlines.concat("auto:", name);
+                String autoTag = Concat.concat("auto:", name);
                 boolean autoChanged = composer.changedInstance(vm) | infoBits == 256;
                 Object autoAction = composer.rememberedValue();
                 if (autoChanged || autoAction == empty) {
@@ -787,7 +788,7 @@ public abstract class MediaPlayerUiKt {
                 }
                 String ejectLabel = (String) translate.invoke("mp_eject");
                 boolean ejectEnabled = connected && !info.isEmpty();
-                String ejectTag = Outlines.concat("eject:", name);
+                String ejectTag = Concat.concat("eject:", name);
                 boolean ejectChanged = composer.changedInstance(vm) | infoBits == 256;
                 Object ejectAction = composer.rememberedValue();
                 if (ejectChanged || ejectAction == empty) {
@@ -817,7 +818,7 @@ public abstract class MediaPlayerUiKt {
                 Updater.set(composer, setMeasurePolicy, mediaPolicy);
                 Updater.set(composer, setLocalMap, mediaLocalMap);
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), mediaKeyHash)) {
-                    Outlines.applyKeyHash(mediaKeyHash, composer, mediaKeyHash, setKeyHash);
+                    Concat.applyKeyHash(mediaKeyHash, composer, mediaKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, mediaMaterialized);
                 String chooseLabel = (String) translate.invoke("mp_choose");
@@ -902,7 +903,7 @@ public abstract class MediaPlayerUiKt {
                     Updater.set(composer, ComposeNodeFactories.setCompositionLocalMap(), sendingLocalMap);
                     Function2 sendingSetKeyHash = ComposeNodeFactories.setCompositeKeyHash();
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), sendingKeyHash)) {
-                        Outlines.applyKeyHash(sendingKeyHash, composer, sendingKeyHash, sendingSetKeyHash);
+                        Concat.applyKeyHash(sendingKeyHash, composer, sendingKeyHash, sendingSetKeyHash);
                     }
                     Updater.set(composer, ComposeNodeFactories.setModifier(), sendingMaterialized);
                     // A percentage is shown only with a known total. With zero or negative
@@ -931,7 +932,7 @@ public abstract class MediaPlayerUiKt {
                     }
                     Object sendingLabel = translate.invoke("mp_sending");
                     // An empty string when the total is unknown, so only the sending label shows.
-                    String percent = totalBytes > 0L ? Outlines.join3(send.percent(), " ", "%") : noProgress;
+                    String percent = totalBytes > 0L ? Concat.join3(send.percent(), " ", "%") : noProgress;
                     Texts.text(sendingLabel + percent, null, Colors.mutedText(), Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                             0, 131058);
                     boolean cancelChanged = composer.changedInstance(vm);
@@ -969,10 +970,10 @@ public abstract class MediaPlayerUiKt {
      */
     public static final void PlaylistItem$fireManagedPlayerCommand(StudioViewModel vm, PlayerInfo info, String cmd, Pair... extra) {
         ConnectionSession client = vm.client;
-        ArraySpread spread = new ArraySpread(1);
+        kotlin.jvm.internal.SpreadBuilder spread = new kotlin.jvm.internal.SpreadBuilder(1);
         String name = info.name;
         Pair playerArg = new Pair("player", name);
-        ArrayList items = spread.items;
+        kotlin.jvm.internal.SpreadBuilder items = spread;
         items.add(playerArg);
         spread.addSpread(extra);
         client.sendCommand(cmd, (Pair[]) items.toArray(new Pair[items.size()]));
@@ -1130,7 +1131,7 @@ public abstract class MediaPlayerUiKt {
             Updater.set(composer, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Concat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
             FontWeight semiBold = FontWeights.SemiBold;
@@ -1176,7 +1177,7 @@ public abstract class MediaPlayerUiKt {
             Updater.set(composer, ComposeNodeFactories.SET_COMPOSITION_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Concat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNodeFactories.SET_MODIFIER, materialized);
             long textColor = Colors.textPrimary;

@@ -15,10 +15,10 @@ public final class ModalBottomSheetContent implements ComposableLambda {
     public final KFunction resources;
     public final ToolDialog page;
     public final StudioViewModel sheetController;
-    public final ac0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final State sheetState;
 
-    public ModalBottomSheetContent(KFunction resources, ToolDialog page, StudioViewModel sheetController, ac0 onDismiss, MutableState sheetState) {
+    public ModalBottomSheetContent(KFunction resources, ToolDialog page, StudioViewModel sheetController, kotlin.jvm.functions.Function0 onDismiss, State sheetState) {
         this.resources = resources;
         this.page = page;
         this.sheetController = sheetController;

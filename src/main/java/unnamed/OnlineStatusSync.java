@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine body that requests lists from the client once the connection is Online. Kind 0
  * requests cameras and screens; any other kind requests monitors.
  */
-public final class OnlineStatusSync extends SuspendLambda implements Function2 {
+public final class OnlineStatusSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final StudioViewModel model;
     public final MutableState state;
@@ -46,12 +46,12 @@ public final class OnlineStatusSync extends SuspendLambda implements Function2 {
                 // Runs a fresh copy straight through. The body never suspends, so the result is
                 // always the unit.
                 OnlineStatusSync onlineStatusSync = (OnlineStatusSync) create(coroutineScope, continuation);
-                v42 unit = v42.a;
+                kotlin.Unit unit = v42.a;
                 onlineStatusSync.invokeSuspend(unit);
                 return unit;
             default:
                 OnlineStatusSync onlineStatusSync2 = (OnlineStatusSync) create(coroutineScope, continuation);
-                v42 unit2 = v42.a;
+                kotlin.Unit unit2 = v42.a;
                 onlineStatusSync2.invokeSuspend(unit2);
                 return unit2;
         }

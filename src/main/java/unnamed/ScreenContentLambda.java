@@ -154,7 +154,7 @@ public final class ScreenContentLambda
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap locals = composer.currentLocals();
                         Modifier materialized = LayoutModifierFactory.materialize(composer, rowModifier);
-                        ComposeNode.COMPANION.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -182,7 +182,7 @@ public final class ScreenContentLambda
                             playAction = new StreamControlAction(9, viewModel);
                             composer.updateRememberedValue(playAction);
                         }
-                        DebugPanels.button(playLabel, accent, playContent, playModifier, buttonsEnabled, (kotlin.jvm.functions.Function0) playAction,
+                        DebugPanels.TextButton(playLabel, accent, playContent, playModifier, buttonsEnabled, (kotlin.jvm.functions.Function0) playAction,
                                 composer, 432, 0);
                         String nextLabel = (String) strings.invoke("pl_next");
                         long background = Colors.buttonBackground;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda
                             nextAction = new StreamControlAction(10, viewModel);
                             composer.updateRememberedValue(nextAction);
                         }
-                        DebugPanels.button(nextLabel, background, foreground, nextModifier, buttonsEnabled,
+                        DebugPanels.TextButton(nextLabel, background, foreground, nextModifier, buttonsEnabled,
                                 (kotlin.jvm.functions.Function0) nextAction, composer, 432, 0);
                         String stopLabel = (String) strings.invoke("pl_stop");
                         // While playing, the stop button switches to the stop background and alert
@@ -212,7 +212,7 @@ public final class ScreenContentLambda
                             stopAction = new StreamControlAction(11, viewModel);
                             composer.updateRememberedValue(stopAction);
                         }
-                        DebugPanels.button(stopLabel, background, foreground, stopModifier, buttonsEnabled,
+                        DebugPanels.TextButton(stopLabel, background, foreground, stopModifier, buttonsEnabled,
                                 (kotlin.jvm.functions.Function0) stopAction, composer, 0, 0);
                         // The first endGroup closes the row node, the second closes the replace
                         // group.
@@ -231,7 +231,7 @@ public final class ScreenContentLambda
                         makeAction = new StreamControlAction(12, viewModel);
                         composer.updateRememberedValue(makeAction);
                     }
-                    DebugPanels.button(makeLabel, makeBackground, makeForeground, makeModifier, buttonsEnabled,
+                    DebugPanels.TextButton(makeLabel, makeBackground, makeForeground, makeModifier, buttonsEnabled,
                             (kotlin.jvm.functions.Function0) makeAction, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ScreenContentLambda
                     // The map's iteration order sets the line order. Each line's tag includes its
                     // key, so keys must differ to keep tags distinct.
                     composer.startReplaceGroup(-2031639551);
-                    for (Map.Entry entry : (Set<Map.Entry>) liveState.lists.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) liveState.lists.entrySet()) {
                         String key = (String) entry.getKey();
                         String line = "\u25b6 " + key + " \u00b7 " + ((Number) entry.getValue()).intValue();
                         long lineColor = Colors.textActive;
@@ -275,7 +275,7 @@ public final class ScreenContentLambda
                         composer.updateRememberedValue(makeAction);
                     }
                     kotlin.jvm.functions.Function0 onMake = (kotlin.jvm.functions.Function0) makeAction;
-                    DebugPanels.button(pickLabel, background, foreground, makeModifier, this.enabled, onMake, composer, 3504, 0);
+                    DebugPanels.TextButton(pickLabel, background, foreground, makeModifier, this.enabled, onMake, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ScreenContentLambda
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = LayoutModifierFactory.materialize(composer, modifierCompanion);
-                    ComposeNode.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {

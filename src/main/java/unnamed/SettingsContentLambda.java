@@ -226,7 +226,7 @@ public final class SettingsContentLambda implements Function2 {
                         theme = new StateSetter(cb, 16);
                         composer4.i0(theme);
                     }
-                    CameraUi.choiceRow(options, value, "moKind", (cc0) theme, composer4, 3456);
+                    CameraUi.ChoiceRow(options, value, "moKind", (StringTable) theme, composer4, 3456);
                     // Opens the group around the aux buttons; the q(false) after the loop closes
                     // it, also when auxState is empty.
                     composer4.Z(-194492419);
@@ -400,7 +400,7 @@ public final class SettingsContentLambda implements Function2 {
                         thunk8 = new AudioEqLambda(vm5, input, 1);
                         composer5.i0(thunk8);
                     }
-                    CameraUi.sliderRow(label, sync, range, tip, (cc0) thunk8, composer5, 0);
+                    CameraUi.SliderRow(label, sync, range, tip, (StringTable) thunk8, composer5, 0);
                     CameraUi.Caption((String) t.d("aud_eq"), composer5, 0);
                     String label2 = t.d("aud_eq_low") + " (dB)";
                     int eqLow = input.eqLow;
@@ -412,7 +412,7 @@ public final class SettingsContentLambda implements Function2 {
                         thunk9 = new AudioEqLambda(vm5, input, 2);
                         composer5.i0(thunk9);
                     }
-                    CameraUi.sliderRow(label2, eqLow, range2, tip2, (cc0) thunk9, composer5, 0);
+                    CameraUi.SliderRow(label2, eqLow, range2, tip2, (StringTable) thunk9, composer5, 0);
                     String label3 = t.d("aud_eq_mid") + " (dB)";
                     int eqMid = input.eqMid;
                     IndexRange range3 = new IndexRange(-12, 12, 1);
@@ -423,7 +423,7 @@ public final class SettingsContentLambda implements Function2 {
                         thunk10 = new AudioEqLambda(vm5, input, 3);
                         composer5.i0(thunk10);
                     }
-                    CameraUi.sliderRow(label3, eqMid, range3, tip3, (cc0) thunk10, composer5, 0);
+                    CameraUi.SliderRow(label3, eqMid, range3, tip3, (StringTable) thunk10, composer5, 0);
                     String label4 = t.d("aud_eq_high") + " (dB)";
                     int eqHigh = input.eqHigh;
                     IndexRange range4 = new IndexRange(-12, 12, 1);
@@ -434,7 +434,7 @@ public final class SettingsContentLambda implements Function2 {
                         thunk11 = new AudioEqLambda(vm5, input, 4);
                         composer5.i0(thunk11);
                     }
-                    CameraUi.sliderRow(label4, eqHigh, range4, tip4, (cc0) thunk11, composer5, 0);
+                    CameraUi.SliderRow(label4, eqHigh, range4, tip4, (StringTable) thunk11, composer5, 0);
                     // Both arms open one group with Z, so the q(false) after the branch closes
                     // whichever was opened. The reset chip is emitted only while input.eqOn is
                     // true.
@@ -560,7 +560,7 @@ public final class SettingsContentLambda implements Function2 {
                         thunk17 = new UploadCallback(1, vm6, cb2);
                         composer6.i0(thunk17);
                     }
-                    CameraUi.choiceRow(keyOptions, element3, "chKey", (cc0) thunk17, composer6, 384);
+                    CameraUi.ChoiceRow(keyOptions, element3, "chKey", (StringTable) thunk17, composer6, 384);
                     String label6 = (String) t2.d("ch_sim");
                     int similarity = scene.similarity;
                     IndexRange range5 = new IndexRange(1, 1000, 1);
@@ -570,7 +570,7 @@ public final class SettingsContentLambda implements Function2 {
                         thunk18 = new UploadCallback(2, vm6, cb2);
                         composer6.i0(thunk18);
                     }
-                    CameraUi.sliderRow(label6, similarity, range5, "chSim", (cc0) thunk18, composer6, 3072);
+                    CameraUi.SliderRow(label6, similarity, range5, "chSim", (StringTable) thunk18, composer6, 3072);
                     String label7 = (String) t2.d("ch_smooth");
                     int smoothness = scene.smoothness;
                     IndexRange range6 = new IndexRange(1, 1000, 1);
@@ -580,7 +580,7 @@ public final class SettingsContentLambda implements Function2 {
                         thunk19 = new UploadCallback(3, vm6, cb2);
                         composer6.i0(thunk19);
                     }
-                    CameraUi.sliderRow(label7, smoothness, range6, "chSmooth", (cc0) thunk19, composer6, 3072);
+                    CameraUi.SliderRow(label7, smoothness, range6, "chSmooth", (StringTable) thunk19, composer6, 3072);
                     CameraUi.Caption((String) t2.d("ch_bg"), composer6, 0);
                     xd horizontal5 = zd.g(6);
                     Modifier fillMaxWidth3 = androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F);

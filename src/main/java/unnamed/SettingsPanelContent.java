@@ -182,7 +182,7 @@ public final class SettingsPanelContent implements Function2 {
                             toggleAction = new StreamItemAction(viewModel, extraStreamInfo, 0);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        DebugPanels.button(toggleLabel, toggleBackground, toggleText, toggleModifier, false, (kotlin.jvm.functions.Function0) toggleAction, composer, 0, 16);
+                        DebugPanels.TextButton(toggleLabel, toggleBackground, toggleText, toggleModifier, false, (kotlin.jvm.functions.Function0) toggleAction, composer, 0, 16);
                         String removeLabel = (String) stringTable.apply("ms_remove");
                         long neutral = Colors.neutral;
                         Modifier removeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.p(92), "ms:remove:".concat(id));
@@ -194,7 +194,7 @@ public final class SettingsPanelContent implements Function2 {
                             removeAction = new StreamItemAction(viewModel, extraStreamInfo, 1);
                             composer.updateRememberedValue(removeAction);
                         }
-                        DebugPanels.button(removeLabel, neutral, textPrimary, removeModifier, canRemove, (kotlin.jvm.functions.Function0) removeAction, composer, 432, 0);
+                        DebugPanels.TextButton(removeLabel, neutral, textPrimary, removeModifier, canRemove, (kotlin.jvm.functions.Function0) removeAction, composer, 432, 0);
                         // Closes the row node opened by startReusableNode.
                         composer.end(true);
                     }
@@ -246,7 +246,7 @@ public final class SettingsPanelContent implements Function2 {
                             youTubeAction = new StreamPresetAction(serverCallbacks, nameCallbacks, 0);
                             composer.updateRememberedValue(youTubeAction);
                         }
-                        DebugPanels.chip("YouTube", youTubeSelected, youTubeModifier, null, (kotlin.jvm.functions.Function0) youTubeAction, composer, 24582, 8);
+                        DebugPanels.ChipButton("YouTube", youTubeSelected, youTubeModifier, null, (kotlin.jvm.functions.Function0) youTubeAction, composer, 24582, 8);
                         boolean facebookSelected = Checks.areEqual((String) serverCallbacks.getValue(), "rtmps://live-api-s.facebook.com:443/rtmp/");
                         Modifier facebookModifier = Weight.of(1.0F);
                         Object facebookAction = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class SettingsPanelContent implements Function2 {
                             facebookAction = new StreamPresetAction(serverCallbacks, nameCallbacks, 1);
                             composer.updateRememberedValue(facebookAction);
                         }
-                        DebugPanels.chip("Facebook", facebookSelected, facebookModifier, null, (kotlin.jvm.functions.Function0) facebookAction, composer, 24582, 8);
+                        DebugPanels.ChipButton("Facebook", facebookSelected, facebookModifier, null, (kotlin.jvm.functions.Function0) facebookAction, composer, 24582, 8);
                         composer.end(true);
                         // Each field reads its holder's current value. Each setter is created once
                         // and then reused from the remembered slot.
@@ -265,7 +265,7 @@ public final class SettingsPanelContent implements Function2 {
                             nameSetter = new StateSetter(nameCallbacks, 7);
                             composer.updateRememberedValue(nameSetter);
                         }
-                        TextInputs.field(nameValue, (StringTable) nameSetter, nameModifier, false, null, Ranges.composableLambda(389852869, new FieldLabelContent(strings, 7), composer), null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        TextFields.TextField(nameValue, (StringTable) nameSetter, nameModifier, false, null, Ranges.composableLambda(389852869, new FieldLabelContent(strings, 7), composer), null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         String serverValue = (String) serverCallbacks.getValue();
                         Modifier serverModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F), "msServer");
                         Object serverSetter = composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class SettingsPanelContent implements Function2 {
                             serverSetter = new StateSetter(serverCallbacks, 5);
                             composer.updateRememberedValue(serverSetter);
                         }
-                        TextInputs.field(serverValue, (StringTable) serverSetter, serverModifier, false, null, StaticLabels.server, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                        TextFields.TextField(serverValue, (StringTable) serverSetter, serverModifier, false, null, StaticLabels.server, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         String keyValue = (String) keyCallbacks.getValue();
                         // The mask hides the stream key. A new instance is created on every
                         // recomposition.
@@ -284,7 +284,7 @@ public final class SettingsPanelContent implements Function2 {
                             keySetter = new StateSetter(keyCallbacks, 6);
                             composer.updateRememberedValue(keySetter);
                         }
-                        TextInputs.field(keyValue, (StringTable) keySetter, keyModifier, false, null, Ranges.composableLambda(-1628096579, new FieldLabelContent(strings, 6), composer), null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
+                        TextFields.TextField(keyValue, (StringTable) keySetter, keyModifier, false, null, Ranges.composableLambda(-1628096579, new FieldLabelContent(strings, 6), composer), null, passwordMask, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8241080);
                         String addLabel = (String) stringTable.apply("ms_add");
                         long addBackground = Colors.accent;
                         long addText = ComposeColor.contrast;
@@ -297,7 +297,7 @@ public final class SettingsPanelContent implements Function2 {
                             addAction = new AddStreamAction(viewModel, nameCallbacks, serverCallbacks, keyCallbacks, 0);
                             composer.updateRememberedValue(addAction);
                         }
-                        DebugPanels.button(addLabel, addBackground, addText, addModifier, false, (kotlin.jvm.functions.Function0) addAction, composer, 3504, 16);
+                        DebugPanels.TextButton(addLabel, addBackground, addText, addModifier, false, (kotlin.jvm.functions.Function0) addAction, composer, 3504, 16);
                         // Closes the add-form group opened at its start.
                         composer.end(false);
                     }
@@ -371,7 +371,7 @@ public final class SettingsPanelContent implements Function2 {
                             messageAction = new MessageAction(viewModel, message, cameraCallbacks, 3);
                             composer.updateRememberedValue(messageAction);
                         }
-                        DebugPanels.chip(messageLabel, false, messageModifier, null, (kotlin.jvm.functions.Function0) messageAction, composer, 48, 8);
+                        DebugPanels.ChipButton(messageLabel, false, messageModifier, null, (kotlin.jvm.functions.Function0) messageAction, composer, 48, 8);
                     }
                     // The first end closes the loop group and the second closes the row node.
                     composer.end(false);
@@ -384,7 +384,7 @@ public final class SettingsPanelContent implements Function2 {
                         textSetter = new StateSetter(textCallbacks, 23);
                         composer.updateRememberedValue(textSetter);
                     }
-                    TextInputs.field(text, (StringTable) textSetter, textModifier, false, null, Ranges.composableLambda(-1257241715, new FieldLabelContent(strings, 19), composer), null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    TextFields.TextField(text, (StringTable) textSetter, textModifier, false, null, Ranges.composableLambda(-1257241715, new FieldLabelContent(strings, 19), composer), null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     String sendLabel = (String) stringTable.apply("cc_send");
                     long sendBackground = Colors.accent;
                     long sendText = ComposeColor.contrast;
@@ -397,7 +397,7 @@ public final class SettingsPanelContent implements Function2 {
                         sendAction = new SendTextAction(viewModel, textCallbacks, cameraCallbacks, 6);
                         composer.updateRememberedValue(sendAction);
                     }
-                    DebugPanels.button(sendLabel, sendBackground, sendText, sendModifier, false, (kotlin.jvm.functions.Function0) sendAction, composer, 3504, 16);
+                    DebugPanels.TextButton(sendLabel, sendBackground, sendText, sendModifier, false, (kotlin.jvm.functions.Function0) sendAction, composer, 3504, 16);
                     CamCall camCall = machineState.camCall;
                     // The caption appears only while a camCall exists. Both branches open a group,
                     // which the shared end below closes.

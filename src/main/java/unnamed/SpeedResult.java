@@ -36,7 +36,7 @@ public final class SpeedResult {
     public final int hashCode() {
         // The fields fold in the order up, down, kbps, resolution, weak, each step using
         // multiplier 31. Keep the fields in step with equals.
-        return Boolean.hashCode(this.weak) + HashMixer.mixString(this.resolution, Concat.mixInt(this.kbps, HashMixer.mixDouble(this.down, Double.hashCode(this.up) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.weak) + Concat.mixString(this.resolution, Concat.mixInt(this.kbps, Concat.mixDouble(this.down, Double.hashCode(this.up) * 31, 31), 31), 31);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class SpeedTestContent implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Mode 1 draws the network test button and the last measured result.
             case 1: {
@@ -156,7 +156,7 @@ public final class SpeedTestContent implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Mode 0 draws the marker label field and the add button, then one row per marker.
             case 0: {
@@ -207,7 +207,7 @@ public final class SpeedTestContent implements Function2 {
                         final int keyHash = Long.hashCode(composer.R);
                         final CompositionLocalMap localMap = composer.l();
                         final Modifier nodeModifier = LayoutModifierFactory.c(composer, rowModifier);
-                        ComposeNode.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         final kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.b;
                         composer.b0();
                         if (composer.Q) {
@@ -219,7 +219,7 @@ public final class SpeedTestContent implements Function2 {
                         ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.d, localMap);
                         final Function2 setKeyHash = ComposeNodeFactories.f;
                         if (composer.Q || !Checks.b(composer.O(), keyHash)) {
-                            Concat.t(keyHash, composer, keyHash, setKeyHash);
+                            HashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpersKt.updateIfChanged(composer, ComposeNodeFactories.c, nodeModifier);
 
@@ -279,7 +279,7 @@ public final class SpeedTestContent implements Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class TabContentLambda implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The row node is opened by hand: startReusableNode here, then the matching
                     // endReplaceGroup(true) near the end of this branch.
                     Modifier then = androidx.compose.foundation.a.l(androidx.compose.foundation.layout.c.h(companion, 0.0F, 420, 1), androidx.compose.foundation.a.k(composer2), true);
@@ -75,7 +75,7 @@ public final class TabContentLambda implements Function2 {
                     int hashCodeCurrentCompositeKey2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap = composer2.compositionContext();
                     Modifier materialized = LayoutModifierFactory.materialize(composer2, then);
-                    ComposeNode.constructor.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 function0 = ComposeNodeFactories.constructor;
                     composer2.startReusableNode();
                     // A new node is created only on first insertion. Later passes reuse the
@@ -91,7 +91,7 @@ public final class TabContentLambda implements Function2 {
                     // The composite key hash is written only when inserting or when the remembered
                     // hash differs, which avoids a node update on every pass.
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCodeCurrentCompositeKey2))) {
-                        Concat.setHash(hashCodeCurrentCompositeKey2, composer2, hashCodeCurrentCompositeKey2, function2Node);
+                        HashUpdater.update(hashCodeCurrentCompositeKey2, composer2, hashCodeCurrentCompositeKey2, function2Node);
                     }
                     ComposeHelpersKt.updateIfChanged(composer2, ComposeNodeFactories.setModifier, materialized);
                     StudioViewModel studioViewModel3 = this.viewModel;
@@ -140,7 +140,7 @@ public final class TabContentLambda implements Function2 {
                     int hashCodeCurrentCompositeKey22 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer2.compositionContext();
                     Modifier materialized2 = LayoutModifierFactory.materialize(composer2, companion);
-                    ComposeNode.constructor.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 function02 = ComposeNodeFactories.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -152,7 +152,7 @@ public final class TabContentLambda implements Function2 {
                     ComposeHelpersKt.updateIfChanged(composer2, ComposeNodeFactories.setLocalMap, localMap2);
                     Function2 function2Node2 = ComposeNodeFactories.setHash;
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCodeCurrentCompositeKey22))) {
-                        Concat.setHash(hashCodeCurrentCompositeKey22, composer2, hashCodeCurrentCompositeKey22, function2Node2);
+                        HashUpdater.update(hashCodeCurrentCompositeKey22, composer2, hashCodeCurrentCompositeKey22, function2Node2);
                     }
                     ComposeHelpersKt.updateIfChanged(composer2, ComposeNodeFactories.setModifier, materialized2);
                     boolean booleanValue = (Boolean) callbacks.getValue();
@@ -196,7 +196,7 @@ public final class TabContentLambda implements Function2 {
                     composer3.endReplaceGroup(false);
                     composer3.startReplaceGroup(758296271);
                     Iterator it2 = ((List) studioViewModel4.cameras.getValue()).iterator();
-                    Modifier.Companion companion3 = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion3 = Modifier.Companion;
                     EmptyMarker anyValue3 = ComposerEmpty.EMPTY;
                     while (it2.hasNext()) {
                         CameraEntry deviceEntry = (CameraEntry) it2.next();
@@ -206,7 +206,7 @@ public final class TabContentLambda implements Function2 {
                         // current selection. An empty tag never counts. Example: label "Front",
                         // tag "1", selected "0" gives the text "Front  (1)" in the primary color.
                         boolean z = str2.length() > 0 && !str2.equals((String) callbacks2.getValue());
-                        String concat = str3 + (z ? Concat.join("  (", str2, ")") : "");
+                        String concat = str3 + (z ? tq.j("  (", str2, ")") : "");
                         long j3 = Colors.surface;
                         long j4 = z ? Colors.textPrimary : Colors.textSecondary;
                         // The test tag uses the label, not the device tag. Devices that share a
@@ -260,7 +260,7 @@ public final class TabContentLambda implements Function2 {
                     composer4.endReplaceGroup(false);
                     composer4.startReplaceGroup(745770110);
                     Iterator it3 = ((List) studioViewModel5.screens.getValue()).iterator();
-                    Modifier.Companion companion4 = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion4 = Modifier.Companion;
                     MutableState callbacks4 = this.selectedState;
                     EmptyMarker anyValue4 = ComposerEmpty.EMPTY;
                     while (it3.hasNext()) {
@@ -315,14 +315,14 @@ public final class TabContentLambda implements Function2 {
                     }
                     MutableState callbacks3 = (MutableState) rememberedValue8;
                     String str6 = (String) callbacks3.getValue();
-                    Modifier.Companion companion5 = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion5 = Modifier.Companion;
                     Modifier testTag2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion5, 1.0F), "webUrl");
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (rememberedValue9 == anyValue5) {
                         rememberedValue9 = new StateSetter(callbacks3, 17);
                         composer5.updateRememberedValue(rememberedValue9);
                     }
-                    InputKt.input(str6, (StringTable) rememberedValue9, testTag2, false, null, Ranges.rememberComposableLambda(621344188, new FieldLabelContent(stringResolver2, 15), composer5), null, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    TextFields.TextField(str6, (StringTable) rememberedValue9, testTag2, false, null, Ranges.rememberComposableLambda(621344188, new FieldLabelContent(stringResolver2, 15), composer5), null, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     String str7 = (String) stringTable2.lookup("n_create");
                     long j5 = Colors.background;
                     long j6 = ComposeColor.unspecified;

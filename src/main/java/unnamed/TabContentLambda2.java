@@ -38,7 +38,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        SlotComposer composer = (SlotComposer)composerArg;
+        UiComposer composer = (UiComposer)composerArg;
         int flags = (Integer)flagsArg;
         switch (this.kind) {
             case 0: {

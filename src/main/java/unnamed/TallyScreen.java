@@ -16,7 +16,7 @@ import unnamed.UiComposer;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,7 +28,7 @@ import java.util.Map;
  * carries a request body.
  */
 public abstract class TallyScreen {
-    public static final AndroidPointerIcon DefaultSize = new AndroidPointerIcon(1022);
+    public static final androidx.compose.ui.input.pointer.PointerIcon DefaultSize = androidx.compose.ui.input.pointer.PointerIcon_androidKt.PointerIcon(1022);
 
     /**
      * Draws a button inside a restart group. When the composer reports nothing changed, the body
@@ -85,8 +85,8 @@ public abstract class TallyScreen {
             }
             FunctionReferenceImpl tRef2 = (FunctionReferenceImpl) rememberedValue;
             MutableState collectAsState = StateFactory.collectAsState(client.mixFlowAlias, composer, 0);
-            StateFlow collectAsState2 = StateFactory.collectAsState(client.connectionStateAlias, composer, 0);
-            StateFlow collectAsState3 = StateFactory.collectAsState(client.overlayStateAlias, composer, 0);
+            androidx.compose.runtime.State collectAsState2 = StateFactory.collectAsState(client.connectionStateAlias, composer, 0);
+            androidx.compose.runtime.State collectAsState3 = StateFactory.collectAsState(client.overlayStateAlias, composer, 0);
             Context local2 = (Context) composer.consume(CompositionLocals.b);
             View local = (View) composer.consume(CompositionLocals.f);
             String str = (String) vm.tallyCam.getValue();
@@ -99,7 +99,7 @@ public abstract class TallyScreen {
                 rememberedValue2 = new ClickLambda(20, vm);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ActionKt.ActionButton(false, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
+            ao2.a(false, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
             // Rebuilt when the view or context changes. SideEffect runs it after each successful
             // composition.
             boolean changed4 = composer.changed(local) | composer.changed(local2);
@@ -176,11 +176,11 @@ public abstract class TallyScreen {
                 }
             }
             // The background animates to the new colour over a 120 ms tween instead of jumping.
-            StateFlow animateColorAsState = AnimateColorKt.animateColorAsState(tallyColor, ComponentFactory.createTween(120, 6, null), composer, 432, 8);
+            androidx.compose.runtime.State animateColorAsState = AnimateColorKt.animateColorAsState(tallyColor, ComponentFactory.createTween(120, 6, null), composer, 432, 8);
             // Label precedence: offline gives wait, no camera gives pick, then live, next, and off
             // last.
             String str2 = !z ? (String) ((StringTable) tRef2).lookup("app_wait") : str.length() == 0 ? (String) ((StringTable) tRef2).lookup("app_pick") : tallyStatusFor == TallyStatus.Live ? (String) ((StringTable) tRef2).lookup("app_live") : tallyStatusFor == TallyStatus.Next ? (String) ((StringTable) tRef2).lookup("app_next") : (String) ((StringTable) tRef2).lookup("app_off");
-            FillElement cVar = androidx.compose.foundation.layout.c.c;
+            Modifier cVar = androidx.compose.foundation.layout.c.c;
             long j = ((ComposeColor) animateColorAsState.getValue()).value;
             Shape shape = Shapes.RectangleShape;
             Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(cVar, j, shape), "tallyRoot");
@@ -231,8 +231,8 @@ public abstract class TallyScreen {
             Modifier withMode = LayoutModifierFactory.withMode(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), ColorValues.colorOf(1493172224), shape), new Mode(4));
             float f = 10;
             Modifier g = androidx.compose.foundation.layout.a.g(withMode, f);
-            Horizontal horizontal = Alignment.CenterHorizontally;
-            MeasurePolicy a2 = RowPolicies.measurePolicy(Spacing.spaced(f), horizontal, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
+            MeasurePolicy a2 = ColumnPolicies.measurePolicy(Spacing.spaced(f), horizontal, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope3 = composer.compositionContext();
             Modifier materialize3 = LayoutModifierFactory.materialize(composer, g);
@@ -249,7 +249,7 @@ public abstract class TallyScreen {
             }
             ComposeHelpersKt.updateIfChanged(composer, function2Node4, materialize3);
             Modifier m = PaddingKt.padding(modifierCompanion, DpKt.dp(f));
-            Modifier border = Borders.border(m, 1, ColorValues.colorOf(1090519039), DpKt.dp(f));
+            Modifier border = Borders.border(m, 1, ColorValues.colorOf(1090519039), Shapes.rounded(f));
             boolean changed6 = composer.changed(vm);
             Object rememberedValue6 = composer.rememberedValue();
             if (changed6 || rememberedValue6 == Empty) {
@@ -286,7 +286,7 @@ public abstract class TallyScreen {
             ComposeHelpersKt.updateIfChanged(composer, function2Node4, materialize4);
             AppStrings strings2 = vm.strings;
             // The back arrow points the other way for right-to-left languages
-            String str3 = Rtl.rtlLanguages.contains(strings2.currentLanguage()) ? "›" : "‹";
+            String str3 = Languages.RTL.contains(strings2.currentLanguage()) ? "›" : "‹";
             long j2 = Colors.Text;
             Texts.Text(str3, null, j2, Dimens.sp(18), FontWeights.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // Closes the back-button box.
@@ -322,7 +322,7 @@ public abstract class TallyScreen {
                 Concat.updateCompositeKey(hashCode5, composer, hashCode5, function2Node3);
             }
             ComposeHelpersKt.updateIfChanged(composer, function2Node4, materialize5);
-            Modifier pickModifier = Borders.border(androidx.compose.foundation.a.b(PaddingKt.padding(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), DpKt.dp(f)), ColorValues.colorOf(1929379840), shape), 1, ColorValues.colorOf(1090519039), DpKt.dp(f));
+            Modifier pickModifier = Borders.border(androidx.compose.foundation.a.b(PaddingKt.padding(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), DpKt.dp(f)), ColorValues.colorOf(1929379840), shape), 1, ColorValues.colorOf(1090519039), Shapes.rounded(f));
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == Empty) {
                 rememberedValue9 = new FlagSetter(callbacks2, 28);
@@ -381,13 +381,13 @@ public abstract class TallyScreen {
             // Closes the weighted box that holds the pick control and menu.
             composer.endGroup(true);
             boolean booleanValue2 = ((Boolean) tallyPicEnabled.getValue()).booleanValue();
-            Modifier m3 = Borders.border(PaddingKt.padding(modifierCompanion, DpKt.dp(f)), 1, ColorValues.colorOf(1090519039), DpKt.dp(f));
+            Modifier m3 = Borders.border(PaddingKt.padding(modifierCompanion, DpKt.dp(f)), 1, ColorValues.colorOf(1090519039), Shapes.rounded(f));
             // Rebuilt when vm or the enabled flag changes, so the click handler always sees the
             // current flag.
             boolean changed8 = composer.changed(vm) | composer.changed(booleanValue2);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed8 || rememberedValue11 == Empty) {
-                rememberedValue11 = new OnlineStatusSync(vm, booleanValue2, 1);
+                rememberedValue11 = new ToggleSettingAction(vm, booleanValue2, 1);
                 composer.updateRememberedValue(rememberedValue11);
             }
             // The picture toggle stays clickable while disabled and is only dimmed to 0.4 alpha.
@@ -427,7 +427,7 @@ public abstract class TallyScreen {
             }
             Modifier m4 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0f, true), 1.0f), 16);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            MeasurePolicy d3 = RowPolicies.rowPolicy(Spacing.Medium, verticalAlignment, composer, 54);
+            MeasurePolicy d3 = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int hashCode8 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope8 = composer.compositionContext();
             Modifier materialize8 = LayoutModifierFactory.materialize(composer, m4);
@@ -467,7 +467,7 @@ public abstract class TallyScreen {
                 composer.startReplaceableGroup(-1770367723);
             } else {
                 composer.startReplaceableGroup(-1761873134);
-                ViewModelScope.Image(bitmapHolder, androidx.compose.ui.platform.a.a(Borders.border(androidx.compose.foundation.a.b(PaddingKt.padding(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), 0.62f), 0.0f, 340, 1)), DpKt.dp(f)), ComposeColor.Background, shape), 1, ColorValues.colorOf(1509949439), DpKt.dp(f)), "tallyPic"), ContentScale.Crop, composer, 24624);
+                ViewModelScope.Image(bitmapHolder, androidx.compose.ui.platform.a.a(Borders.border(androidx.compose.foundation.a.b(PaddingKt.padding(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.k(modifierCompanion, 0.0f, 14, 0.0f, 0.0f, 13), 0.62f), 0.0f, 340, 1)), DpKt.dp(f)), ComposeColor.Background, shape), 1, ColorValues.colorOf(1509949439), Shapes.rounded(f)), "tallyPic"), ContentScale.Crop, composer, 24624);
             }
             composer.endGroup(false);
             // Closes, in order, the status column, the outer row and the root box.

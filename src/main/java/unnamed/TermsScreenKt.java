@@ -144,7 +144,7 @@ public abstract class TermsScreenKt {
                 onAccept = new ClickLambda(22, vm);
                 composer.i0(onAccept);
             }
-            DebugPanels.ActionButton(accept, primaryColor, acceptContentColor, acceptModifier, false, (ac0) onAccept, composer, 3504, 16);
+            DebugPanels.TextButton(accept, primaryColor, acceptContentColor, acceptModifier, false, (ac0) onAccept, composer, 3504, 16);
             String exit = (String) translate.d("app_terms_exit");
             long exitContainerColor = Colors.secondaryButton;
             Modifier exitModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), "termsExit");
@@ -156,7 +156,7 @@ public abstract class TermsScreenKt {
                 onExitClick = new ow(onExit, 3);
                 composer.i0(onExitClick);
             }
-            DebugPanels.ActionButton(exit, exitContainerColor, bodyColor, exitModifier, false, (ac0) onExitClick, composer, 3504, 16);
+            DebugPanels.TextButton(exit, exitContainerColor, bodyColor, exitModifier, false, (ac0) onExitClick, composer, 3504, 16);
             composer.q(true);
         } else {
             composer.U();

@@ -15,7 +15,7 @@ class UploadCallback(
     val kind: Int,
     val viewModel: StudioViewModel,
     val playerState: androidx.compose.runtime.MutableState<*>,
-) : (Any?) -> Unit {
+) : StringTable {
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {

@@ -1163,14 +1163,14 @@ public final class ValueHolder extends okhttp3.WebSocketListener {
             JSONArray templatesJson = state.optJSONArray("titleTemplates");
             List titleTemplates;
             if (templatesJson != null) {
-               IndexRange range = Ranges.until(0, templatesJson.length());
+               kotlin.ranges.IntRange range = Ranges.until(0, templatesJson.length());
                ArrayList templateIds = new ArrayList();
                titleTemplates = templateIds;
                Iterator iterator = range.iterator();
 
                while(true) {
-                  IndexIterator indexIterator = (IndexIterator)iterator;
-                  if (!indexIterator.hasMore) {
+                  kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator)iterator;
+                  if (!indexIterator.hasNext()) {
                      break;
                   }
 
@@ -1313,7 +1313,7 @@ public final class ValueHolder extends okhttp3.WebSocketListener {
    }
 
    public ValueHolder(Interaction data, int size) {
-      Guard.checkNotNull(data);
+      Checks.checkNotNull(data);
       this.data = data;
       this.size = size;
    }

@@ -8,8 +8,8 @@ package unnamed;
  *    and the camera frame's backdrop; b: white, the text on dark fills (error box, camera status, stop).
  */
 public final class tp2 {
-    private static final long BLACK = ColorValues.Color(0xFF000000);
-    private static final long WHITE = ColorValues.Color(0xFFFFFFFF);
+    private static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
+    private static final long WHITE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 
     private tp2() {
     }

@@ -25,7 +25,8 @@ import kotlin.jvm.functions.Function3;
  *    set. An AlertDialog titled app_upd_check whose text is UpdateNotice.show (the app_upd_new
  *    message and the status line, with ClickLambda 23's progress bar while downloading); confirm
  *    is SettingsContentLambda 7 (updNow, CameraResolutionTask 3), dismiss "later" (updLater) is
- *    ClickLambda 25, a tap outside ClickLambda 24. Neither dismiss acts while a download runs.
+ *    ClickLambda 25 ("close" when there is only a status line), a tap outside ClickLambda 24.
+ *    Neither dismiss acts while a download runs (the later button is then left out).
  * k: icon of the cameras/sources tool (tool:cameras): Icons.Filled.AccountBox.
  */
 public final class un2 {
@@ -49,13 +50,14 @@ public final class un2 {
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             UpdateCallback update = (UpdateCallback) vm.pin.getValue();
-            String status = (String) vm.getClipPath().getValue();
+            Object statusValue = vm.getClipPath().getValue();
+            String status = statusValue != null ? (String) statusValue : "";
             if (update == null && status.length() == 0) {
                 composer.Z(-1187650011);
                 composer.q(false);
             } else {
                 composer.Z(-1187648227);
-                Object empty = UiComposer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 AppStrings strings = vm.strings;
                 boolean stringsChanged = composer.h(strings);
                 Object translateValue = composer.O();
@@ -64,7 +66,7 @@ public final class un2 {
                     composer.i0(translateValue);
                 }
                 TranslateRef translate = (TranslateRef) translateValue;
-                Context context = (Context) composer.j(CompositionLocals.getLocalContext());
+                Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 boolean vmChanged = composer.h(vm);
                 Object dismissValue = composer.O();
                 if (vmChanged || dismissValue == empty) {
@@ -84,7 +86,7 @@ public final class un2 {
                 boolean downloading = vm.selectedIndex.getIntValue() >= 0;
                 String message = update != null ? strings.translate("app_upd_new").replace("{v}", update.version) : "";
                 Function2 dismissButton = downloading ? null
-                        : Ranges.f(-1187640001, new Later((ac0) laterValue, strings.translate("app_upd_later")), composer);
+                        : Ranges.f(-1187640001, new Later((ac0) laterValue, update != null ? strings.translate("app_upd_later") : mm.label(translate, "close", "Close")), composer);
                 Dialogs.a((kotlin.jvm.functions.Function0) dismissValue,
                         Ranges.f(-1187640002, new SettingsContentLambda(update, vm, context, translate), composer),
                         androidx.compose.ui.platform.a.a(ModifierCompanion.a, "updPrompt"), dismissButton,

@@ -34,7 +34,7 @@ public final class zd2 {
         chip = Borders.border(chip, 1, active ? activeColor : Colors.e, shape);
         chip = androidx.compose.foundation.a.d(chip, null, null, true, onClick, 0);
         chip = androidx.compose.foundation.layout.a.h(chip, 10, 4);
-        RowPolicies.Row(chip, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(),
+        androidx.compose.foundation.layout.RowKt.Row(chip, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(),
                 Ranges.f(-1467705127, new ChipLabel(label, color), composer), composer.c, 0, 0);
         composer.sync();
     }

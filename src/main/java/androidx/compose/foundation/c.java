@@ -1,7 +1,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
 import unnamed.IndicationFactory;
 import unnamed.IndicationHolder;
 import unnamed.LayoutModifierFactory;
@@ -29,8 +29,8 @@ public abstract class c {
         if (indication == null) {
             return modifier;
         }
-        if (indication instanceof Indication) {
-            return modifier.then(new IndicationModifierElement(eventChannel, (Indication) indication));
+        if (indication instanceof IndicationNodeFactory) {
+            return modifier.then(new IndicationModifierElement(eventChannel, (IndicationNodeFactory) indication));
         }
 
         return LayoutModifierFactory.composed(modifier,

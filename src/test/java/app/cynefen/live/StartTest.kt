@@ -48,7 +48,7 @@ class StartTest {
         ui.click("prog:vmix")
         assertTrue("vxUser" in ui.tags())
         assertTrue(ui.texts().toString(), "192.168.1.20" in ui.texts())
-        assertTrue(ui.activity.viewModel.isVmixEnabled())
+        assertTrue(ui.activity.viewModel.isVmixEnabled)
     }
 
     @Test

@@ -109,7 +109,7 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         /** Puts the phone on a Wi-Fi network, or on none. */
         fun network(online: Boolean) {
             val ctx = RuntimeEnvironment.getApplication()
-            val cm = ctx.getSystemService(ConnectivityManager::class.java)
+            val cm = ctx.getSystemService(ConnectivityManager::class.java)!!
             val shadow = shadowOf(cm)
             val network = cm.activeNetwork
             if (!online) {

@@ -1,0 +1,5 @@
+/** Stand-in (library side), type only: a Compose internal that R8 merged into the app lambda group ComposeSlotContent (case 0, the slot argument of Panels.show). The app never constructs that case, so only the type is given. */
+package unnamed;
+
+public final class Handle {
+}

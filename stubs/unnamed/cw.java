@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in (library side), minimal type: compose-foundation bring-into-view request: a = current
+ * bounds, b = its continuation (R8 name), used only by ActionTask case 3, a library case R8 merged
+ * into the app's Function0 group that the app never constructs. Only the members that case uses;
+ * the methods are not carried over and say so if run.
+ */
+@SuppressWarnings("rawtypes")
+public final class cw {
+    public ac0 a;
+    public Continuation b;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in (library side), minimal type: compose-runtime ComposerImpl internal state (composer.u,
+ * cleared by case 1) (R8 name), used only by ActionTask case 1, a library case R8 merged into the
+ * app's Function0 group that the app never constructs. Only the members that case uses; the
+ * methods are not carried over and say so if run.
+ */
+public final class ux0 {
+}
