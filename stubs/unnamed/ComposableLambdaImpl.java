@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionBase;
 
 /** Stand-in (library side): ComposableLambdaImpl under R8's names us/DefaultConfig (ctor order key, block, tracked); hands on to the real ComposableLambda from ComposableLambdaKt, whose block wraps the real composer into UiComposer for the app's lambda. */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -39,8 +38,8 @@ public final class ComposableLambdaImpl implements Function2, Function3 {
     /** invoke(composer, changed): takes a UiComposer (app) or a real Composer (library). */
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (block != null) block.arity = 2;
-        Object r = ((Function2) lambda).invoke(real(composer), changed);
+        Object r = block instanceof AppBlock3 ? ((Function3) lambda).invoke(null, real(composer), 0)
+                : ((Function2) lambda).invoke(real(composer), changed);
         if (composer instanceof UiComposer) ((UiComposer) composer).sync();
         return r;
     }
@@ -48,8 +47,8 @@ public final class ComposableLambdaImpl implements Function2, Function3 {
     /** invoke(p1, composer, changed) for content lambdas with a receiver/scope. */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        if (block != null) block.arity = 3;
-        Object r = ((Function3) lambda).invoke(p1, real(composer), changed);
+        Object r = block instanceof AppBlock2 ? ((Function2) lambda).invoke(real(composer), 0)
+                : ((Function3) lambda).invoke(p1, real(composer), changed);
         if (composer instanceof UiComposer) ((UiComposer) composer).sync();
         return r;
     }
@@ -71,46 +70,51 @@ public final class ComposableLambdaImpl implements Function2, Function3 {
 
     /**
      * The block handed to the real lambda: calls the app's lambda with UiComposer in place of the real
-     * composer. The real lambda checks its block's arity before calling it, and an app block may serve
-     * as both a plain slot (arity 2) and a scoped one (arity 3): the arity it reports is the one it was
-     * last called with from here, at first 2 when the block takes (composer, changed).
+     * composer. The real lambda checks its block's arity (Kotlin counts a class implementing several
+     * FunctionN as the lowest), so the block takes the arity of the app's lambda, and a call of the
+     * other arity is adapted above (R8 left some plain content lambdas in scoped slots).
      */
-    static final class AppBlock implements Function2, Function3, FunctionBase {
+    abstract static class AppBlock {
         final Object block;
-        int arity;
 
         AppBlock(Object block) {
             this.block = block;
-            this.arity = block instanceof Function2 ? 2 : 3;
         }
 
         static AppBlock of(Object block) {
-            return new AppBlock(block);
+            return block instanceof Function2 ? new AppBlock2(block) : new AppBlock3(block);
         }
 
         @Override
-        public int getArity() {
-            return arity;
+        public boolean equals(Object o) {
+            return o != null && o.getClass() == getClass() && ((AppBlock) o).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    static final class AppBlock2 extends AppBlock implements Function2 {
+        AppBlock2(Object block) {
+            super(block);
         }
 
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(UiComposer.of((Composer) composer), changed);
         }
+    }
+
+    static final class AppBlock3 extends AppBlock implements Function3 {
+        AppBlock3(Object block) {
+            super(block);
+        }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return ((Function3) block).invoke(p1, UiComposer.of((Composer) composer), changed);
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof AppBlock && ((AppBlock) o).block.equals(block);
-        }
-
-        @Override
-        public int hashCode() {
-            return block.hashCode();
         }
     }
 }

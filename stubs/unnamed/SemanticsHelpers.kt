@@ -11,7 +11,9 @@ object SemanticsHelpers {
     /** Modifier.semantics(mergeDescendants, properties). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun semantics(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier =
-        modifier.semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
+        // R8 lambda groups implement several FunctionN at once, which Kotlin's checked cast to a
+        // function type refuses: the block is called through a plain Java cast instead.
+        modifier.semantics(mergeDescendants) { FunctionCalls.invoke1(properties, this) }
 
     @JvmStatic fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<*, *>): Modifier =
         semantics(modifier, mergeDescendants, properties)

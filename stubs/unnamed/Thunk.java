@@ -4,7 +4,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public interface Thunk extends Function0 {
+public interface Thunk extends Function0, ac0 {
+    /** Also an ac0, so the code that casts clicks to ac0 takes it. */
+    @Override
+    default Object b() {
+        return invoke();
+    }
+
     @Override
     default Object invoke() {
         return call();

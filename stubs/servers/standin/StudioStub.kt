@@ -58,6 +58,19 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
         return this
     }
 
+    @Volatile private var away = false
+
+    /** As if the program quit: its sockets close and it takes none until [comeBack]. */
+    fun goAway() {
+        away = true
+        clients.forEach { it.close(1001, "bye") }
+        clients.clear()
+    }
+
+    fun comeBack() {
+        away = false
+    }
+
     fun stop() {
         clients.forEach { it.close(1001, "bye") }
         server.shutdown()
@@ -66,6 +79,7 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
     private fun serve(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: ""
         return when {
+            path == "/ws" && away -> MockResponse().setResponseCode(503)
             path == "/ws" -> MockResponse().withWebSocketUpgrade(Listener())
             path.startsWith("/lang/") -> languages[path.removePrefix("/lang/").removeSuffix(".json")]
                 ?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
@@ -109,6 +123,8 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             }
             if (webSocket !in clients) return
             commands += msg
+            // {"type":"view",…} asks for the monitor feeds, which this stand-in doesn't send.
+            if (!msg.has("cmd")) return
             val reply = synchronized(this@StudioStub) { command(msg) }
             reply?.let { webSocket.send(it.toString()) }
             broadcastState()

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
  * on port 443.
  */
 public final class StreamPresetAction
-implements kotlin.jvm.functions.Function0 {
+implements ac0 {
     public final MutableState urlState;
     public final MutableState nameState;
     public final int presetIndex;
@@ -20,7 +20,7 @@ implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.presetIndex) {
             case 0: {
                 // The URL is written before the display name, so observers of urlState update

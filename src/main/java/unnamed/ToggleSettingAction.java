@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
  * opposite of enabled.
  */
 public final class ToggleSettingAction
-implements kotlin.jvm.functions.Function0 {
+implements ac0 {
     public final boolean enabled;
     public final StudioViewModel settings;
     public final int kind;
@@ -21,7 +21,7 @@ implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 this.settings.setVmixMode(this.enabled);

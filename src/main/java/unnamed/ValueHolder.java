@@ -375,6 +375,11 @@ public final class ValueHolder extends okhttp3.WebSocketListener {
    }
 
    @Override
+   public final void onClosing(okhttp3.WebSocket webSocket, int code, String reason) {
+      webSocket.close(1000, null);
+   }
+
+   @Override
    public final void onClosed(okhttp3.WebSocket webSocket, int code, String reason) {
       reconnect(webSocket);
    }

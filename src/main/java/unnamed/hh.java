@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * switch tab, off at first. 21: the default of a
  * composition local that must be provided before it is read.
  */
-public final class hh implements kotlin.jvm.functions.Function0 {
+public final class hh implements ac0 {
     public final int kind;
 
     public hh(int kind) {
@@ -15,7 +15,7 @@ public final class hh implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         if (kind == 11) {
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TabKind.Switch, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }

@@ -16,14 +16,17 @@ class ConnectTest {
     private val studio = StudioStub("1234").start()
     private var vmix: VmixStub? = null
 
+    private var ui: Ui? = null
+
     @After
     fun stop() {
+        ui?.close()
         studio.stop()
         vmix?.stop()
     }
 
     private fun connect(address: String, pin: String): Ui {
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0"))
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0")).also { this.ui = it }
         ui.type("PC address", address)
         ui.type("PIN", pin)
         return ui.click("Connect")
@@ -45,7 +48,7 @@ class ConnectTest {
 
     @Test
     fun aSavedAddressConnectsAtLaunch() {
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "address" to "127.0.0.1:${studio.port}", "device" to "1234"))
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "address" to "127.0.0.1:${studio.port}", "device" to "1234")).also { this.ui = it }
         assertTrue(ui.waitFor { "scene:Cam 2" in it.tags() })
     }
 
@@ -53,21 +56,16 @@ class ConnectTest {
     fun whenTheStudioGoesAwayTheAppShowsOfflineAndReconnects() {
         val ui = connect("127.0.0.1:${studio.port}", "1234")
         assertTrue(ui.waitFor { "scene:Cam 1" in it.tags() })
-        val port = studio.port
-        studio.stop()
+        studio.goAway()
         assertTrue(ui.texts().toString(), ui.waitFor { "offlineHint" in it.tags() })
-        val again = StudioStub("1234").start(port)
-        try {
-            assertTrue(ui.waitFor(8000) { "offlineHint" !in it.tags() && "Connected" in it.texts() })
-        } finally {
-            again.stop()
-        }
+        studio.comeBack()
+        assertTrue(ui.waitFor(8000) { "offlineHint" !in it.tags() && "Connected" in it.texts() })
     }
 
     @Test
     fun aScannedPairingCodeConnects() {
         ScannerClient.nextResult = "http://127.0.0.1:${studio.port}/?pin=1234"
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0"))
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0")).also { this.ui = it }
         ui.click("Scan QR")
         assertTrue(ui.tags().toString(), ui.waitFor { "scene:Cam 1" in it.tags() })
         assertEquals("1234", ui.activity.viewModel.deviceName.value)
@@ -76,7 +74,7 @@ class ConnectTest {
     @Test
     fun vmixWithItsPasswordShowsItsInputsAndAWrongOneIsRefused() {
         vmix = VmixStub("admin", "secret").start()
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "vmix" to true))
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "vmix" to true)).also { this.ui = it }
         ui.type("PC address", "127.0.0.1:${vmix!!.port}")
         ui.type("vxUser", "admin")
         ui.type("vMix password (optional)", "wrong")

@@ -7,18 +7,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import standin.StudioStub
 
 /** The remote screen against the studio stand-in: CUT, AUTO, the keyboard rows (J3, J22–J25). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [KeyNames::class])
 class RemoteTest {
     private val studio = StudioStub("1234", listOf("Cam 1", "Cam 2", "Cam 3", "Slides")).start()
 
+    private var ui: Ui? = null
+
     @After
-    fun stop() = studio.stop()
+    fun stop() {
+        ui?.close()
+        studio.stop()
+    }
 
     private fun remote(): Ui {
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "address" to "127.0.0.1:${studio.port}", "device" to "1234"))
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "address" to "127.0.0.1:${studio.port}", "device" to "1234")).also { this.ui = it }
         assertTrue(ui.waitFor { "scene:Cam 1" in it.tags() })
         return ui
     }

@@ -28,6 +28,9 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
     val activity: MainActivity get() = controller.get()
 
     fun settle(ms: Long = 300): Ui {
+        // Compose sends state changes made outside composition from a loop it starts once per
+        // process; Robolectric clears the main looper between tests, so they are sent here.
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         return this
     }
@@ -92,11 +95,17 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         return out
     }
 
+    /** Closes the app as leaving it would: the view model is cleared and its connection closed. */
+    fun close() {
+        runCatching { controller.pause().stop().destroy() }
+        settle(50)
+    }
+
     companion object {
         /** Saved settings as the app stores them, written before the app starts. */
         fun prefs(values: Map<String, Any>) {
             val ctx = RuntimeEnvironment.getApplication()
-            val edit = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+            val edit = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().clear()
             for ((k, v) in values) when (v) {
                 is Boolean -> edit.putBoolean(k, v)
                 is Int -> edit.putInt(k, v)
@@ -123,8 +132,15 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         }
 
         fun start(online: Boolean = true, prefs: Map<String, Any> = emptyMap()): Ui {
+            // The view-model factory keeps the first Application it saw in a static field; each test
+            // has its own Application.
+            androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             prefs(prefs)
             network(online)
+            // Animations off, as in a device's developer options: the pulses of the remote screen
+            // would otherwise keep every idle busy with frames.
+            android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
+                android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
             return Ui(Robolectric.buildActivity(MainActivity::class.java).setup()).settle()
         }
     }
