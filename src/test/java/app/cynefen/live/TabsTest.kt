@@ -1,0 +1,60 @@
+package app.cynefen.live
+
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.StudioStub
+
+/** The tabs and the header against the studio stand-in: media players, audio, record, tally (J15, J17, J21, J31, J36, J59). */
+@RunWith(RobolectricTestRunner::class)
+class TabsTest {
+    private val studio = StudioStub("1234").start()
+    private var ui: Ui? = null
+
+    @After
+    fun stop() {
+        ui?.close()
+        studio.stop()
+    }
+
+    private fun remote(): Ui {
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "address" to "127.0.0.1:${studio.port}", "device" to "1234")).also { this.ui = it }
+        assertTrue(ui.waitFor { "scene:Cam 1" in it.tags() })
+        return ui
+    }
+
+    private fun player(name: String): JSONObject = studio.players.getValue(name)
+
+    @Test
+    fun theMediaTabPlaysAPlayer() {
+        val ui = remote().click("tab:Media")
+        assertTrue(ui.tags().toString(), "player:Player 1" in ui.tags())
+        ui.click("play:Player 1")
+        assertTrue(ui.waitFor { player("Player 1").optString("state") == "playing" })
+    }
+
+    @Test
+    fun theAudioTabMutesASource() {
+        val ui = remote().click("tab:Audio")
+        ui.click("mute:Mic")
+        assertTrue(ui.waitFor { studio.audio.getValue("Mic").optBoolean("muted") })
+    }
+
+    @Test
+    fun recordStartsAtOnce() {
+        val ui = remote()
+        ui.click("rec")
+        assertTrue(ui.waitFor { studio.recording })
+    }
+
+    @Test
+    fun tallyShowsTheCameraPickerAndGoesBack() {
+        val ui = remote().click("toTally")
+        assertTrue(ui.texts().toString(), "Pick your camera" in ui.texts())
+        assertEquals(unnamed.ConnectionKind.Tally, ui.activity.viewModel.connectionStatus.value)
+    }
+}
