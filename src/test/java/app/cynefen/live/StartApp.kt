@@ -35,7 +35,7 @@ class StartApp {
         }
         p("address")?.let { prefs["address"] = it }
         p("pin")?.let { prefs["device"] = it }
-        val ui = Ui.start(online = p("offline") == null, prefs = prefs)
+        val ui = Ui.start(online = p("offline") == null, prefs = prefs, popups = true)
         ui.waitFor(p("wait")?.toLong() ?: 1000) { false }
         p("click")?.split(',')?.forEach { ui.click(it.trim()).waitFor(500) { false } }
         println("== texts ==")

@@ -52,10 +52,19 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         return null
     }
 
+    // The activity's window, then the popups (menus, dialogs) above it.
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        fun ownedBy(c: android.content.Context?): Boolean =
+            c === activity || (c is android.content.ContextWrapper && c !== c.baseContext && ownedBy(c.baseContext))
+        return listOf<View>(activity.window.decorView) + views.filterIsInstance<View>()
+            .filter { it !== activity.window.decorView && it.isAttachedToWindow && ownedBy(it.context) }
+    }
+
     private fun nodes(): List<SemanticsNode> {
-        val root = composeRoot(activity.window.decorView) ?: return emptyList()
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+        return windows().mapNotNull { composeRoot(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     fun texts(): List<String> = nodes().flatMap { n ->
@@ -131,12 +140,17 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
             if (network != null) shadow.setNetworkCapabilities(network, caps)
         }
 
-        fun start(online: Boolean = true, prefs: Map<String, Any> = emptyMap()): Ui {
+        fun start(online: Boolean = true, prefs: Map<String, Any> = emptyMap(), popups: Boolean = false): Ui {
             // The view-model factory keeps the first Application it saw in a static field; each test
             // has its own Application.
             androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             prefs(prefs)
             network(online)
+            if (popups) {
+                // Frames 16 ms apart, as on a device: an open popup asks for a frame after every frame.
+                org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+                org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
+            }
             // Animations off, as in a device's developer options: the pulses of the remote screen
             // would otherwise keep every idle busy with frames.
             android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
