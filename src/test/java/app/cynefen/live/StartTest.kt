@@ -68,4 +68,14 @@ class StartTest {
         assertTrue(ui.texts().toString(), "Only addresses on your own network are allowed" in ui.texts())
         assertEquals("", prefs().getString("address", ""))
     }
+
+    @Test
+    fun theLanguageMenuListsTheLanguagesAndStoresTheChoice() {
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0"), popups = true).click("lang")
+        assertTrue(ui.tags().toString(), "lang:en" in ui.tags())
+        ui.click("lang:en")
+        assertEquals("en", prefs().getString("lang", ""))
+        assertTrue(ui.tags().toString(), ui.waitFor { "lang:en" !in it.tags() })
+        ui.close()
+    }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StudioStub
 
-/** The tabs and the header against the studio stand-in: media players, audio, record, tally (J15, J17, J21, J31, J36, J59). */
+/** The tabs and the header against the studio stand-in: menu, media players, audio, record, tally (J15–J17, J21, J31, J36, J59). */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private val studio = StudioStub("1234").start()
@@ -21,8 +21,9 @@ class TabsTest {
         studio.stop()
     }
 
-    private fun remote(): Ui {
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "address" to "127.0.0.1:${studio.port}", "device" to "1234")).also { this.ui = it }
+    private fun remote(popups: Boolean = false): Ui {
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "address" to "127.0.0.1:${studio.port}", "device" to "1234"), popups = popups)
+            .also { this.ui = it }
         assertTrue(ui.waitFor { "scene:Cam 1" in it.tags() })
         return ui
     }
@@ -56,5 +57,14 @@ class TabsTest {
         val ui = remote().click("toTally")
         assertTrue(ui.texts().toString(), "Pick your camera" in ui.texts())
         assertEquals(unnamed.ConnectionKind.Tally, ui.activity.viewModel.connectionStatus.value)
+    }
+
+    @Test
+    fun theMenuDisconnectsBackToTheConnectScreen() {
+        val ui = remote(popups = true).click("menu")
+        assertTrue(ui.tags().toString(), "toCamera" in ui.tags() && "menuUpd" in ui.tags())
+        ui.click("disconnect")
+        assertTrue(ui.waitFor { "prog:cynefen" in it.tags() })
+        assertEquals(false, ui.activity.viewModel.client.running)
     }
 }

@@ -146,11 +146,10 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
             androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             prefs(prefs)
             network(online)
-            if (popups) {
-                // Frames 16 ms apart, as on a device: an open popup asks for a frame after every frame.
-                org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-                org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(16)
-            }
+            // Frames 16 ms apart, as on a device, where an open popup asks for a frame after every frame;
+            // else the frames of the other tests come at once.
+            org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(if (popups) 16 else 0))
+            org.robolectric.shadows.ShadowChoreographer.setPostFrameCallbackDelay(if (popups) 16 else 0)
             // Animations off, as in a device's developer options: the pulses of the remote screen
             // would otherwise keep every idle busy with frames.
             android.provider.Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
