@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StudioStub
 
-/** The tabs and the header against the studio stand-in: menu, media players, audio, record, tally (J15–J17, J21, J31, J36, J59). */
+/** The tabs and the header against the studio stand-in: menu, update check, media players, audio, record, tally (J11, J15–J17, J21, J31, J36, J59, J61). */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private val studio = StudioStub("1234").start()
@@ -66,5 +66,15 @@ class TabsTest {
         ui.click("disconnect")
         assertTrue(ui.waitFor { "prog:cynefen" in it.tags() })
         assertEquals(false, ui.activity.viewModel.client.running)
+    }
+
+    @Test
+    fun theUpdateCheckAsksTheStudioForTheNewestVersion() {
+        val ui = remote(popups = true).click("menu").click("menuUpd")
+        assertTrue(ui.texts().toString(), ui.waitFor { "You have the newest version" in it.texts() })
+        ui.click("updLater")
+        studio.appVersion = "2.0"
+        ui.click("menu").click("menuUpd")
+        assertTrue(ui.texts().toString(), ui.waitFor { it.texts().any { t -> t.contains("2.0") } })
     }
 }
