@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StudioStub
 
-/** The tabs and the header against the studio stand-in: menu, update check, media players, audio, record, tally (J11, J15–J17, J21, J31, J36, J59, J61). */
+/** The tabs and the header against the studio stand-in: lock, menu, update check, media players, audio, record, tally (J11, J14–J17, J21, J31, J36, J59, J61). */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private val studio = StudioStub("1234").start()
@@ -76,5 +76,16 @@ class TabsTest {
         studio.appVersion = "2.0"
         ui.click("menu").click("menuUpd")
         assertTrue(ui.texts().toString(), ui.waitFor { it.texts().any { t -> t.contains("2.0") } })
+    }
+
+    @Test
+    fun aLockedStudioIsUnlockedWithItsPin() {
+        studio.locked = true
+        val ui = remote(popups = true)
+        assertTrue(ui.waitFor { it.activity.viewModel.client.mixFlow.value.locked })
+        ui.click("lock")
+        assertTrue(ui.tags().toString(), ui.waitFor { "pin" in it.tags() })
+        ui.type("pin", "1234").click("Unlock")
+        assertTrue(ui.waitFor { !studio.locked && "pin" !in it.tags() })
     }
 }
