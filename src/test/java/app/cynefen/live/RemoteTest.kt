@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StudioStub
 
-/** The remote screen against the studio stand-in: CUT, AUTO, the keyboard rows (J3, J22–J25). */
+/** The remote screen against the studio stand-in (and vMix): CUT, AUTO, the scene tiles, the keyboard rows (J3, J22–J25). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [KeyNames::class])
 class RemoteTest {
@@ -68,5 +68,28 @@ class RemoteTest {
         ui.waitFor(500) { false }
         assertEquals(before, sent())
         assertEquals("Cam 1", studio.pgm)
+    }
+
+    @Test
+    fun autoFadesWithTheChosenTransition() {
+        val ui = remote()
+        ui.click("fade")
+        assertTrue(ui.waitFor { studio.pgm == "Cam 2" })
+        assertEquals("fade_transition", studio.commands.last { it.optString("cmd") == "fade" }.optString("kind"))
+    }
+
+    @Test
+    fun cutAndAutoAlsoWorkOnVmix() {
+        val vmix = standin.VmixStub().start()
+        try {
+            val ui = Ui.start(prefs = mapOf("terms" to "1.0", "vmix" to true, "address" to "127.0.0.1:${vmix.port}")).also { this.ui = it }
+            assertTrue(ui.waitFor { "scene:Cam 2" in it.tags() })
+            ui.click("cut")
+            assertTrue(ui.waitFor { vmix.active == 2 })
+            ui.click("fade")
+            assertTrue(ui.waitFor { vmix.active == 1 })
+        } finally {
+            vmix.stop()
+        }
     }
 }

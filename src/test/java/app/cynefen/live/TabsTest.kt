@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StudioStub
 
-/** The tabs and the header against the studio stand-in: lock, menu, update check, media players, audio, record, tally (J11, J14–J17, J21, J31, J36, J59, J61). */
+/** The tabs and the header against the studio stand-in: lock, menu, update check, media players, audio, record and its stop confirmation, tally (J11, J14–J17, J21, J31, J36, J59, J61). */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private val studio = StudioStub("1234").start()
@@ -87,5 +87,17 @@ class TabsTest {
         assertTrue(ui.tags().toString(), ui.waitFor { "pin" in it.tags() })
         ui.type("pin", "1234").click("Unlock")
         assertTrue(ui.waitFor { !studio.locked && "pin" !in it.tags() })
+    }
+
+    @Test
+    fun stoppingTheRecordingAsksFirst() {
+        studio.recording = true
+        val ui = remote(popups = true)
+        assertTrue(ui.waitFor { it.activity.viewModel.client.mixFlow.value.recording })
+        ui.click("rec")
+        assertTrue(ui.tags().toString(), ui.waitFor { "askYes" in it.tags() })
+        assertTrue(studio.recording)
+        ui.click("askYes")
+        assertTrue(ui.waitFor { !studio.recording && "askYes" !in it.tags() })
     }
 }
