@@ -42,6 +42,7 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
     val players = linkedMapOf("Player 1" to JSONObject().put("file", "intro.mp4").put("state", "paused").put("position", 0.0).put("duration", 60.0),
         "Player 2" to JSONObject().put("file", "").put("state", "empty"))
     val marks = mutableListOf<JSONObject>()
+    val cameras = scenes.filter { it.startsWith("Cam") }.toMutableList()
     val files = mutableListOf("intro.mp4", "loop.mp4", "logo.png")
     val uploads = linkedMapOf<String, ByteArray>()
     val commands = CopyOnWriteArrayList<JSONObject>()
@@ -219,6 +220,7 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             .put("transitions", JSONArray().put(JSONObject().put("kind", "fade_transition").put("name", "Fade"))
                 .put(JSONObject().put("kind", "wipe").put("name", "Wipe")))
             .put("marks", JSONArray(marks))
+            .put("cameras", JSONArray(cameras.map { JSONObject().put("input", it).put("device", "usb").put("deviceName", it).put("status", "ok") }))
             .put("audio", JSONArray(audio.map { (name, a) -> JSONObject(a.toString()).put("name", name) }))
             .put("players", JSONArray(players.map { (name, p) -> JSONObject(p.toString()).put("name", name) }))
         return JSONObject().put("type", "state").put("state", s).toString()

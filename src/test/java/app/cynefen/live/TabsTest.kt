@@ -100,4 +100,21 @@ class TabsTest {
         ui.click("askYes")
         assertTrue(ui.waitFor { !studio.recording && "askYes" !in it.tags() })
     }
+
+    @Test
+    fun theTallyFollowsTheChosenCamera() {
+        val ui = remote(popups = true).click("toTally")
+        ui.click("camPick")
+        assertTrue(ui.tags().toString(), ui.waitFor { "cam:Cam 1" in it.tags() })
+        ui.click("cam:Cam 1")
+        assertEquals("Cam 1", ui.activity.viewModel.tallyCam.value)
+        assertTrue(ui.texts().toString(), ui.waitFor { "ON AIR" in it.texts() })
+        studio.pgm = "Cam 2"
+        studio.pvw = "Cam 1"
+        studio.broadcastState()
+        assertTrue(ui.texts().toString(), ui.waitFor { "NEXT" in it.texts() })
+        studio.pvw = "Slides"
+        studio.broadcastState()
+        assertTrue(ui.texts().toString(), ui.waitFor { "OFF" in it.texts() })
+    }
 }
