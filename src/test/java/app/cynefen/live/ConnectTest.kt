@@ -10,7 +10,7 @@ import standin.StudioStub
 import standin.VmixStub
 import unnamed.ScannerClient
 
-/** Connecting to the studio program and to vMix (J9, J10, J13, J19, J63–J66), against the stand-ins. */
+/** Connecting to the studio program and to vMix (J9, J10, J13, J19, J62–J66), against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectTest {
     private val studio = StudioStub("1234").start()
@@ -83,5 +83,14 @@ class ConnectTest {
         ui.type("vMix password (optional)", "secret")
         ui.click("Connect")
         assertTrue(ui.tags().toString(), ui.waitFor { "scene:Cam 2" in it.tags() })
+    }
+
+    @Test
+    fun aLanguageTheAppLacksIsDownloadedFromTheStudio() {
+        studio.languages["de"] = """{"_name": "Deutsch", "connected": "Verbunden"}"""
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "lang" to "de", "address" to "127.0.0.1:${studio.port}", "device" to "1234"))
+            .also { this.ui = it }
+        assertTrue(ui.texts().toString(), ui.waitFor { "Verbunden" in it.texts() })
+        assertEquals("de", ui.activity.viewModel.strings.currentLanguage())
     }
 }
