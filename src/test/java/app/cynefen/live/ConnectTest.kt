@@ -93,4 +93,24 @@ class ConnectTest {
         assertTrue(ui.texts().toString(), ui.waitFor { "Verbunden" in it.texts() })
         assertEquals("de", ui.activity.viewModel.strings.currentLanguage())
     }
+
+    @Test
+    fun threeWrongPinsLockTheStudioAndTheAppSaysSo() {
+        val ui = connect("127.0.0.1:${studio.port}", "9999")
+        assertTrue(ui.waitFor { "Wrong PIN" in it.texts() })
+        ui.click("Connect")
+        assertTrue(ui.waitFor { "Wrong PIN" in it.texts() })
+        ui.click("Connect")
+        assertTrue(ui.texts().toString(), ui.waitFor { "Too many wrong PINs: wait a moment and try again" in it.texts() })
+    }
+
+    @Test
+    fun theCamerasSheetAsksTheStudioForItsLists() {
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "address" to "127.0.0.1:${studio.port}", "device" to "1234"), popups = true)
+            .also { this.ui = it }
+        assertTrue(ui.waitFor { "tab:More" in it.tags() })
+        ui.click("tab:More").click("tool:cameras")
+        assertTrue(ui.waitFor { studio.commands.map { c -> c.optString("cmd") }.containsAll(listOf("cameras", "screens")) })
+        assertTrue(ui.texts().toString(), ui.waitFor { it.texts().any { t -> t.startsWith("USB camera") } })
+    }
 }
