@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StudioStub
 
-/** The remote screen against the studio stand-in (and vMix): CUT, AUTO, the scene tiles, the keyboard rows (J3, J22–J25). */
+/** The remote screen against the studio stand-in (and vMix): CUT, AUTO, the scene tiles, the keyboard rows, the error box (J3, J22–J25, J43). */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [KeyNames::class])
 class RemoteTest {
@@ -91,5 +91,12 @@ class RemoteTest {
         } finally {
             vmix.stop()
         }
+    }
+
+    @Test
+    fun anErrorFromTheStudioShowsInTheErrorBox() {
+        val ui = remote()
+        ui.activity.viewModel.client.sendCommand("preview", Pair("scene", "Nope"))
+        assertTrue(ui.texts().toString(), ui.waitFor { "There is no scene Nope" in it.texts() })
     }
 }
