@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * code: the fixed text "RTMP URL" stands for it (an inference, not the original text).
  */
 public final class StaticLabels implements Function2 {
-    public static final StaticLabels server = new StaticLabels();
+    public static final ComposableLambdaImpl server = new ComposableLambdaImpl(1101226453, new StaticLabels(), false);
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {

@@ -117,4 +117,11 @@ class TabsTest {
         studio.broadcastState()
         assertTrue(ui.texts().toString(), ui.waitFor { "OFF" in it.texts() })
     }
+
+    @Test
+    fun theSpeedTestShowsTheStudiosMeasure() {
+        val ui = remote(popups = true).click("tab:More").click("tool:output")
+        ui.click("speedTest")
+        assertTrue(ui.texts().toString(), ui.waitFor { "Upload: 12.5 Mb/s" in it.texts() && "Advised 6000 kbps · 1080p" in it.texts() })
+    }
 }
