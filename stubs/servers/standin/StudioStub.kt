@@ -176,6 +176,8 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             "mark" -> marks += JSONObject().put("id", marks.size + 1).put("t", 0).put("label", msg.optString("label"))
             "volume" -> audio[msg.optString("name")]?.put("db", msg.optDouble("db")) ?: return error("source", msg.optString("name"))
             "mute" -> audio[msg.optString("name")]?.put("muted", msg.optBoolean("muted")) ?: return error("source", msg.optString("name"))
+            "mediaLoad" -> players[msg.optString("player")]?.put("file", msg.optString("file"))?.put("state", "paused")
+                ?.put("loop", msg.optBoolean("loop")) ?: return error("player", msg.optString("player"))
             "mediaPlay", "mediaPause", "mediaStop", "mediaSet", "mediaSeek" -> {
                 val p = players[msg.optString("player")] ?: return error("player", msg.optString("player"))
                 when (cmd) {

@@ -124,4 +124,12 @@ class TabsTest {
         ui.click("speedTest")
         assertTrue(ui.texts().toString(), ui.waitFor { "Upload: 12.5 Mb/s" in it.texts() && "Advised 6000 kbps · 1080p" in it.texts() })
     }
+
+    @Test
+    fun aPlayerTakesAFileChosenFromTheStudiosMedia() {
+        val ui = remote(popups = true).click("tab:Media").click("choose:Player 2")
+        assertTrue(ui.tags().toString(), ui.waitFor { "file:loop.mp4" in it.tags() })
+        ui.click("file:loop.mp4")
+        assertTrue(studio.commands.toString(), ui.waitFor { player("Player 2").optString("file") == "loop.mp4" })
+    }
 }
