@@ -48,6 +48,8 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
     val commands = CopyOnWriteArrayList<JSONObject>()
     val languages = linkedMapOf<String, String>()
     var appVersion = "1.0"
+    /** The app file it hands out as the newest version; null: the download fails. */
+    var apk: ByteArray? = ByteArray(1024) { it.toByte() }
 
     val port: Int get() = server.port
 
@@ -85,7 +87,7 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             path.startsWith("/lang/") -> languages[path.removePrefix("/lang/").removeSuffix(".json")]
                 ?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
             path == "/app/version" -> MockResponse().setBody(JSONObject().put("version", appVersion).put("url", "/app/live.apk").toString())
-            path == "/app/live.apk" -> MockResponse().setBody(okio.Buffer().write(ByteArray(1024) { it.toByte() }))
+            path == "/app/live.apk" -> apk?.let { MockResponse().setBody(okio.Buffer().write(it)) } ?: MockResponse().setResponseCode(404)
             path == "/upload" && request.method == "POST" -> {
                 if (request.getHeader("X-Pin") != pin) MockResponse().setResponseCode(403).setBody("{\"code\":\"pin\"}")
                 else {

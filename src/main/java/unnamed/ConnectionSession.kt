@@ -645,13 +645,9 @@ class ConnectionSession(@JvmField val scope: CoroutineScope) {
         return true
     }
 
-    // Asks the connected studio program for the newest version of this app (GET /app/version:
-    // {"version": "1.2", "url": "…apk"}). Returns it when it is newer than current; null when it is
-    // not, and when there is no studio program to ask (not connected, or vMix).
-    fun checkUpdate(current: String): UpdateCallback? {
-        val host = settings ?: return null
-        if (host.isVmix) return null
-        val base = "http://" + ComposeHelpersKt.wrapIpv6Address(host.host) + ":" + host.port
+    // Asks the studio program at base for the newest version of this app (GET /app/version:
+    // {"version": "1.2", "url": "…apk"}). Returns it when it is newer than current, else null.
+    fun checkUpdate(base: String, current: String): UpdateCallback? {
         val request = okhttp3.Request.Builder().url("$base/app/version").build()
         httpClient.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP " + response.code)

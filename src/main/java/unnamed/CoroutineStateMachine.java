@@ -77,7 +77,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
         switch (label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                viewModel.setCamPath(viewModel.strings.translateWithArg("app_upd_dl", "0"));
+                viewModel.setCamPath(viewModel.strings.translate("app_upd_dl").replace("{v}", "0"));
                 label = 1;
                 result = BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new CoroutineStateMachine(viewModel, context, update, null, 6), this);
@@ -137,7 +137,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                         if (percent != shown) {
                             shown = percent;
                             viewModel.selectedIndex.setIntValue(percent);
-                            viewModel.setCamPath(viewModel.strings.translateWithArg("app_upd_dl", String.valueOf(percent)));
+                            viewModel.setCamPath(viewModel.strings.translate("app_upd_dl").replace("{v}", String.valueOf(percent)));
                         }
                     }
                 }

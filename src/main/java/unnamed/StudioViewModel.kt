@@ -291,8 +291,12 @@ class StudioViewModel(app: Application) : AndroidViewModel(app) {
             val app = getApplication<Application>()
             val current = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: ""
             // A check that fails to reach the PC shows nothing and is tried again next time.
+            // The studio program at the saved address serves the app; vMix does not.
+            val ep = IoUtils.parseHostPort(8090, getAddress())
+            if (isVmixEnabled || ep == null) return@launch
+            val base = "http://" + ComposeHelpersKt.wrapIpv6Address(ep.host) + ":" + ep.port
             val update = try {
-                withContext(CoroutineDispatchers.IO) { client.checkUpdate(current) }
+                withContext(CoroutineDispatchers.IO) { client.checkUpdate(base, current) }
             } catch (e: Exception) {
                 return@launch
             }

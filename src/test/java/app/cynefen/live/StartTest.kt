@@ -70,12 +70,16 @@ class StartTest {
     }
 
     @Test
-    fun theLanguageMenuListsTheLanguagesAndStoresTheChoice() {
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0"), popups = true).click("lang")
-        assertTrue(ui.tags().toString(), "lang:en" in ui.tags())
-        ui.click("lang:en")
-        assertEquals("en", prefs().getString("lang", ""))
-        assertTrue(ui.tags().toString(), ui.waitFor { "lang:en" !in it.tags() })
+    fun aLanguageFromTheMenuChangesTheTextsAndSurvivesARestart() {
+        var ui = Ui.start(prefs = mapOf("terms" to "1.0"), popups = true).click("lang")
+        assertTrue(ui.tags().toString(), "lang:en" in ui.tags() && "lang:fr" in ui.tags())
+        ui.click("lang:fr")
+        assertTrue(ui.texts().toString(), ui.waitFor { "Connexion" in it.texts() && "lang:fr" !in it.tags() })
+        ui.close()
+        ui = Ui.start(prefs = mapOf("terms" to "1.0", "lang" to prefs().getString("lang", "")!!), popups = true)
+        assertTrue(ui.texts().toString(), "Connexion" in ui.texts())
+        ui.click("lang").click("lang:en")
+        assertTrue(ui.texts().toString(), ui.waitFor { "Connect" in it.texts() })
         ui.close()
     }
 }
