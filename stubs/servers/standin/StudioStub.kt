@@ -34,14 +34,41 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
     var autoOn = false
     var mix: JSONObject? = null
     var titleOn = false
+    var titleLines = "" to ""
+    var titleStyle = "classic"
+    val titleStyles = listOf("classic", "modern")
+    val titleTemplates = listOf("news", "guest")
+    var titleTemplate = ""
+    val names = mutableListOf("Ann" to "Host", "Bob" to "Guest", "Cleo" to "")
+    var namesPos = -1
+    var replaySpeed: Int? = null
     var rundownIndex = 0
     val rundown = mutableListOf("Intro" to scenes.first(), "Talk" to scenes.getOrElse(1) { scenes.first() })
     val audio = linkedMapOf("Mic" to JSONObject().put("db", -6.0).put("muted", false),
         "Music" to JSONObject().put("db", -12.0).put("muted", false),
         "Desktop" to JSONObject().put("db", 0.0).put("muted", true))
+        .onEach { (_, a) -> a.put("ai", false).put("clean", false).put("monitor", "off").put("duck", "").put("sync", 0)
+            .put("eq", JSONObject().put("on", false).put("low", 0).put("mid", 0).put("high", 0)) }
     val players = linkedMapOf("Player 1" to JSONObject().put("file", "intro.mp4").put("state", "paused").put("position", 0.0).put("duration", 60.0),
         "Player 2" to JSONObject().put("file", "").put("state", "empty"))
     val marks = mutableListOf<JSONObject>()
+    var health = JSONObject().put("cpu", 23.0).put("fps", 30.0).put("uploadKbps", 4500.0).put("diskMinutes", 150).put("dropPct", 0.4)
+    val failover = JSONObject().put("enabled", true).put("active", true).put("mainBad", 2)
+    val vertical = JSONObject().put("on", false).put("mode", "crop").put("pan", 0).put("panY", 0).put("zoom", 100).put("streaming", false).put("server", "rtmp://127.0.0.1/vertical")
+    val extraStreams = mutableListOf<JSONObject>()
+    var ftb = false
+    var logoOn = false
+    val logoStyle = JSONObject().put("corner", "tr").put("size", 12).put("opacity", 100)
+    val ticker = JSONObject().put("on", false).put("text", "").put("speed", 120)
+    val clock = JSONObject().put("on", false).put("mode", "clock").put("corner", "tr")
+    val card = JSONObject().put("on", false).put("line1", "").put("line2", "").put("theme", "dark")
+    val pips = (1..4).map { JSONObject().put("slot", it).put("on", false).put("scene", "").put("corner", "br").put("size", 28) }
+    val chroma = linkedMapOf<String, JSONObject>()
+    val adjust = linkedMapOf<String, JSONObject>()
+    val screens = mutableListOf<JSONObject>()
+    var vcam = false
+    var camCall: JSONObject? = null
+    val sources = mutableListOf<JSONObject>()
     val cameras = scenes.filter { it.startsWith("Cam") }.toMutableList()
     val files = mutableListOf("intro.mp4", "loop.mp4", "logo.png")
     val uploads = linkedMapOf<String, ByteArray>()
@@ -171,9 +198,71 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             "autoDirector" -> autoOn = if (msg.has("on")) msg.optBoolean("on") else !autoOn
             "rundownNext" -> if (rundownIndex < rundown.size) { pgm = rundown[rundownIndex].second; rundownIndex++ }
             "rundownReset" -> rundownIndex = 0
-            "title" -> titleOn = true
+            "rundownSet", "rundownGo" -> {
+                val i = msg.optInt("index", -1)
+                if (i !in rundown.indices) return error("step", i)
+                if (cmd == "rundownSet") rundownIndex = i else { pgm = rundown[i].second; rundownIndex = i + 1 }
+            }
+            "title" -> { titleOn = true; titleLines = msg.optString("line1") to msg.optString("line2") }
             "titleOff" -> titleOn = false
-            "mark" -> marks += JSONObject().put("id", marks.size + 1).put("t", 0).put("label", msg.optString("label"))
+            "titleStyle" -> msg.optString("style").let { if (it in titleStyles) titleStyle = it else return error("style", it) }
+            "titleTemplate" -> msg.optString("id").let { if (it in titleTemplates) titleTemplate = it else return error("template", it) }
+            "namesPrev" -> namesPos = (namesPos - 1).coerceAtLeast(0)
+            "namesNext" -> namesPos = (namesPos + 1).coerceAtMost(names.size - 1)
+            "namesSet" -> msg.optInt("pos", -1).let { if (it in names.indices) namesPos = it else return error("name", it) }
+            "mark" -> marks += JSONObject().put("id", (marks.maxOfOrNull { it.getInt("id") } ?: 0) + 1).put("t", 0).put("label", msg.optString("label"))
+            "markPlay" -> marks.firstOrNull { it.getInt("id") == msg.optInt("id") }?.let { replaySpeed = 100 } ?: return error("mark", msg.optInt("id"))
+            "markRemove" -> if (!marks.removeIf { it.getInt("id") == msg.optInt("id") }) return error("mark", msg.optInt("id"))
+            "replay" -> replaySpeed = msg.optInt("speed", 100)
+            "failoverStop" -> failover.put("active", false)
+            "vertical" -> { merge(vertical, msg, "on", "mode", "pan", "panY", "zoom"); if (msg.has("stream")) vertical.put("streaming", msg.optBoolean("stream")) }
+            "extraStreamAdd" -> extraStreams += JSONObject().put("id", "x${extraStreams.size + 1}").put("name", msg.optString("name"))
+                .put("server", msg.optString("server")).put("keySet", msg.optString("key").isNotEmpty()).put("enabled", true).put("state", "idle")
+            "extraStreamSet", "extraStreamRemove" -> {
+                val x = extraStreams.firstOrNull { it.optString("id") == msg.optString("id") } ?: return error("stream", msg.optString("id"))
+                if (cmd == "extraStreamSet") x.put("enabled", msg.optBoolean("enabled")) else extraStreams -= x
+            }
+            "ftb" -> ftb = msg.optBoolean("on")
+            "logo" -> { if (msg.has("on")) logoOn = msg.optBoolean("on"); merge(logoStyle, msg, "corner", "size", "opacity") }
+            "clock" -> merge(clock, msg, "on", "mode", "corner")
+            "ticker" -> merge(ticker, msg, "on", "text", "speed")
+            "card" -> merge(card, msg, "on", "line1", "line2", "theme")
+            "pip" -> merge(pips.getOrNull(msg.optInt("slot") - 1) ?: return error("slot", msg.optInt("slot")), msg, "on", "scene", "corner", "size")
+            "chroma" -> {
+                val c = chroma.getOrPut(msg.optString("scene").ifEmpty { return error("scene", "") }) { JSONObject() }
+                merge(c, msg, "on", "key", "similarity", "smoothness")
+                if (msg.has("bg")) c.put("bg", JSONObject().put("type", msg.optString("bg")).put("color", msg.optString("color")))
+            }
+            "adjust" -> merge(adjust.getOrPut(msg.optString("scene")) { JSONObject() }, msg, *JSONObject(msg.toString()).keys().asSequence().filter { it != "cmd" && it != "scene" }.toList().toTypedArray())
+            "addCamera", "addCapture", "addWeb" -> {
+                val input = msg.optString("input").ifEmpty { return error("input", "") }
+                if (input !in cameras) cameras += input
+                sources.removeIf { it.optString("input") == input }
+                sources += when (cmd) {
+                    "addCamera" -> JSONObject().put("input", input).put("device", msg.optString("value"))
+                        .put("deviceName", if (msg.optString("value") == "bars") "Test pattern" else "USB camera")
+                    "addCapture" -> JSONObject().put("input", input).put("device", msg.optString("kind")).put("deviceName", "Screen ${msg.optString("value")}")
+                    else -> JSONObject().put("input", input).put("device", "web").put("deviceName", msg.optString("url"))
+                }
+            }
+            "camCall" -> camCall = JSONObject().put("id", (camCall?.optLong("id") ?: 0) + 1).put("cam", msg.optString("cam"))
+                .put("code", msg.optString("code")).put("text", msg.optString("text")).put("acks", JSONArray())
+            "audioAi", "audioClean", "audioMonitor", "audioEq", "audioSync", "duck" -> {
+                val name = msg.optString(if (cmd == "duck") "music" else "name")
+                val a = audio[name] ?: return error("source", name)
+                when (cmd) {
+                    "audioAi" -> a.put("ai", msg.optBoolean("on"))
+                    "audioClean" -> a.put("clean", msg.optBoolean("on"))
+                    "audioMonitor" -> a.put("monitor", msg.optString("monitor"))
+                    "audioSync" -> a.put("sync", msg.optInt("ms"))
+                    "audioEq" -> a.getJSONObject("eq").let { eq -> merge(eq, msg, "low", "mid", "high"); eq.put("on", listOf("low", "mid", "high").any { eq.optInt(it) != 0 }) }
+                    else -> a.put("duck", if (msg.optBoolean("on")) msg.optString("mic") else "")
+                }
+            }
+            "screenOpen" -> screens += JSONObject().put("id", (screens.maxOfOrNull { it.getInt("id") } ?: 0) + 1).put("kind", msg.optString("kind"))
+                .put("displayName", if (msg.optBoolean("window")) "" else "Monitor ${msg.optInt("monitor")}").put("fullScreen", !msg.optBoolean("window"))
+            "screenClose" -> if (!screens.removeIf { it.getInt("id") == msg.optInt("id") }) return error("screen", msg.optInt("id"))
+            "vcam" -> vcam = msg.optBoolean("on")
             "volume" -> audio[msg.optString("name")]?.put("db", msg.optDouble("db")) ?: return error("source", msg.optString("name"))
             "mute" -> audio[msg.optString("name")]?.put("muted", msg.optBoolean("muted")) ?: return error("source", msg.optString("name"))
             "mediaLoad" -> players[msg.optString("player")]?.put("file", msg.optString("file"))?.put("state", "paused")
@@ -209,6 +298,10 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
         return null
     }
 
+    private fun merge(into: JSONObject, msg: JSONObject, vararg keys: String) {
+        for (k in keys) if (msg.has(k)) into.put(k, msg.get(k))
+    }
+
     private fun stateMessage(): String {
         val s = JSONObject()
             .put("connected", true).put("scenes", JSONArray(scenes)).put("speed", transMs)
@@ -221,8 +314,19 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
                 .put("items", JSONArray(rundown.map { JSONObject().put("label", it.first).put("scene", it.second) })))
             .put("transitions", JSONArray().put(JSONObject().put("kind", "fade_transition").put("name", "Fade"))
                 .put(JSONObject().put("kind", "wipe").put("name", "Wipe")))
-            .put("marks", JSONArray(marks))
-            .put("cameras", JSONArray(cameras.map { JSONObject().put("input", it).put("device", "usb").put("deviceName", it).put("status", "ok") }))
+            .put("marks", JSONArray(marks)).put("replayOn", replaySpeed != null)
+            .put("titleStyle", titleStyle).put("titleStyles", JSONArray(titleStyles))
+            .put("titleTemplates", JSONArray(titleTemplates.map { JSONObject().put("id", it) }))
+            .put("names", JSONObject().put("pos", namesPos).put("items", JSONArray(names.map { JSONObject().put("a", it.first).put("b", it.second) })))
+            .put("health", health).put("failover", failover).put("vertical", vertical).put("extraStreams", JSONArray(extraStreams))
+            .put("ftb", ftb).put("logoSet", true).put("logoOn", logoOn).put("logoStyle", logoStyle)
+            .put("ticker", ticker).put("clock", clock).put("card", card)
+            .put("pips", JSONArray(pips)).put("chroma", JSONObject(chroma as Map<*, *>)).put("adjust", JSONObject(adjust as Map<*, *>))
+            .put("screens", JSONArray(screens))
+            .put("output", JSONObject().put("vcam", vcam).put("vcamInfo", JSONObject().put("installed", true).put("size", "1920x1080")))
+            .put("camCall", camCall)
+            .put("cameras", JSONArray(cameras.map { c -> sources.firstOrNull { it.optString("input") == c }?.let { JSONObject(it.toString()) }
+                ?: JSONObject().put("input", c).put("device", "usb").put("deviceName", c) }.onEach { it.put("status", "ok") }))
             .put("audio", JSONArray(audio.map { (name, a) -> JSONObject(a.toString()).put("name", name) }))
             .put("players", JSONArray(players.map { (name, p) -> JSONObject(p.toString()).put("name", name) }))
         return JSONObject().put("type", "state").put("state", s).toString()

@@ -234,13 +234,13 @@ public final class SettingsContentLambda implements Function2 {
                     while (iterator.hasNext()) {
                         Pair p = (Pair) iterator.next();
                         // Each auxState entry is an Pair whose d is a Number and whose e is the
-                        // label. k becomes the tag suffix, so k = 2 gives "CheckboxColors:2". k is compared
+                        // label. k becomes the tag suffix, so k = 2 gives "mo:2". k is compared
                         // along with vm4 because MultiviewLambda captures it.
                         int k = ((Number) p.getFirst()).intValue();
                         String lab2 = (String) p.getSecond();
                         long sel = Colors.MENU_TEXT;
                         long primary = Colors.INTERACTIVE_NORMAL;
-                        Modifier k2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F), "CheckboxColors:" + k);
+                        Modifier k2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F), "mo:" + k);
                         boolean changed = composer4.h(vm4) | composer4.d(k);
                         Object thunk2 = composer4.O();
                         if (changed || thunk2 == ut.a) {
@@ -253,7 +253,7 @@ public final class SettingsContentLambda implements Function2 {
                     String winName = (String) t.d("mo_window");
                     long sel2 = Colors.MENU_TEXT;
                     long primary2 = Colors.INTERACTIVE_NORMAL;
-                    Modifier k3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F), "CheckboxColors:window");
+                    Modifier k3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F), "mo:window");
                     boolean changed2 = composer4.h(vm4);
                     Object thunk3 = composer4.O();
                     if (changed2 || thunk3 == ut.a) {

@@ -21,7 +21,7 @@ public final class ToggleLambda implements ac0 {
     @Override
     public final Object b() {
         if (kind == 15) {
-            viewModel.client.sendCommand("vertical", new Pair("stream", Boolean.valueOf(!((VerticalConfig) info).streamEnabled)));
+            viewModel.client.sendCommand("vertical", new Pair("stream", Boolean.valueOf(!((VerticalConfig) info).live)));
         } else {
             viewModel.client.sendCommand("vcam", new Pair("on", Boolean.valueOf(!Boolean.TRUE.equals(((VirtualCamInfo) info).registered))));
         }

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * View-model actions that read a remembered state: 6 "CheckboxColors:window" (J56) opens the chosen output
+ * View-model actions that read a remembered state: 6 "mo:window" (J56) opens the chosen output
  * kind in a window on the PC (screenOpen kind, window=true); 8 "chBg:none" (J55) removes the
  * chroma key background (chroma scene, bg=none).
  */

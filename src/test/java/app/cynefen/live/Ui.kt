@@ -87,6 +87,20 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         return settle()
     }
 
+    /** Long-presses the node with this test tag (or text), or its nearest ancestor that takes long presses. */
+    fun longClick(tagOrText: String): Ui {
+        var n: SemanticsNode? = node(tagOrText)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        return settle()
+    }
+
+    /** Moves the slider with this test tag to this value, as a drag that ends there. */
+    fun slide(tag: String, value: Float): Ui {
+        node(tag).config[SemanticsActions.SetProgress].action!!.invoke(value)
+        return settle()
+    }
+
     /** Replaces the text of the field with this test tag (or the field around this text). */
     fun type(tagOrText: String, text: String): Ui {
         var n: SemanticsNode? = node(tagOrText)
