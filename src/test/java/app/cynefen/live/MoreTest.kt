@@ -53,6 +53,20 @@ class MoreTest {
     }
 
     @Test
+    fun vmixShowsOnlyTheToolsItHas() {
+        val vmix = standin.VmixStub().start()
+        try {
+            val ui = Ui.start(prefs = mapOf("terms" to "1.0", "vmix" to true, "address" to "127.0.0.1:${vmix.port}")).also { this.ui = it }
+            assertTrue(ui.waitFor { "scene:Cam 2" in it.tags() })
+            val tags = ui.click("tab:More").tags()
+            assertTrue(tags.toString(), "tool:titles" in tags && "tool:transitions" in tags)
+            assertTrue(tags.toString(), listOf("replay", "tool:output", "tool:graphics", "tool:pip", "tool:screens").none { it in tags })
+        } finally {
+            vmix.stop()
+        }
+    }
+
+    @Test
     fun titlesPickANameAStyleAndShowTheLines() {
         val ui = sheet("titles")
         ui.click("namesNext")
