@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ChainCheckerThree implements ChainChecker {
     public static final ChainCheckerThree INSTANCE = new ChainCheckerThree();
 
     static {
-        Class<ChainLink> cls = ChainLink.class;
+        Class<Protobuf> cls = Protobuf.class;
         ChainSupport.build(ChainSupport.link(cls, ChainSupport.register(ChainSupport.link(cls, ChainSupport.register(ChainSupport.link(cls, new ChainArg(1)), 2)), 3)));
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ChainCheckerTwo implements ChainChecker {
     public static final ChainCheckerTwo INSTANCE = new ChainCheckerTwo();
 
     static {
         // Like the other checkers, but four links deep, registered as 2, 3 and 4.
-        Class<ChainLink> cls = ChainLink.class;
+        Class<Protobuf> cls = Protobuf.class;
         ChainSupport.build(ChainSupport.link(cls, ChainSupport.register(ChainSupport.link(cls, ChainSupport.register(ChainSupport.link(cls, ChainSupport.register(ChainSupport.link(cls, new ChainArg(1)), 2)), 3)), 4)));
     }
 

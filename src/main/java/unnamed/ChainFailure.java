@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ChainFailure implements PairAction {
 
    public static final ChainFailure INSTANCE = new ChainFailure();
 
 
    static {
-      ChainBuilder.register(ChainBuilder.bind(ChainTarget.class, new ChainSeed(1)));
+      ChainBuilder.register(ChainBuilder.bind(Protobuf.class, new ChainSeed(1)));
    }
 
 

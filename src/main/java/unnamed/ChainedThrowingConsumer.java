@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ChainedThrowingConsumer implements b11 {
     public static final ChainedThrowingConsumer INSTANCE = new ChainedThrowingConsumer();
 
     static {
-        Class<lc2> c = lc2.class;
-        l12.i(l12.e(lc2.class, l12.g(l12.e(c, new gc2(1)), 2)));
+        Class<Protobuf> c = Protobuf.class;
+        l12.i(l12.e(Protobuf.class, l12.g(l12.e(c, new gc2(1)), 2)));
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ClassHandlerLeaf implements b11 {
 
     public static final ClassHandlerLeaf INSTANCE = new ClassHandlerLeaf();
 
     static {
-        l12.i(l12.e(lc2.class, new gc2(1)));
+        l12.i(l12.e(Protobuf.class, new gc2(1)));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Single shared instance; fail never returns and always throws.
  */
@@ -8,11 +10,11 @@ public final class ErrorThrower implements b11 {
 
     static {
         INSTANCE = new ErrorThrower();
-        l12.i(l12.e(lc2.class, l12.g(l12.e(lc2.class, l12.g(l12.e(lc2.class, new gc2(1)), 2)), 3)));
+        l12.i(l12.e(Protobuf.class, l12.g(l12.e(Protobuf.class, l12.g(l12.e(Protobuf.class, new gc2(1)), 2)), 3)));
     }
 
     @Override
-    public final void fail(Object value, Object extra) {
+    public final void a(Object value, Object extra) {
         throw l12.d(value);
     }
 }

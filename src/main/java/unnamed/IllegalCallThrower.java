@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 /**
  * Single shared instance; fail never returns and always throws.
  */
@@ -8,11 +10,11 @@ public final class IllegalCallThrower implements b11 {
 
     static {
         INSTANCE = new IllegalCallThrower();
-        l12.i(l12.e(lc2.class, new gc2(1)));
+        l12.i(l12.e(Protobuf.class, new gc2(1)));
     }
 
     @Override
-    public final void fail(Object value, Object extra) {
+    public final void a(Object value, Object extra) {
         throw l12.d(value);
     }
 }

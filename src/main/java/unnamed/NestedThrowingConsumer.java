@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class NestedThrowingConsumer implements b11 {
     public static final NestedThrowingConsumer INSTANCE = new NestedThrowingConsumer();
 
     static {
-        Class<lc2> level1 = lc2.class;
-        Class<lc2> level2 = lc2.class;
-        Class<lc2> level3 = lc2.class;
-        Class<lc2> level4 = lc2.class;
+        Class<Protobuf> level1 = Protobuf.class;
+        Class<Protobuf> level2 = Protobuf.class;
+        Class<Protobuf> level3 = Protobuf.class;
+        Class<Protobuf> level4 = Protobuf.class;
         // Five levels are nested, and the depth arguments 2 to 5 are applied from the inside out.
-        l12.i(l12.e(lc2.class,
+        l12.i(l12.e(Protobuf.class,
                 l12.g(l12.e(level4, l12.g(l12.e(level3, l12.g(l12.e(level2, l12.g(l12.e(level1, new gc2(1)), 2)), 3)), 4)), 5)));
     }
 

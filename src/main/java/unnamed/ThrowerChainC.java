@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowerChainC implements ValueEncoder {
     public static final ThrowerChainC INSTANCE = new ThrowerChainC();
 
     static {
         // Built once at class load, and the result is not stored. throwError always throws for
         // obj.
-        Repository.build(Repository.attach(ProtoTag.class, Repository.tagged(Repository.attach(ProtoTag.class, new ProtoTagValue(1)), 2)));
+        Repository.build(Repository.attach(Protobuf.class, Repository.tagged(Repository.attach(Protobuf.class, new ProtoTagValue(1)), 2)));
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowerChainE implements ValueEncoder {
     public static final ThrowerChainE INSTANCE = new ThrowerChainE();
 
     static {
         // Built once at class load. throwError always throws for obj.
-        Repository.build(Repository.attach(ProtoTag.class, new ProtoTagValue(1)));
+        Repository.build(Repository.attach(Protobuf.class, new ProtoTagValue(1)));
     }
 
     @Override

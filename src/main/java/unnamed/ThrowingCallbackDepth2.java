@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowingCallbackDepth2 implements b11 {
     public static final ThrowingCallbackDepth2 INSTANCE = new ThrowingCallbackDepth2();
 
     static {
-        Class<lc2> cls = lc2.class;
+        Class<Protobuf> cls = Protobuf.class;
         l12.i(l12.e(cls, l12.g(l12.e(cls, new gc2(1)), 2)));
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowingConsumer implements b11 {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        Class<lc2> c = lc2.class;
-        l12.i(l12.e(lc2.class, l12.g(l12.e(c, new gc2(1)), 2)));
+        Class<Protobuf> c = Protobuf.class;
+        l12.i(l12.e(Protobuf.class, l12.g(l12.e(c, new gc2(1)), 2)));
     }
 
     /**

@@ -1,14 +1,16 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowingStringConverter implements ValueConverter {
     public static final ThrowingStringConverter INSTANCE = new ThrowingStringConverter();
 
     static {
-        Class<TypeLevel> levelClass = TypeLevel.class;
-        Class<TypeLevel> levelClass1 = TypeLevel.class;
-        // Registers the type signature once, at class load, with TypeLevel wrapped three levels
+        Class<Protobuf> levelClass = Protobuf.class;
+        Class<Protobuf> levelClass1 = Protobuf.class;
+        // Registers the type signature once, at class load, with Protobuf wrapped three levels
         // deep.
-        TypeSignatures.register(TypeSignatures.wrap(TypeLevel.class, TypeSignatures.atLevel(TypeSignatures.wrap(levelClass1, TypeSignatures.atLevel(TypeSignatures.wrap(levelClass, new TypeRoot(1)), 2)), 3)));
+        TypeSignatures.register(TypeSignatures.wrap(Protobuf.class, TypeSignatures.atLevel(TypeSignatures.wrap(levelClass1, TypeSignatures.atLevel(TypeSignatures.wrap(levelClass, new TypeRoot(1)), 2)), 3)));
     }
 
     @Override
