@@ -114,6 +114,19 @@ public final class Concat {
         return sb.toString();
     }
 
+    /** sb.append(Color(color)); sb.append(tail) (a data-class toString step). */
+    public static void appendColor(long color, StringBuilder sb, String tail) {
+        sb.append(ComposeColor.describe(color));
+        sb.append(tail);
+    }
+
+    /** sb.append(x); sb.append(close); return sb.toString(). */
+    public static String appendFloatAndClose(StringBuilder sb, float x, char close) {
+        sb.append(x);
+        sb.append(close);
+        return sb.toString();
+    }
+
     /** head + x + tail. */
     public static String join(String head, String x, String tail) {
         return head + x + tail;

@@ -12,14 +12,14 @@ public final class ContentInvoker extends LambdaBase implements Function2 {
     public final kotlin.jvm.functions.Function0 content;
     public final int defaultFlags;
     public final boolean enabled;
-    public final androidx.compose.material3.ButtonColors colors;
-    public final Typography typography;
-    public final Shapes shapes;
+    public final androidx.compose.ui.graphics.Shape colors;
+    public final zj typography;
+    public final androidx.compose.foundation.BorderStroke shapes;
     public final ComposableLambdaImpl textStyle;
     public final int changedFlags;
     public final Modifier modifier;
 
-    public ContentInvoker(kotlin.jvm.functions.Function0 screen, Modifier modifier, boolean enabled, androidx.compose.material3.ButtonColors materialTheme, Typography typography, Shapes shapes, ComposableLambdaImpl textStyle, int changed, int defaults) {
+    public ContentInvoker(kotlin.jvm.functions.Function0 screen, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape materialTheme, zj typography, androidx.compose.foundation.BorderStroke shapes, ComposableLambdaImpl textStyle, int changed, int defaults) {
         // The lambda takes two arguments: composer and changed flags.
         super(2);
         this.content = screen;

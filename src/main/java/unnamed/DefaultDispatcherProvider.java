@@ -10,7 +10,7 @@ public final class DefaultDispatcherProvider implements CoroutineScope {
     public static final DefaultDispatcherProvider INSTANCE = new DefaultDispatcherProvider();
 
     @Override
-    public final CoroutineContext getDispatcher() {
+    public final CoroutineContext getCoroutineContext() {
         return EmptyCoroutineContext.INSTANCE;
     }
 }

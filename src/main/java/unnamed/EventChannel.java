@@ -10,7 +10,7 @@ public final class EventChannel {
      * When the buffer is full the oldest event is dropped, so slow collectors can miss earlier
      * events.
      */
-    public final ErrorChannel events = SharedFlows.create(16, 1, BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = SharedFlows.create(16, 1, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(Interaction payload, Continuation continuation) {
         Object result = this.events.emit(payload, continuation);

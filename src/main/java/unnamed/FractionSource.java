@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 
 public interface FractionSource extends CoroutineContext.Element {
@@ -6,7 +7,7 @@ public interface FractionSource extends CoroutineContext.Element {
     default CoroutineContext.Key getKey() {
         // All implementations share the TYPE_TWO key, so a coroutine context holds at most one
         // FractionSource.
-        return MultiHandler.TYPE_TWO;
+        return MotionDurationScale.Key;
     }
 
     float fraction();

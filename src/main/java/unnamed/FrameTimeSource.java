@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.ripple.RippleAlpha;
 import unnamed.UiComposer;
 
 /**
@@ -8,7 +9,7 @@ public interface FrameTimeSource {
     /**
      * Returns the frame to use for this composer.
      */
-    TimeFrame provideFrame(UiComposer screen);
+    RippleAlpha provideFrame(UiComposer screen);
 
     /**
      * Duration reported for the given composer.

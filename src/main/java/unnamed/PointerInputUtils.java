@@ -16,7 +16,7 @@ public abstract class PointerInputUtils {
      * modifier passed in is not altered.
      */
     public static final Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler pointerInputEventHandler) {
-        SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(key, null, pointerInputEventHandler, 6);
+        SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(key, null, null, pointerInputEventHandler);
         return modifier.then(suspendPointerInputElement);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.unit.Density;
 
 public final class SelfReturningNode extends androidx.compose.ui.Modifier.Node implements ParentDataModifierNode {
 
@@ -9,7 +10,7 @@ public final class SelfReturningNode extends androidx.compose.ui.Modifier.Node i
    /**
     * Always replaces the incoming parent data with this node itself.
     */
-   public final Object modifyParentData(Object parentData) {
+   public final Object modifyParentData(Density density, Object parentData) {
       return this;
    }
 }

@@ -17,12 +17,12 @@ public final class SheetContentLambda extends LambdaBase implements Function2 {
     public final CheckboxColors $state;
 
     public SheetContentLambda(boolean expanded, cc0 scope, Modifier modifier, boolean windowInsets, CheckboxColors state, int changed) {
+        super(2);
         this.$expanded = expanded;
         this.$scope = scope;
         this.$this$ModalBottomSheet = modifier;
         this.$windowInsets = windowInsets;
         this.$state = state;
-        super(2);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class TextMeasurer {
                 if (SpanUtils.containsSpan(spanned, CharacterStyle.class)) {
                     CharacterStyle[] spans = spanned.getSpans(0, displayText.length(), CharacterStyle.class);
                     if (spans != null && spans.length != 0) {
-                        ObjectArrayIterator iterator = MediaPlayerUiKt.wrapArray(spans);
+                        ObjectArrayIterator iterator = MediaPlayerUiKt.arrayIterator(spans);
                         SpannableString stripped = null;
                         while (iterator.hasNext()) {
                             CharacterStyle style = (CharacterStyle) iterator.next();

@@ -5,23 +5,23 @@ import androidx.compose.ui.platform.ViewConfiguration;
  * Every method returns a fixed constant. No state or configuration is read.
  */
 public final class TimingConfig implements ViewConfiguration {
-    @Override // unnamed.TimingSource
-    public final long durationMillis() {
+    @Override
+    public final long getDoubleTapTimeoutMillis() {
         return 300L;
     }
 
-    @Override // unnamed.TimingSource
-    public final long delayMillis() {
+    @Override
+    public final long getLongPressTimeoutMillis() {
         return 400L;
     }
 
-    @Override // unnamed.TimingSource
-    public final float scale() {
+    @Override
+    public final float getTouchSlop() {
         return 16.0f;
     }
 
-    @Override // unnamed.TimingSource
-    public final long offsetMillis() {
+    @Override
+    public final long getDoubleTapMinTimeMillis() {
         return 0L;
     }
 }
