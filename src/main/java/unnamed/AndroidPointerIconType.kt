@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerIcon
+
 class AndroidPointerIconType(
     @JvmField val type: Int,
-) : p91 {
+) : PointerIcon {
 
     /**
      * Equal exactly when type matches, and hashCode returns that same value.

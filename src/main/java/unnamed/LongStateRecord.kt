@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.StateRecord
+
 class LongStateRecord(
     snapshotId: Long,
     var value: Long,
@@ -8,10 +11,13 @@ class LongStateRecord(
     /**
      * Throws ClassCastException if other is not a LongStateRecord.
      */
-    override fun a(other: StateRecord) {
+    override fun assign(other: StateRecord) {
         value = (other as LongStateRecord).value
     }
 
-    override fun b(snapshotId: Long): StateRecord =
+    override fun create(snapshotId: Long): StateRecord =
         LongStateRecord(snapshotId, value = value)
+
+    // R8 dropped the no-argument create (it takes the current snapshot's id)
+    override fun create(): StateRecord = create(Snapshot.current.snapshotId)
 }

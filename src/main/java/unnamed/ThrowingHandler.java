@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.proto.Protobuf;
+
 public final class ThrowingHandler implements BiHandler {
  
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
-        Checks.install(Checks.bind(Target.class, Checks.withCount(Checks.bind(Target.class, new ArgSpec(1)), 2)));
+        Checks.install(Checks.bind(Protobuf.class, Checks.withCount(Checks.bind(Protobuf.class, new ArgSpec(1)), 2)));
     }
 
     @Override
