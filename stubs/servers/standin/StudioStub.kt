@@ -30,12 +30,19 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
     var transMs = 500
     var recording = false
     var streaming = false
+    // When recording and streaming started (System.currentTimeMillis), for the elapsed times.
+    var recStarted = 0L
+    var streamStarted = 0L
     var locked = false
     var autoOn = false
     var mix: JSONObject? = null
     var titleOn = false
     var rundownIndex = 0
     val rundown = mutableListOf("Intro" to scenes.first(), "Talk" to scenes.getOrElse(1) { scenes.first() })
+    // Quick buttons: each takes its scene to program.
+    val macros = mutableListOf("Wide" to scenes.last())
+    // Alerts the program raises (code to value), shown over the remote screen.
+    val alerts = mutableListOf<Pair<String, String>>()
     val audio = linkedMapOf("Mic" to JSONObject().put("db", -6.0).put("muted", false),
         "Music" to JSONObject().put("db", -12.0).put("muted", false),
         "Desktop" to JSONObject().put("db", 0.0).put("muted", true))
@@ -166,9 +173,16 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
                 mix = null
             }
             "speed" -> transMs = msg.optInt("ms", transMs)
-            "rec" -> recording = if (msg.has("on")) msg.optBoolean("on") else !recording
-            "stream" -> streaming = if (msg.has("on")) msg.optBoolean("on") else !streaming
-            "autoDirector" -> autoOn = if (msg.has("on")) msg.optBoolean("on") else !autoOn
+            "rec" -> {
+                recording = if (msg.has("on")) msg.optBoolean("on") else !recording
+                if (recording) recStarted = System.currentTimeMillis()
+            }
+            "stream" -> {
+                streaming = if (msg.has("on")) msg.optBoolean("on") else !streaming
+                if (streaming) streamStarted = System.currentTimeMillis()
+            }
+            "autoDirector", "auto" -> autoOn = if (msg.has("on")) msg.optBoolean("on") else !autoOn
+            "macro" -> pgm = macros.getOrNull(msg.optInt("index", -1))?.second ?: return error("macro", msg.optInt("index", -1))
             "rundownNext" -> if (rundownIndex < rundown.size) { pgm = rundown[rundownIndex].second; rundownIndex++ }
             "rundownReset" -> rundownIndex = 0
             "title" -> titleOn = true
@@ -215,6 +229,9 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             .put("pgm", pgm).put("pvw", pvw)
             .put("live", JSONObject().put("pgm", JSONArray(listOf(pgm))).put("pvw", JSONArray(listOf(pvw))))
             .put("recording", recording).put("streaming", streaming)
+            .put("recMs", if (recording) System.currentTimeMillis() - recStarted else 0).put("streamMs", if (streaming) System.currentTimeMillis() - streamStarted else 0)
+            .put("macros", JSONArray(macros.map { JSONObject().put("label", it.first).put("scene", it.second) }))
+            .put("alerts", JSONArray(alerts.map { JSONObject().put("code", it.first).put("value", it.second) }))
             .put("locked", locked).put("auto", JSONObject().put("on", autoOn))
             .put("titleOn", titleOn).put("mix", mix)
             .put("rundown", JSONObject().put("index", rundownIndex)

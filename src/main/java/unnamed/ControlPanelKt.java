@@ -2874,7 +2874,7 @@ public abstract class ControlPanelKt {
                 Object scopeValue = composer.O();
                 if (scopeValue == empty) {
                     // The object from EffectsKt.h, held as coroutineScope, is created once and passed to
-                    // every SceneGrid for the long-press handlers.
+                    // every SceneGrid for the tap handlers.
                     scopeValue = EffectsKt.h(composer);
                     composer.i0(scopeValue);
                 }
@@ -2886,7 +2886,7 @@ public abstract class ControlPanelKt {
                     composer.i0(directCutInit);
                 }
                 // directCut comes from Saveable.c with the hh(12) initializer. It drives the pill's
-                // colors, the on or off caption, and every tile's long-press handler.
+                // colors, the on or off caption, and every tile's tap handler.
                 MutableState directCut = (MutableState) Saveable.c(directCutInputs, (ac0) directCutInit, composer);
                 Iterable cameraNames = machineState(stateFlow).getCamNames();
                 ArrayList cameras = new ArrayList<>();
@@ -2989,7 +2989,7 @@ public abstract class ControlPanelKt {
                             null, Colors.a(), Dimens.d(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                             131058);
                     // The camera grid passes true for cameraRow and the second grid passes false;
-                    // each tile's long-press handler if1 captures that flag.
+                    // each tile's tap handler if1 captures that flag.
                     SceneGrid(columns, online, stateFlow, viewModel, directCut, coroutineScope, thumbnailFlow, cameras, true, composer);
                     if (!otherScenes.isEmpty()) {
                         composer.Z(-1041260005);
@@ -3496,22 +3496,22 @@ public abstract class ControlPanelKt {
                 boolean clickChanged = composer.g(enabled) | composer.f(stateFlow) | composer.h(viewModel) | composer.f(scene);
                 Object clickValue = composer.O();
                 EmptyMarker empty = ut.a;
-                // hf1 captures enabled, viewModel, scene and stateFlow and is rebuilt when any of
-                // them reports a change. The long-press if1 captures cameraRow, the scope, scene,
-                // directCut and viewModel.
+                // The long press hf1 captures enabled, viewModel, scene and stateFlow and is rebuilt
+                // when any of them reports a change. The tap if1 captures cameraRow, the scope,
+                // scene, directCut and viewModel.
                 if (clickChanged || clickValue == empty) {
                     clickValue = new hf1(enabled, viewModel, scene, stateFlow);
                     composer.i0(clickValue);
                 }
-                ac0 onClick = (ac0) clickValue;
+                ac0 onLongClick = (ac0) clickValue;
                 boolean longClickChanged = composer.f(directCut) | composer.h(coroutineScope) | composer.h(viewModel) | composer.f(scene);
                 Object longClickValue = composer.O();
                 if (longClickChanged || longClickValue == empty) {
-                    if1 longClick = new if1(cameraRow, coroutineScope, scene, directCut, viewModel);
-                    composer.i0(longClick);
-                    longClickValue = longClick;
+                    if1 click = new if1(cameraRow, coroutineScope, scene, directCut, viewModel);
+                    composer.i0(click);
+                    longClickValue = click;
                 }
-                SceneTile(scene, number, thumbnail, current, tileModifier, onClick, (ac0) longClickValue, composer, 0);
+                SceneTile(scene, number, thumbnail, current, tileModifier, onLongClick, (ac0) longClickValue, composer, 0);
             }
             composer.q(false);
             composer.Z(1304469087);
@@ -3557,13 +3557,13 @@ public abstract class ControlPanelKt {
      * program, Colors.l at 3 for preview and Colors.e at 1 otherwise. Scenes on air but not on
      * program also get nc(25) drawn over them.
      */
-    public static final void SceneTile(String scene, int number, ImageBitmap thumbnail, MachineState state, Modifier modifier, ac0 onClick, ac0 onLongClick,
+    public static final void SceneTile(String scene, int number, ImageBitmap thumbnail, MachineState state, Modifier modifier, ac0 onLongClick, ac0 onClick,
             UiComposer composer, int changed) {
         composer.a0(652083548);
         // Seven slots like AudioSourceRow: number is checked with composer.d, scene and modifier
         // with composer.f, and the rest with composer.h.
         int dirty = changed | (composer.f(scene) ? 4 : 2) | (composer.d(number) ? 32 : 16) | (composer.h(thumbnail) ? 256 : 128) | (composer.h(state) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536) | (composer.h(onLongClick) ? 1048576 : 524288);
+                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onLongClick) ? 131072 : 65536) | (composer.h(onClick) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean isProgram = Checks.b(scene, state.pgm);
             boolean isPreview = Checks.b(scene, state.pvw);
@@ -3598,7 +3598,7 @@ public abstract class ControlPanelKt {
             // bordered is chained with the marker modifier through c, then click and long-click
             // are added through androidx.compose.foundation.a.f, and the tile is tagged scene:
             // plus its name.
-            Modifier tileModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(bordered.then(onAirModifier), onClick, onLongClick),
+            Modifier tileModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(bordered.then(onAirModifier), onLongClick, onClick),
                     "scene:" + scene);
             rh boxAlignment = up.e;
             MeasurePolicy tilePolicy = ni.d(boxAlignment, false);
@@ -3689,7 +3689,7 @@ public abstract class ControlPanelKt {
         }
         RecomposeScope scope = composer.u();
         if (scope != null) {
-            scope.d = new pe1(scene, number, thumbnail, state, modifier, onClick, onLongClick, changed);
+            scope.d = new pe1(scene, number, thumbnail, state, modifier, onLongClick, onClick, changed);
         }
     }
 

@@ -5,8 +5,9 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
- * Tap on a scene tile (only while the studio is online): puts the scene on preview; a tap on the
- * scene that is already on preview cuts it to program.
+ * Long press on a scene tile (only while the studio is online): on a camera the source adjust sheet
+ * opens for it (the sheet shows while vm.sourceName is set); any other scene is taken to program
+ * with the current transition.
  */
 public final class hf1 implements ac0 {
     public final boolean enabled;
@@ -27,10 +28,10 @@ public final class hf1 implements ac0 {
             return Unit.INSTANCE;
         }
         MachineState state = (MachineState) stateFlow.getValue();
-        if (scene.equals(state.pvw) && !scene.equals(state.pgm)) {
-            ControlPanelKt.sendCommand(viewModel, "cut");
+        if (state.getCamNames().contains(scene)) {
+            viewModel.sourceName.setValue(scene);
         } else {
-            viewModel.previewScene(scene, false);
+            viewModel.previewScene(scene, true);
         }
         return Unit.INSTANCE;
     }

@@ -5,10 +5,9 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
- * Long press on a scene tile. On a camera tile with direct cut on, the camera goes straight on air
- * (preview, then cut). On a camera tile otherwise, the source adjust sheet opens for it (the sheet
- * shows while vm.sourceName is set). On any other tile the scene is taken with the current
- * transition. The coroutine scope is captured but not needed: the commands are sent at once.
+ * Tap on a scene tile: puts the scene in preview; on a camera tile with direct cut on, the camera
+ * goes straight on air (preview, then cut). The coroutine scope is captured but not needed: the
+ * commands go out at once, in order, on the one connection.
  */
 public final class if1 implements ac0 {
     public final boolean cameraRow;
@@ -27,13 +26,9 @@ public final class if1 implements ac0 {
 
     @Override
     public final Object b() {
+        viewModel.previewScene(scene, false);
         if (cameraRow && (Boolean) directCut.getValue()) {
-            viewModel.previewScene(scene, false);
             ControlPanelKt.sendCommand(viewModel, "cut");
-        } else if (cameraRow) {
-            viewModel.sourceName.setValue(scene);
-        } else {
-            viewModel.previewScene(scene, true);
         }
         return Unit.INSTANCE;
     }

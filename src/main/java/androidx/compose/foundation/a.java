@@ -97,9 +97,9 @@ public abstract class a {
         return modifier.then(new ClickableElement(null, null, true, true, str, onClick));
     }
 
-    public static Modifier f(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
-        // The long-click callback is the first argument and the click callback the second.
-        return modifier.then(new CombinedClickableElement(onLongClick, onClick, null, true));
+    public static Modifier f(Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+        // The element takes the click callback first and the long-click callback second.
+        return modifier.then(new CombinedClickableElement(onClick, onLongClick, null, true));
     }
 
     public static final Modifier g(Modifier m, boolean z, MutableInteractionSource interactionSource) {

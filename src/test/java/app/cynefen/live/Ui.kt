@@ -87,6 +87,42 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         return settle()
     }
 
+    /** Long-presses the node with this test tag (or text), or its nearest ancestor that takes a long press. */
+    fun longClick(tagOrText: String): Ui {
+        var n: SemanticsNode? = node(tagOrText)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        return settle()
+    }
+
+    private var fingerDown = 0L
+
+    /**
+     * A finger on the node with this test tag: down at the first fraction of its width (or, if the last drag
+     * kept it down, moved there), moved through the others, then up unless [release] is false.
+     */
+    fun drag(tag: String, vararg fractions: Float, release: Boolean = true): Ui {
+        // Layout that waits for a frame is done now, so the bounds are where the finger lands.
+        windows().mapNotNull { composeRoot(it) }.forEach { it.measureAndLayoutForTest() }
+        val b = node(tag).boundsInWindow
+        val y = (b.top + b.bottom) / 2
+        val down = if (fingerDown != 0L) fingerDown else android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, f: Float) {
+            val props = arrayOf(android.view.MotionEvent.PointerProperties().apply { id = 0; toolType = android.view.MotionEvent.TOOL_TYPE_FINGER })
+            val coords = arrayOf(android.view.MotionEvent.PointerCoords().apply { x = b.left + (b.right - b.left) * f; this.y = y; pressure = 1f; size = 1f })
+            val e = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, 1, props, coords, 0, 0, 1f, 1f, 0, 0,
+                android.view.InputDevice.SOURCE_TOUCHSCREEN, 0)
+            activity.window.decorView.dispatchTouchEvent(e)
+            e.recycle()
+            settle(50)
+        }
+        touch(if (fingerDown != 0L) android.view.MotionEvent.ACTION_MOVE else android.view.MotionEvent.ACTION_DOWN, fractions.first())
+        fractions.drop(1).forEach { touch(android.view.MotionEvent.ACTION_MOVE, it) }
+        if (release) touch(android.view.MotionEvent.ACTION_UP, fractions.last())
+        fingerDown = if (release) 0L else down
+        return this
+    }
+
     /** Replaces the text of the field with this test tag (or the field around this text). */
     fun type(tagOrText: String, text: String): Ui {
         var n: SemanticsNode? = node(tagOrText)
