@@ -131,7 +131,7 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             }
             if (webSocket !in clients) return
             commands += msg
-            // {"type":"view",…} asks for the monitor feeds, which this stand-in doesn't send.
+            // {"type":"view",…} asks for the monitor feeds, which this stand-in sends on sendFeed.
             if (!msg.has("cmd")) return
             val reply = synchronized(this@StudioStub) { command(msg) }
             reply?.let { webSocket.send(it.toString()) }
@@ -145,6 +145,20 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             clients -= webSocket
         }
+    }
+
+    /** Sends one H.264 key frame of a monitor feed (0 program, 1 preview) in the app's binary frame layout. */
+    fun sendFeed(source: Int, width: Int = 320, height: Int = 180) {
+        val header = ByteArray(20)
+        header[5] = source.toByte()
+        header[6] = 1
+        val pts = System.currentTimeMillis() * 1000
+        for (i in 0 until 8) header[8 + i] = (pts shr (8 * i)).toByte()
+        header[16] = width.toByte(); header[17] = (width shr 8).toByte()
+        header[18] = height.toByte(); header[19] = (height shr 8).toByte()
+        val nal = { type: Int, body: Int -> byteArrayOf(0, 0, 0, 1, type.toByte()) + ByteArray(body) { (it + 1).toByte() } }
+        val frame = header + nal(0x67, 8) + nal(0x68, 4) + nal(0x65, 64)
+        clients.forEach { it.send(okio.ByteString.of(*frame)) }
     }
 
     fun broadcastState() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -15,13 +16,44 @@ import kotlin.jvm.functions.Function1;
  * The first commit calls ae2.a(player, playerIndex, modifier, composer, changed) but does not hold
  * it; this body is rebuilt from what WorkerThread and SurfaceAttachTask expect of "the monitor
  * view". changed is not used: AndroidView is given 0, so it compares its own arguments.
+ * While it shows, ConnectionStatePoller checks every 300 ms whether the source rendered a frame in
+ * the last 1500 ms; the live view is drawn only while it did, so a stalled or absent feed leaves
+ * the tile's thumbnail in sight.
  */
 public final class ae2 {
     private ae2() {
     }
 
     public static void a(WorkerThread player, int playerIndex, Modifier modifier, UiComposer composer, int changed) {
-        androidx.compose.ui.viewinterop.a.a(new MonitorViewFactory(player, playerIndex), modifier, null, composer, 0);
+        Object freshValue = composer.O();
+        if (freshValue == ut.a) {
+            freshValue = StateFactory.g(Boolean.FALSE);
+            composer.i0(freshValue);
+        }
+        MutableState fresh = (MutableState) freshValue;
+        Object poller = composer.O();
+        if (poller == ut.a) {
+            poller = new ConnectionStatePoller(player, playerIndex, fresh, null);
+            composer.i0(poller);
+        }
+        EffectsKt.c(composer, poller, playerIndex);
+        androidx.compose.ui.viewinterop.a.a(new MonitorViewFactory(player, playerIndex), modifier, new MonitorViewUpdate(fresh), composer, 0);
+    }
+
+    /** AndroidView's update: the live view is opaque while the feed is fresh, else see-through. */
+    @SuppressWarnings("rawtypes")
+    static final class MonitorViewUpdate implements Function1 {
+        final MutableState fresh;
+
+        MonitorViewUpdate(MutableState fresh) {
+            this.fresh = fresh;
+        }
+
+        @Override
+        public Object invoke(Object view) {
+            ((View) view).setAlpha((Boolean) fresh.getValue() ? 1.0F : 0.0F);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** AndroidView's factory: a SurfaceView whose surface follows the view's life. */

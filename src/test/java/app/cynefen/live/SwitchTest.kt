@@ -167,10 +167,18 @@ class SwitchTest {
     }
 
     @Test
-    fun theMonitorCardsFollowProgramAndPreview() {
+    fun theProgramMonitorShowsItsLiveFeedOnlyWhileFramesComeIn() {
         val ui = remote()
-        ui.click("cut")
-        assertTrue(ui.waitFor { studio.pgm == "Cam 2" })
+        fun views(v: android.view.View): List<android.view.View> =
+            listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val (pvw, pgm) = views(ui.activity.window.decorView).filterIsInstance<android.view.SurfaceView>()
+        // A phone's clock is well past the freshness window; then the device gives the program view its surface.
+        ui.settle(3000)
+        ui.activity.viewModel.client.handler.attachSurface(android.view.Surface(android.graphics.SurfaceTexture(0)), 0)
+        assertTrue(ui.waitFor { studio.sendFeed(0); pgm.alpha == 1f })
+        assertEquals(0f, pvw.alpha)
+        // The feed stops: after 1.5 s the thumbnail shows again.
+        assertTrue(ui.waitFor { pgm.alpha == 0f })
     }
 
     @Test
