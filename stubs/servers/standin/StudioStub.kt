@@ -30,6 +30,9 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
     var transMs = 500
     var recording = false
     var streaming = false
+    // When recording and streaming started (System.currentTimeMillis), for the elapsed times.
+    var recStarted = 0L
+    var streamStarted = 0L
     var locked = false
     var autoOn = false
     var mix: JSONObject? = null
@@ -44,6 +47,10 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
     var replaySpeed: Int? = null
     var rundownIndex = 0
     val rundown = mutableListOf("Intro" to scenes.first(), "Talk" to scenes.getOrElse(1) { scenes.first() })
+    // Quick buttons: each takes its scene to program.
+    val macros = mutableListOf("Wide" to scenes.last())
+    // Alerts the program raises (code to value), shown over the remote screen.
+    val alerts = mutableListOf<Pair<String, String>>()
     val audio = linkedMapOf("Mic" to JSONObject().put("db", -6.0).put("muted", false),
         "Music" to JSONObject().put("db", -12.0).put("muted", false),
         "Desktop" to JSONObject().put("db", 0.0).put("muted", true))
@@ -153,7 +160,7 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             }
             if (webSocket !in clients) return
             commands += msg
-            // {"type":"view",…} asks for the monitor feeds, which this stand-in doesn't send.
+            // {"type":"view",…} asks for the monitor feeds, which this stand-in sends on sendFeed.
             if (!msg.has("cmd")) return
             val reply = synchronized(this@StudioStub) { command(msg) }
             reply?.let { webSocket.send(it.toString()) }
@@ -167,6 +174,20 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             clients -= webSocket
         }
+    }
+
+    /** Sends one H.264 key frame of a monitor feed (0 program, 1 preview) in the app's binary frame layout. */
+    fun sendFeed(source: Int, width: Int = 320, height: Int = 180) {
+        val header = ByteArray(20)
+        header[5] = source.toByte()
+        header[6] = 1
+        val pts = System.currentTimeMillis() * 1000
+        for (i in 0 until 8) header[8 + i] = (pts shr (8 * i)).toByte()
+        header[16] = width.toByte(); header[17] = (width shr 8).toByte()
+        header[18] = height.toByte(); header[19] = (height shr 8).toByte()
+        val nal = { type: Int, body: Int -> byteArrayOf(0, 0, 0, 1, type.toByte()) + ByteArray(body) { (it + 1).toByte() } }
+        val frame = header + nal(0x67, 8) + nal(0x68, 4) + nal(0x65, 64)
+        clients.forEach { it.send(okio.ByteString.of(*frame)) }
     }
 
     fun broadcastState() {
@@ -195,9 +216,16 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
                 mix = null
             }
             "speed" -> transMs = msg.optInt("ms", transMs)
-            "rec" -> recording = if (msg.has("on")) msg.optBoolean("on") else !recording
-            "stream" -> streaming = if (msg.has("on")) msg.optBoolean("on") else !streaming
-            "autoDirector" -> autoOn = if (msg.has("on")) msg.optBoolean("on") else !autoOn
+            "rec" -> {
+                recording = if (msg.has("on")) msg.optBoolean("on") else !recording
+                if (recording) recStarted = System.currentTimeMillis()
+            }
+            "stream" -> {
+                streaming = if (msg.has("on")) msg.optBoolean("on") else !streaming
+                if (streaming) streamStarted = System.currentTimeMillis()
+            }
+            "autoDirector", "auto" -> autoOn = if (msg.has("on")) msg.optBoolean("on") else !autoOn
+            "macro" -> pgm = macros.getOrNull(msg.optInt("index", -1))?.second ?: return error("macro", msg.optInt("index", -1))
             "rundownNext" -> if (rundownIndex < rundown.size) { pgm = rundown[rundownIndex].second; rundownIndex++ }
             "rundownReset" -> rundownIndex = 0
             "rundownSet", "rundownGo" -> {
@@ -310,6 +338,9 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             .put("pgm", pgm).put("pvw", pvw)
             .put("live", JSONObject().put("pgm", JSONArray(listOf(pgm))).put("pvw", JSONArray(listOf(pvw))))
             .put("recording", recording).put("streaming", streaming)
+            .put("recMs", if (recording) System.currentTimeMillis() - recStarted else 0).put("streamMs", if (streaming) System.currentTimeMillis() - streamStarted else 0)
+            .put("macros", JSONArray(macros.map { JSONObject().put("label", it.first).put("scene", it.second) }))
+            .put("alerts", JSONArray(alerts.map { JSONObject().put("code", it.first).put("value", it.second) }))
             .put("locked", locked).put("auto", JSONObject().put("on", autoOn))
             .put("titleOn", titleOn).put("mix", mix)
             .put("rundown", JSONObject().put("index", rundownIndex)
