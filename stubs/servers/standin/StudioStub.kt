@@ -190,6 +190,19 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
         clients.forEach { it.send(okio.ByteString.of(*frame)) }
     }
 
+    /** Sends a still of each scene (a small PNG in a colour of its own), as the program sends its scene previews. */
+    fun sendThumbs() {
+        val thumbs = JSONObject()
+        for (scene in synchronized(this) { scenes.toList() }) {
+            val image = java.awt.image.BufferedImage(16, 9, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            image.createGraphics().apply { color = java.awt.Color(scene.hashCode() or 0x404040); fillRect(0, 0, 16, 9); dispose() }
+            val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+            thumbs.put(scene, "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png))
+        }
+        val text = JSONObject().put("type", "thumbs").put("thumbs", thumbs).toString()
+        clients.forEach { it.send(text) }
+    }
+
     fun broadcastState() {
         val text = synchronized(this) { stateMessage() }
         clients.forEach { it.send(text) }

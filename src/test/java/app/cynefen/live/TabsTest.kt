@@ -119,6 +119,17 @@ class TabsTest {
     }
 
     @Test
+    fun theTallyPictureShowsTheCameraUntilItIsTurnedOff() {
+        val ui = remote(popups = true).click("toTally").click("camPick")
+        assertTrue(ui.waitFor { "cam:Cam 1" in it.tags() })
+        ui.click("cam:Cam 1")
+        studio.sendThumbs()
+        assertTrue(ui.tags().toString(), ui.waitFor { "tallyPic" in it.tags() })
+        ui.click("tallyPicToggle")
+        assertTrue(ui.tags().toString(), ui.waitFor { "tallyPic" !in it.tags() })
+    }
+
+    @Test
     fun theSpeedTestShowsTheStudiosMeasure() {
         val ui = remote(popups = true).click("tab:More").click("tool:output")
         ui.click("speedTest")
