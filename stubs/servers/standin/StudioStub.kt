@@ -1,7 +1,7 @@
 /*
  * Stand-in for the studio program on the PC (a program beside the app, not part of it): a WebSocket
  * server on /ws that asks for a PIN, keeps its own production state, changes it on the app's commands
- * and sends it back as `state` snapshots, plus the replies the app asks for. Its HTTP side serves
+ * and sends it back as `state` snapshots with the audio `meters`, plus the replies the app asks for. Its HTTP side serves
  * language packs (/lang/<code>.json), the app's version (/app/version) and takes uploads (/upload).
  * Runs on loopback inside the start command and the tests (OkHttp's MockWebServer does the serving).
  */
@@ -41,10 +41,16 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
         "Desktop" to JSONObject().put("db", 0.0).put("muted", true))
     val players = linkedMapOf("Player 1" to JSONObject().put("file", "intro.mp4").put("state", "paused").put("position", 0.0).put("duration", 60.0),
         "Player 2" to JSONObject().put("file", "").put("state", "empty"))
+    // The playlist the PC plays through its players (playlistSet/Play/Stop).
+    val playlist: JSONObject = JSONObject().put("files", JSONArray()).put("index", -1).put("playing", false).put("loop", false)
+    // The program's loudness (LUFS: momentary, short-term, integrated), sent with the meters.
+    val loud: JSONObject = JSONObject().put("m", -20.0).put("s", -21.0).put("i", -23.0)
     val marks = mutableListOf<JSONObject>()
     val cameras = scenes.filter { it.startsWith("Cam") }.toMutableList()
     val files = mutableListOf("intro.mp4", "loop.mp4", "logo.png")
     val uploads = linkedMapOf<String, ByteArray>()
+    /** How fast the PC takes an upload in, in bytes a second (0: as fast as it comes). */
+    @Volatile var uploadRate = 0L
     val commands = CopyOnWriteArrayList<JSONObject>()
     val languages = linkedMapOf<String, String>()
     var appVersion = "1.0"
@@ -54,6 +60,8 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
     fun start(port: Int = 0): StudioStub {
         server.dispatcher = object : okhttp3.mockwebserver.Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = serve(request)
+            // The request bodies are read at the pace of this answer's throttle.
+            override fun peek(): MockResponse = MockResponse().apply { if (uploadRate > 0) throttleBody(uploadRate / 10, 100, java.util.concurrent.TimeUnit.MILLISECONDS) }
         }
         server.start(InetAddress.getByName("127.0.0.1"), port)
         return this
@@ -115,6 +123,7 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
                     wrongPins = 0
                     clients += webSocket
                     webSocket.send(stateMessage())
+                    webSocket.send(metersMessage())
                 } else {
                     wrongPins++
                     webSocket.send(JSONObject().put("type", "auth_failed").put("locked", wrongPins >= 3).toString())
@@ -142,8 +151,14 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
 
     fun broadcastState() {
         val text = synchronized(this) { stateMessage() }
-        clients.forEach { it.send(text) }
+        val meters = synchronized(this) { metersMessage() }
+        clients.forEach { it.send(text); it.send(meters) }
     }
+
+    // The audio levels (dB, by source; a muted one silent) and the program's loudness.
+    private fun metersMessage(): String = JSONObject().put("type", "meters")
+        .put("levels", JSONObject(audio.mapValues { (_, a) -> if (a.optBoolean("muted")) -60 else a.optDouble("db").toInt() - 10 }))
+        .put("loud", JSONObject(loud.toString())).toString()
 
     private fun error(code: String, v: Any? = null) = JSONObject().put("type", "error").put("message", code).put("code", code).put("v", v)
 
@@ -175,19 +190,36 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             "titleOff" -> titleOn = false
             "mark" -> marks += JSONObject().put("id", marks.size + 1).put("t", 0).put("label", msg.optString("label"))
             "volume" -> audio[msg.optString("name")]?.put("db", msg.optDouble("db")) ?: return error("source", msg.optString("name"))
+            "route" -> audio[msg.optString("name")]?.put("notInStream", msg.optBoolean("notInStream")) ?: return error("source", msg.optString("name"))
+            "loudReset" -> loud.put("i", -120.0)
             "mute" -> audio[msg.optString("name")]?.put("muted", msg.optBoolean("muted")) ?: return error("source", msg.optString("name"))
             "mediaLoad" -> players[msg.optString("player")]?.put("file", msg.optString("file"))?.put("state", "paused")
                 ?.put("loop", msg.optBoolean("loop")) ?: return error("player", msg.optString("player"))
-            "mediaPlay", "mediaPause", "mediaStop", "mediaSet", "mediaSeek" -> {
+            "mediaPlay", "mediaPause", "mediaStop", "mediaSet", "mediaSeek", "mediaEject" -> {
                 val p = players[msg.optString("player")] ?: return error("player", msg.optString("player"))
                 when (cmd) {
                     "mediaPlay" -> p.put("state", "playing")
                     "mediaPause" -> p.put("state", "paused")
                     "mediaStop" -> p.put("state", "paused").put("position", 0.0)
-                    "mediaSet" -> p.put("loop", msg.optBoolean("loop"))
+                    "mediaSet" -> for (key in listOf("loop", "autoPlay")) if (msg.has(key)) p.put(key, msg.optBoolean(key))
+                    "mediaEject" -> p.put("file", "").put("state", "empty").put("position", 0.0).put("duration", 0.0)
                     else -> p.put("position", msg.optDouble("seconds"))
                 }
             }
+            "playlistSet" -> playlist.put("files", msg.optJSONArray("files") ?: JSONArray()).put("loop", msg.optBoolean("loop")).put("index", -1).put("playing", false)
+            "playlistPlay" -> {
+                val files = playlist.getJSONArray("files")
+                if (files.length() == 0) return error("playlist")
+                // Without an index, the next file (after the last: the first again when looping, else the end).
+                val next = if (msg.has("index")) msg.optInt("index") else playlist.optInt("index") + 1
+                if (next >= files.length() && !playlist.optBoolean("loop")) playlist.put("playing", false).put("index", -1)
+                else {
+                    val index = next % files.length()
+                    playlist.put("index", index).put("playing", true)
+                    players.values.first().put("file", files.getString(index)).put("state", "playing").put("position", 0.0)
+                }
+            }
+            "playlistStop" -> playlist.put("playing", false)
             "media" -> return JSONObject().put("type", "media").put("items", JSONArray(files))
                 .put("files", JSONArray(files.map { JSONObject().put("name", it).put("kind", if (it.endsWith(".png")) "picture" else "video") }))
             "cameras" -> return JSONObject().put("type", "cameras").put("items", JSONArray().put(JSONObject().put("label", "USB camera").put("value", "usb0")))
@@ -224,7 +256,9 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             .put("marks", JSONArray(marks))
             .put("cameras", JSONArray(cameras.map { JSONObject().put("input", it).put("device", "usb").put("deviceName", it).put("status", "ok") }))
             .put("audio", JSONArray(audio.map { (name, a) -> JSONObject(a.toString()).put("name", name) }))
-            .put("players", JSONArray(players.map { (name, p) -> JSONObject(p.toString()).put("name", name) }))
+            .put("players", JSONArray(players.map { (name, p) -> JSONObject(p.toString()).put("name", name)
+                .put("remaining", (p.optDouble("duration", 0.0) - p.optDouble("position", 0.0)).coerceAtLeast(0.0)) }))
+            .put("playlist", playlist)
         return JSONObject().put("type", "state").put("state", s).toString()
     }
 }

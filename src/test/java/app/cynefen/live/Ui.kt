@@ -87,6 +87,14 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         return settle()
     }
 
+    /** Moves the slider with this test tag (or around this text) to value and lets go of it. */
+    fun slide(tagOrText: String, value: Float): Ui {
+        var n: SemanticsNode? = node(tagOrText)
+        while (n != null && n.config.getOrNull(SemanticsActions.SetProgress) == null) n = n.parent
+        n!!.config[SemanticsActions.SetProgress].action!!.invoke(value)
+        return settle()
+    }
+
     /** Replaces the text of the field with this test tag (or the field around this text). */
     fun type(tagOrText: String, text: String): Ui {
         var n: SemanticsNode? = node(tagOrText)
