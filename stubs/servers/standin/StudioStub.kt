@@ -96,6 +96,7 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             path == "/app/live.apk" -> MockResponse().setBody(okio.Buffer().write(ByteArray(1024) { it.toByte() }))
             path == "/upload" && request.method == "POST" -> {
                 if (request.getHeader("X-Pin") != pin) MockResponse().setResponseCode(403).setBody("{\"code\":\"pin\"}")
+                else if (locked) MockResponse().setResponseCode(403).setBody("{\"code\":\"locked\"}")
                 else {
                     val name = request.requestUrl!!.queryParameter("name") ?: "file"
                     synchronized(this) {

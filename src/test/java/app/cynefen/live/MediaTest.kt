@@ -1,13 +1,25 @@
 package app.cynefen.live
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import standin.StudioStub
 
 /** The Media and Audio tabs against the studio stand-in: player cards, playlist, upload from the phone, loudness and the audio sources (J31–J37). */
@@ -20,6 +32,8 @@ class MediaTest {
     fun stop() {
         ui?.close()
         studio.stop()
+        // The upload state outlives the app in this process, as in the app's.
+        unnamed.AppViewModel.uploadState.value = unnamed.UploadState()
     }
 
     private fun remote(tab: String, popups: Boolean = false): Ui {
@@ -62,6 +76,71 @@ class MediaTest {
         assertEquals("loop.mp4", player("Player 1").optString("file"))
         ui.click("plStop")
         assertTrue(ui.waitFor { !studio.playlist.optBoolean("playing") && "intro.mp4  \u203a  loop.mp4" in it.texts() })
+    }
+
+    /** The phone's documents provider: one video without an extension in its name (its bytes are registered with the resolver). */
+    class PhoneFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)).apply { addRow(arrayOf<Any>("clip", bytes.size)) }
+        override fun getType(uri: Uri) = "video/quicktime"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object {
+            var bytes = ByteArray(0)
+        }
+    }
+
+    // Taps Send on Player 2, picks the phone's video in the system picker and starts the upload
+    // service the app asked for.
+    private fun sendAVideo(ui: Ui, size: Int): Pair<ByteArray, ServiceController<UploadService>> {
+        val bytes = ByteArray(size) { (it * 7).toByte() }
+        val uri = Uri.parse("content://phone.files/clip")
+        PhoneFiles.bytes = bytes
+        Robolectric.setupContentProvider(PhoneFiles::class.java, "phone.files")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { bytes.inputStream() }
+        ui.click("send:Player 2")
+        val picker = shadowOf(ui.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        shadowOf(ui.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        ui.settle()
+        val start = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        return bytes to Robolectric.buildService(UploadService::class.java, start).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun aPhoneVideoIsSentToAPlayer() {
+        val ui = remote("Media")
+        val (bytes, _) = sendAVideo(ui, 100_000)
+        assertTrue(ui.texts().toString(), ui.waitFor { "Sent" in it.texts() })
+        // Its name gets the extension of its type.
+        assertArrayEquals(bytes, studio.uploads["clip.mov"])
+        assertTrue(ui.waitFor { player("Player 2").optString("file") == "clip.mov" && "clip.mov" in it.texts() })
+    }
+
+    @Test
+    fun anUploadTheStudioRefusesShowsWhy() {
+        val ui = remote("Media")
+        studio.locked = true
+        sendAVideo(ui, 1000)
+        assertTrue(ui.texts().toString(), ui.waitFor { "upFailed" in it.tags() && "The controls are locked" in it.texts() })
+        assertTrue(studio.uploads.isEmpty())
+    }
+
+    @Test
+    fun aCancelledUploadStops() {
+        studio.uploadRate = 50_000
+        val ui = remote("Media")
+        val (_, service) = sendAVideo(ui, 1_000_000)
+        assertTrue(ui.texts().toString(), ui.waitFor { it.texts().any { t -> t.startsWith("Sending") } })
+        ui.click("\u2715")
+        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).startCommand(0, 2)
+        assertEquals(UploadService.CANCEL, service.intent.action)
+        assertTrue(ui.waitFor { it.texts().none { t -> t.startsWith("Sending") } && shadowOf(service.get()).isStoppedBySelf })
+        Thread.sleep(500)
+        assertTrue(studio.uploads.isEmpty())
     }
 
     @Test
