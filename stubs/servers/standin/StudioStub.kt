@@ -221,8 +221,16 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
                 }
             }
             "playlistStop" -> playlist.put("playing", false)
+            "addSlideshow" -> {
+                val names = msg.optJSONArray("names") ?: JSONArray()
+                if (names.length() == 0) return error("media")
+                // Shown by the first empty player (else the first one), from its first picture on.
+                val p = players.values.firstOrNull { it.optString("state") == "empty" } ?: players.values.first()
+                p.put("file", names.getString(0)).put("state", "picture").put("position", 0.0).put("duration", 0.0)
+                    .put("list", JSONObject().put("index", 0).put("count", names.length()).put("playing", true).put("seconds", msg.optInt("seconds")))
+            }
             "media" -> return JSONObject().put("type", "media").put("items", JSONArray(files))
-                .put("files", JSONArray(files.map { JSONObject().put("name", it).put("kind", if (it.endsWith(".png")) "picture" else "video") }))
+                .put("files", JSONArray(files.map { JSONObject().put("name", it).put("kind", if (it.substringAfterLast('.') in setOf("png", "jpg", "jpeg")) "picture" else "video") }))
             "cameras" -> return JSONObject().put("type", "cameras").put("items", JSONArray().put(JSONObject().put("label", "USB camera").put("value", "usb0")))
             "screens" -> return JSONObject().put("type", "screens").put("screens", JSONArray().put(JSONObject().put("label", "Screen 1").put("value", "1")))
                 .put("windows", JSONArray())

@@ -78,6 +78,28 @@ class MediaTest {
         assertTrue(ui.waitFor { !studio.playlist.optBoolean("playing") && "intro.mp4  \u203a  loop.mp4" in it.texts() })
     }
 
+    @Test
+    fun aPlaylistIsMadeFromTheStudiosFiles() {
+        val ui = remote("Media", popups = true).click("plMake")
+        assertTrue(ui.tags().toString(), ui.waitFor { "pick:loop.mp4" in it.tags() })
+        ui.click("pick:loop.mp4").click("pick:intro.mp4").click("pickLoop").click("pickDone")
+        assertTrue(ui.waitFor { "mediaPick" !in it.tags() && "loop.mp4  \u203a  intro.mp4" in it.texts() })
+        assertEquals("[\"loop.mp4\",\"intro.mp4\"]", studio.playlist.getJSONArray("files").toString())
+        assertTrue(studio.playlist.optBoolean("loop"))
+    }
+
+    @Test
+    fun aSlideshowIsMadeFromTheStudiosPictures() {
+        studio.files += "team.jpg"
+        val ui = remote("Media", popups = true).click("showMake")
+        assertTrue(ui.tags().toString(), ui.waitFor { "pick:logo.png" in it.tags() })
+        assertTrue(ui.tags().toString(), "pick:intro.mp4" !in ui.tags())
+        ui.click("pick:team.jpg").click("pick:logo.png").slide("showSeconds", 8f).click("pickDone")
+        assertTrue(ui.tags().toString(), ui.waitFor { "show:Player 2" in it.tags() && "Picture  1/2" in it.texts() })
+        assertEquals(8, player("Player 2").getJSONObject("list").optInt("seconds"))
+        assertEquals("team.jpg", player("Player 2").optString("file"))
+    }
+
     /** The phone's documents provider: one video without an extension in its name (its bytes are registered with the resolver). */
     class PhoneFiles : ContentProvider() {
         override fun onCreate() = true
