@@ -18,8 +18,13 @@ class VmixStub(private val user: String = "", private val password: String = "",
 
     inner class Input(val number: Int, val title: String, val type: String) {
         val key = "k$number"
+        // As vMix's XML gives it: the amplitude in 0..100 (SetVolume takes the fader's 0..100, amplitude^0.25).
         var volume = 100.0
         var muted = false
+        // A media input's playback (times in ms).
+        var running = false
+        var position = 0
+        var loop = false
     }
 
     val inputs = titles.mapIndexed { i, t -> Input(i + 1, t, if (t == "Clip") "Video" else "Capture") }
@@ -64,22 +69,28 @@ class VmixStub(private val user: String = "", private val password: String = "",
             "StopRecording" -> recording = false
             "StartStreaming" -> streaming = true
             "StopStreaming" -> streaming = false
-            "SetVolume" -> (input ?: return bad()).volume = value?.toDoubleOrNull() ?: return bad()
-            "SetMasterVolume" -> masterVolume = value?.toDoubleOrNull() ?: return bad()
+            "SetVolume" -> (input ?: return bad()).volume = amplitude(value ?: return bad())
+            "SetMasterVolume" -> masterVolume = amplitude(value ?: return bad())
             "AudioOn", "AudioOff" -> (input ?: return bad()).muted = function == "AudioOff"
+            "Play", "Pause" -> (input ?: return bad()).running = function == "Play"
+            "Restart" -> (input ?: return bad()).position = 0
+            "SetPosition" -> (input ?: return bad()).position = value?.toIntOrNull() ?: return bad()
+            "LoopOn", "LoopOff" -> (input ?: return bad()).loop = function == "LoopOn"
             else -> {}
         }
         return MockResponse().setBody("Function completed successfully.")
     }
+
+    private fun amplitude(fader: String) = Math.pow((fader.toDoubleOrNull() ?: 0.0) / 100, 4.0) * 100
 
     private fun bad() = MockResponse().setResponseCode(500).setBody("Error")
 
     private fun xml(): String {
         val sb = StringBuilder("<vmix><version>27.0.0.49</version><edition>4K</edition><inputs>")
         for (i in inputs) {
-            sb.append("<input key=\"${i.key}\" number=\"${i.number}\" type=\"${i.type}\" title=\"${i.title}\" state=\"Paused\"")
+            sb.append("<input key=\"${i.key}\" number=\"${i.number}\" type=\"${i.type}\" title=\"${i.title}\" state=\"${if (i.running) "Running" else "Paused"}\"")
             sb.append(" volume=\"${i.volume}\" muted=\"${if (i.muted) "True" else "False"}\" meterF1=\"0.5\" meterF2=\"0.4\"")
-            if (i.type == "Video") sb.append(" duration=\"60000\" position=\"0\" loop=\"False\"")
+            if (i.type == "Video") sb.append(" duration=\"60000\" position=\"${i.position}\" loop=\"${if (i.loop) "True" else "False"}\"")
             sb.append(">${i.title}</input>")
         }
         sb.append("</inputs><overlays><overlay number=\"1\"/></overlays>")

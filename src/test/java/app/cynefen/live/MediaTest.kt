@@ -32,7 +32,7 @@ class MediaTest {
     fun stop() {
         ui?.close()
         studio.stop()
-        // The upload state outlives the app in this process, as in the app's.
+        // The upload state is the process's (AppViewModel), and the tests share one process.
         unnamed.AppViewModel.uploadState.value = unnamed.UploadState()
     }
 
@@ -186,6 +186,25 @@ class MediaTest {
         assertTrue(ui.texts().toString(), "Not in the stream" !in ui.texts())
         ui.click("nostream:Mic")
         assertTrue(ui.waitFor { studio.audio.getValue("Mic").optBoolean("notInStream") && "Not in the stream" in it.texts() })
+    }
+
+    @Test
+    fun theMediaAndAudioTabsWorkOnVmix() {
+        val vmix = standin.VmixStub().start()
+        try {
+            val ui = Ui.start(prefs = mapOf("terms" to "1.0", "vmix" to true, "address" to "127.0.0.1:${vmix.port}")).also { this.ui = it }
+            assertTrue(ui.waitFor { "scene:Cam 2" in it.tags() })
+            val clip = vmix.inputs.first { it.title == "Clip" }
+            ui.click("tab:Media").click("play:Clip")
+            assertTrue(ui.waitFor { clip.running })
+            ui.slide("seek:Clip", 0.5f).click("loop:Clip")
+            assertTrue(ui.waitFor { clip.position == 30000 && clip.loop && "\u22120:30" in it.texts() })
+            ui.click("tab:Audio").slide("vol:Cam 1", -12f).click("mute:Cam 1")
+            // vMix's fader moves in whole steps: -12 dB is its 71, which it reports back as -11.9 dB.
+            assertTrue(ui.texts().toString(), ui.waitFor { vmix.inputs[0].muted && "-11 dB" in it.texts() })
+        } finally {
+            vmix.stop()
+        }
     }
 
     @Test
