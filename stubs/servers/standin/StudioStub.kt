@@ -54,6 +54,8 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
     val commands = CopyOnWriteArrayList<JSONObject>()
     val languages = linkedMapOf<String, String>()
     var appVersion = "1.0"
+    // The controls this program doesn't offer (yet): the app hides them.
+    val notYet = mutableSetOf<String>()
 
     val port: Int get() = server.port
 
@@ -268,6 +270,7 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             .put("players", JSONArray(players.map { (name, p) -> JSONObject(p.toString()).put("name", name)
                 .put("remaining", (p.optDouble("duration", 0.0) - p.optDouble("position", 0.0)).coerceAtLeast(0.0)) }))
             .put("playlist", playlist)
+            .put("notYet", JSONArray(notYet))
         return JSONObject().put("type", "state").put("state", s).toString()
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import standin.StudioStub
 
-/** The Media and Audio tabs against the studio stand-in: player cards, playlist, upload from the phone, loudness and the audio sources (J31–J37). */
+/** The Media and Audio tabs against the studio stand-in (and vMix): player cards, playlist and slideshow, upload from the phone, loudness and the audio sources (J31–J37). */
 @RunWith(RobolectricTestRunner::class)
 class MediaTest {
     private val studio = StudioStub("1234").start()
@@ -62,6 +62,14 @@ class MediaTest {
         assertTrue(ui.waitFor { player("Player 1").has("autoPlay") && !player("Player 1").optBoolean("autoPlay") })
         ui.click("eject:Player 1")
         assertTrue(ui.waitFor { player("Player 1").optString("state") == "empty" && "left:Player 1" !in it.tags() })
+    }
+
+    @Test
+    fun theCardLeavesOutWhatTheStudioDoesNotOffer() {
+        studio.notYet += listOf("mediaEject", "addMedia")
+        val ui = remote("Media")
+        assertTrue(ui.tags().toString(), "auto:Player 1" in ui.tags() && "play:Player 1" in ui.tags())
+        assertTrue(ui.tags().toString(), ui.tags().none { it.startsWith("eject:") || it.startsWith("choose:") || it.startsWith("send:") })
     }
 
     @Test
@@ -153,15 +161,17 @@ class MediaTest {
 
     @Test
     fun aCancelledUploadStops() {
-        studio.uploadRate = 50_000
+        // The PC takes the file in at 1 MB/s: all of it would take 16 s.
+        studio.uploadRate = 1_000_000
         val ui = remote("Media")
-        val (_, service) = sendAVideo(ui, 1_000_000)
+        val (_, service) = sendAVideo(ui, 16_000_000)
         assertTrue(ui.texts().toString(), ui.waitFor { it.texts().any { t -> t.startsWith("Sending") } })
         ui.click("\u2715")
         service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).startCommand(0, 2)
         assertEquals(UploadService.CANCEL, service.intent.action)
         assertTrue(ui.waitFor { it.texts().none { t -> t.startsWith("Sending") } && shadowOf(service.get()).isStoppedBySelf })
-        Thread.sleep(500)
+        // The sending ends well before the file would be through, and the PC keeps nothing.
+        assertTrue(ui.waitFor(6000) { shadowOf(service.get()).isForegroundStopped })
         assertTrue(studio.uploads.isEmpty())
     }
 
