@@ -95,9 +95,11 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         return settle()
     }
 
-    /** Moves the slider with this test tag to this value, as a drag that ends there. */
-    fun slide(tag: String, value: Float): Ui {
-        node(tag).config[SemanticsActions.SetProgress].action!!.invoke(value)
+    /** Moves the slider with this test tag (or around this text) to value and lets go of it. */
+    fun slide(tagOrText: String, value: Float): Ui {
+        var n: SemanticsNode? = node(tagOrText)
+        while (n != null && n.config.getOrNull(SemanticsActions.SetProgress) == null) n = n.parent
+        n!!.config[SemanticsActions.SetProgress].action!!.invoke(value)
         return settle()
     }
 
