@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import standin.StudioStub
 
 /** The tabs and the header against the studio stand-in: lock, menu, update check, media players, audio, record and its stop confirmation, tally (J11, J14–J17, J21, J31, J36, J59, J61). */
@@ -127,6 +128,16 @@ class TabsTest {
         assertTrue(ui.tags().toString(), ui.waitFor { "tallyPic" in it.tags() })
         ui.click("tallyPicToggle")
         assertTrue(ui.tags().toString(), ui.waitFor { "tallyPic" !in it.tags() })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theProgramCardShowsTheStudiosStillOfItsScene() {
+        val ui = remote()
+        val still = 0xFF000000.toInt() or "Cam 1".hashCode() or 0x404040
+        assertTrue(ui.pixel("monPgm") != still)
+        studio.sendThumbs()
+        assertTrue(ui.waitFor { it.pixel("monPgm") == still })
     }
 
     @Test

@@ -139,6 +139,15 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         return settle()
     }
 
+    /** The colour drawn at the middle of the node with this test tag (under native graphics). */
+    fun pixel(tag: String): Int {
+        val b = node(tag).boundsInWindow
+        val view = activity.window.decorView
+        val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bmp))
+        return bmp.getPixel(((b.left + b.right) / 2).toInt(), ((b.top + b.bottom) / 2).toInt())
+    }
+
     fun screenshot(path: String): File {
         val view = activity.window.decorView
         val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
