@@ -135,9 +135,21 @@ class TabsTest {
     fun theProgramCardShowsTheStudiosStillOfItsScene() {
         val ui = remote()
         val still = 0xFF000000.toInt() or "Cam 1".hashCode() or 0x404040
-        assertTrue(ui.pixel("monPgm") != still)
+        assertTrue(still !in ui.pixels("monPgm"))
         studio.sendThumbs()
-        assertTrue(ui.waitFor { it.pixel("monPgm") == still })
+        assertTrue(ui.waitFor { still in it.pixels("monPgm") })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theTabsAreBadgedWhileAPlayerPlaysOrASourceIsMuted() {
+        val badge = 0xFFEF4444.toInt()
+        val ui = remote()
+        assertTrue(badge in ui.pixels("tab:Audio") && badge !in ui.pixels("tab:Media"))
+        studio.audio.getValue("Desktop").put("muted", false)
+        studio.players.getValue("Player 1").put("state", "playing")
+        studio.broadcastState()
+        assertTrue(ui.waitFor { badge !in it.pixels("tab:Audio") && badge in it.pixels("tab:Media") })
     }
 
     @Test

@@ -139,13 +139,15 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         return settle()
     }
 
-    /** The colour drawn at the middle of the node with this test tag (under native graphics). */
-    fun pixel(tag: String): Int {
+    /** The colours drawn inside the node with this test tag (under native graphics). */
+    fun pixels(tag: String): Set<Int> {
         val b = node(tag).boundsInWindow
         val view = activity.window.decorView
         val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bmp))
-        return bmp.getPixel(((b.left + b.right) / 2).toInt(), ((b.top + b.bottom) / 2).toInt())
+        val w = (b.right - b.left).toInt()
+        val h = (b.bottom - b.top).toInt()
+        return IntArray(w * h).also { bmp.getPixels(it, 0, w, b.left.toInt(), b.top.toInt(), w, h) }.toSet()
     }
 
     fun screenshot(path: String): File {
