@@ -142,6 +142,17 @@ class TabsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theProgramCardShowsTheMixInProgress() {
+        val bar = 0xFF3B82F6.toInt()
+        val ui = remote()
+        assertTrue(bar !in ui.pixels("monPgm"))
+        studio.mix = JSONObject().put("from", "Cam 1").put("to", "Cam 2").put("pos", 0.5)
+        studio.broadcastState()
+        assertTrue(ui.waitFor { bar in it.pixels("monPgm") })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theTabsAreBadgedWhileAPlayerPlaysOrASourceIsMuted() {
         val badge = 0xFFEF4444.toInt()
         val ui = remote()
