@@ -88,6 +88,10 @@ class TabsTest {
         assertTrue(ui.tags().toString(), ui.waitFor { "pin" in it.tags() })
         ui.type("pin", "1234").click("Unlock")
         assertTrue(ui.waitFor { !studio.locked && "pin" !in it.tags() })
+        // A studio without the lock hides it.
+        studio.notYet += "lock"
+        studio.broadcastState()
+        assertTrue(ui.waitFor { "lock" !in it.tags() })
     }
 
     @Test
