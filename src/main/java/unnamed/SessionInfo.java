@@ -2,11 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable record whose fields are final and set only in the constructor.
  */
-public final class SessionInfo extends n0 {
+public final class SessionInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SessionInfo> CREATOR = new a2(16);
     public final int codecId;
     public final int width;
