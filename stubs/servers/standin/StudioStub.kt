@@ -158,7 +158,9 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
         override fun onMessage(webSocket: WebSocket, text: String) {
             val msg = JSONObject(text)
             if (msg.optString("type") == "auth") {
-                if (msg.optString("pin") == pin) {
+                // A socket opened just before the program went away is closed as it signs in.
+                if (away) webSocket.close(1001, "bye")
+                else if (msg.optString("pin") == pin) {
                     wrongPins = 0
                     clients += webSocket
                     webSocket.send(stateMessage())

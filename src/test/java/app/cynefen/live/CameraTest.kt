@@ -58,9 +58,11 @@ class CameraTest {
     fun startPublishesToTheCreatedAddressAndStopEndsIt() {
         val ui = camera().click("camCreate")
         assertTrue(ui.waitFor { "rtmp://127.0.0.1:1935/live/phone" in it.texts() })
+        assertTrue(ui.texts().toString(), "Ready" in ui.texts())
         ui.click("camGo")
         assertTrue(ui.waitFor { CameraStreamManager.stream?.isStreaming == true })
         assertEquals("rtmp://127.0.0.1:1935/live/phone", CameraStreamManager.stream?.endPoint)
+        assertTrue(ui.texts().toString(), ui.waitFor { it.texts().any { t -> t.startsWith("Sending to the PC") } })
         ui.click("camGo")
         assertTrue(ui.waitFor { CameraStreamManager.stream?.isStreaming != true })
     }
@@ -118,5 +120,29 @@ class CameraTest {
         assertTrue(connected.waitFor { "menu" in it.tags() })
         connected.controller.newIntent(Intent().putExtra("open", "camera"))
         assertTrue(connected.settle().tags().toString(), "camBack" in connected.tags())
+    }
+
+    @Test
+    fun portAndKeyKeepOnlyWhatTheyAllow() {
+        val ui = camera().type("camPort", "80a90x123").type("camKey", "my key!")
+        assertEquals("80901", ui.activity.viewModel.camPort.value)
+        assertEquals("mykey", ui.activity.viewModel.camKey.value)
+    }
+
+    @Test
+    fun theMoreTabOpensTheCameraScreen() {
+        studio.notYet += "replay"
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "address" to "127.0.0.1:${studio.port}", "device" to "1234")).also { this.ui = it }
+        assertTrue(ui.waitFor { "tab:More" in it.tags() })
+        ui.click("tab:More").click("tool:camera")
+        assertTrue(ui.tags().toString(), "camBack" in ui.tags())
+        ui.click("camBack")
+        studio.notYet -= "replay"
+        studio.broadcastState()
+        ui.click("tab:More")
+        assertTrue(ui.tags().toString(), ui.waitFor { "tool:camera2" in it.tags() && "tool:camera" !in it.tags() })
+        ui.click("tool:camera2")
+        assertTrue(ui.tags().toString(), "camBack" in ui.tags())
     }
 }

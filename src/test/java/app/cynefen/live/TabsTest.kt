@@ -121,6 +121,8 @@ class TabsTest {
         studio.pvw = "Slides"
         studio.broadcastState()
         assertTrue(ui.texts().toString(), ui.waitFor { "OFF" in it.texts() })
+        studio.goAway()
+        assertTrue(ui.texts().toString(), ui.waitFor { "Connecting\u2026" in it.texts() })
     }
 
     @Test
