@@ -59,7 +59,7 @@ public abstract class TallyScreen {
 
     /**
      * Shows the tally of the selected camera: a full-screen colour, a large status word, and
-     * optionally the camera name and picture. There is a side panel with back, camera pick, menu
+     * optionally the camera name and picture. A bar across the top holds the back, camera pick, menu
      * and picture toggle controls.
      */
     public static final void TallyContent(StudioViewModel vm, UiComposer composer, int changed) {
@@ -210,8 +210,8 @@ public abstract class TallyScreen {
             }
             Function2 function2Node4 = ComposeNodeFactories.SetModifier;
             ComposeHelpersKt.updateIfChanged(composer, function2Node4, materialize);
-            // The outer row holds the side panel and the weighted status column.
-            MeasurePolicy d = RowPolicies.rowPolicy(Spacing.Small, Alignment.Top, composer, 0);
+            // The outer column holds the top bar and the weighted status column.
+            MeasurePolicy d = ColumnPolicies.columnPolicy(Spacing.DEFAULT, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope2 = composer.compositionContext();
             Modifier materialize2 = LayoutModifierFactory.materialize(composer, cVar);
@@ -231,8 +231,8 @@ public abstract class TallyScreen {
             Modifier withMode = LayoutModifierFactory.withMode(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), ColorValues.colorOf(1493172224), shape), new Mode(4));
             float f = 10;
             Modifier g = androidx.compose.foundation.layout.a.g(withMode, f);
-            androidx.compose.ui.Alignment.Horizontal horizontal = Alignment.CenterHorizontally;
-            MeasurePolicy a2 = ColumnPolicies.measurePolicy(Spacing.spaced(f), horizontal, composer, 54);
+            androidx.compose.ui.Alignment.Vertical vertical = Alignment.CenterVertically;
+            MeasurePolicy a2 = RowPolicies.rowPolicy(Spacing.spaced(f), vertical, composer, 54);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope3 = composer.compositionContext();
             Modifier materialize3 = LayoutModifierFactory.materialize(composer, g);
@@ -420,14 +420,14 @@ public abstract class TallyScreen {
             // Status dot: one colour when online and the mix reports connected, another colour in
             // every other case.
             BoxLayouts.Spacer(androidx.compose.foundation.a.b(PaddingKt.padding(androidx.compose.foundation.layout.c.l(modifierCompanion, f10), DpKt.Zero), ColorValues.colorOfArgb(z && ((MachineState) collectAsState.getValue()).connected ? 4283226468L : 4286019447L), shape), composer, 0);
-            // Closes the side panel.
+            // Closes the top bar.
             composer.endGroup(true);
             if (!(weight > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier m4 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0f, true), 1.0f), 16);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
-            MeasurePolicy d3 = RowPolicies.rowPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            MeasurePolicy d3 = ColumnPolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int hashCode8 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalScope8 = composer.compositionContext();
             Modifier materialize8 = LayoutModifierFactory.materialize(composer, m4);

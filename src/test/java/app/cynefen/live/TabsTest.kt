@@ -107,6 +107,7 @@ class TabsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theTallyFollowsTheChosenCamera() {
         val ui = remote(popups = true).click("toTally")
         ui.click("camPick")
@@ -114,6 +115,8 @@ class TabsTest {
         ui.click("cam:Cam 1")
         assertEquals("Cam 1", ui.activity.viewModel.tallyCam.value)
         assertTrue(ui.texts().toString(), ui.waitFor { "ON AIR" in it.texts() })
+        // The word is drawn on the tally colour, not squeezed out by the controls.
+        assertTrue(ui.pixels("tallyWord").size > 1)
         studio.pgm = "Cam 2"
         studio.pvw = "Cam 1"
         studio.broadcastState()
