@@ -150,10 +150,18 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         return IntArray(w * h).also { bmp.getPixels(it, 0, w, b.left.toInt(), b.top.toInt(), w, h) }.toSet()
     }
 
+    /** A picture of the screen: the activity's window, then the popups (sheets, dialogs, menus) where they stand. */
     fun screenshot(path: String): File {
         val view = activity.window.decorView
         val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bmp))
+        val canvas = Canvas(bmp)
+        for (w in windows()) {
+            val at = IntArray(2).also { w.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            w.draw(canvas)
+            canvas.restore()
+        }
         val out = File(path).apply { parentFile?.mkdirs() }
         FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return out
