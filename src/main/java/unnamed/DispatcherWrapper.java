@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-public abstract class DispatcherWrapper extends BaseDispatcher {
+public abstract class DispatcherWrapper extends ExecutorCoroutineDispatcher {
     public TaskScheduler dispatcher;
 
     @Override
