@@ -1,4 +1,4 @@
-/** Stand-in (library side): kotlin.jvm.internal.Intrinsics (R8: al0, also NullChecks/Intrinsics) with R8's name-first argument order; hands on to Intrinsics and the coroutine context helpers R8 merged in, and to l12 for the firebase-encoders field-descriptor steps merged in from an ML Kit module (bind, withCount, install, failure). */
+/** Stand-in (library side): kotlin.jvm.internal.Intrinsics (R8: al0, also NullChecks/Intrinsics) with R8's name-first argument order; hands on to Intrinsics and the coroutine context helpers R8 merged in. */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -91,23 +91,5 @@ public final class Checks {
         return isNewCoroutine
                 ? CoroutineContextKt.newCoroutineContext(new ContextScope(original), appended)
                 : CoroutineContextKt.newCoroutineContext(original, appended);
-    }
-
-    // ---- merged in from an ML Kit module: the firebase-encoders field-descriptor steps (see l12) ----
-
-    public static com.google.firebase.encoders.FieldDescriptor.Builder bind(Class<? extends java.lang.annotation.Annotation> type, gc2 property) {
-        return l12.e(type, property);
-    }
-
-    public static gc2 withCount(com.google.firebase.encoders.FieldDescriptor.Builder previous, int tag) {
-        return l12.g(previous, tag);
-    }
-
-    public static com.google.firebase.encoders.FieldDescriptor install(com.google.firebase.encoders.FieldDescriptor.Builder builder) {
-        return l12.i(builder);
-    }
-
-    public static com.google.firebase.encoders.EncodingException failure(Object value) {
-        return l12.d(value);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in (library side): firebase-encoders-proto's AtProtobuf (R8: gc2; ChainArg, ChainSeed, ProtoTagValue, TypeRoot in other ML Kit modules): the @Protobuf property with a field tag, after the field before it (if any). */
+/** Stand-in (library side): firebase-encoders-proto's AtProtobuf (R8: gc2, in each ML Kit module): the @Protobuf property with a field tag, after the field before it (if any). */
 package unnamed;
 
 import com.google.firebase.encoders.FieldDescriptor;

@@ -1,4 +1,4 @@
-/** Stand-in (library side): the field-descriptor steps of firebase-encoders as R8 left them in ML Kit's generated encoders (their static blocks build @Protobuf-tagged FieldDescriptors; encode throws): hands on to FieldDescriptor.Builder and EncodingException. R8 copies of it in other ML Kit modules: ChainSupport, ChainBuilder, Repository, TypeSignatures. */
+/** Stand-in (library side): the field-descriptor steps of firebase-encoders as R8 left them in ML Kit's generated encoders (their static blocks build @Protobuf-tagged FieldDescriptors; encode throws): hands on to FieldDescriptor.Builder and EncodingException. The R8 copies of it in other ML Kit modules are called as l12 too. */
 package unnamed;
 
 import com.google.firebase.encoders.EncodingException;

@@ -2,17 +2,17 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ChainCheckerThree implements ChainChecker {
+public final class ChainCheckerThree implements b11 {
     public static final ChainCheckerThree INSTANCE = new ChainCheckerThree();
 
     static {
         Class<Protobuf> cls = Protobuf.class;
-        ChainSupport.build(ChainSupport.link(cls, ChainSupport.register(ChainSupport.link(cls, ChainSupport.register(ChainSupport.link(cls, new ChainArg(1)), 2)), 3)));
+        l12.i(l12.e(cls, l12.g(l12.e(cls, l12.g(l12.e(cls, new gc2(1)), 2)), 3)));
     }
 
-    @Override // unnamed.ChainChecker
-    public final void check(Object screen, Object other) {
+    @Override // unnamed.b11
+    public final void a(Object screen, Object other) {
         // Always throws, whatever the arguments.
-        throw ChainSupport.fail(screen);
+        throw l12.d(screen);
     }
 }

@@ -2,21 +2,21 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ChainFailure implements PairAction {
+public final class ChainFailure implements b11 {
 
    public static final ChainFailure INSTANCE = new ChainFailure();
 
 
    static {
-      ChainBuilder.register(ChainBuilder.bind(Protobuf.class, new ChainSeed(1)));
+      l12.i(l12.e(Protobuf.class, new gc2(1)));
    }
 
 
    /**
     * Always throws the failure built from the first argument. The second argument is ignored.
     */
-   public final void accept(Object first, Object second) {
-      throw ChainBuilder.failure(first);
+   public final void a(Object first, Object second) {
+      throw l12.d(first);
    }
    
 }

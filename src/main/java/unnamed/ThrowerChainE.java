@@ -2,16 +2,16 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThrowerChainE implements ValueEncoder {
+public final class ThrowerChainE implements b11 {
     public static final ThrowerChainE INSTANCE = new ThrowerChainE();
 
     static {
         // Built once at class load. throwError always throws for obj.
-        Repository.build(Repository.attach(Protobuf.class, new ProtoTagValue(1)));
+        l12.i(l12.e(Protobuf.class, new gc2(1)));
     }
 
     @Override
-    public final void throwError(Object obj, Object context) {
-        throw Repository.encodingError(obj);
+    public final void a(Object obj, Object context) {
+        throw l12.d(obj);
     }
 }

@@ -2,18 +2,18 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThrowingHandler implements BiHandler {
+public final class ThrowingHandler implements b11 {
  
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     static {
-        Checks.install(Checks.bind(Protobuf.class, Checks.withCount(Checks.bind(Protobuf.class, new ArgSpec(1)), 2)));
+        l12.i(l12.e(Protobuf.class, l12.g(l12.e(Protobuf.class, new gc2(1)), 2)));
     }
 
     @Override
-    public final void handle(Object instance, Object method) {
+    public final void a(Object instance, Object method) {
         // Always throws; handle never returns normally, whatever method is passed.
-        throw Checks.failure(instance);
+        throw l12.d(instance);
     }
  
 }

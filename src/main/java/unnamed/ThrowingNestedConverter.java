@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThrowingNestedConverter implements ValueConverter {
+public final class ThrowingNestedConverter implements b11 {
     public static final ThrowingNestedConverter INSTANCE = new ThrowingNestedConverter();
 
     static {
@@ -11,12 +11,12 @@ public final class ThrowingNestedConverter implements ValueConverter {
         Class<Protobuf> levelClass2 = Protobuf.class;
         // Same registration as in ThrowingStringConverter, but nested four levels deep; it runs
         // once when the class loads.
-        TypeSignatures.register(TypeSignatures.wrap(Protobuf.class, TypeSignatures.atLevel(TypeSignatures.wrap(levelClass2, TypeSignatures.atLevel(TypeSignatures.wrap(levelClass1, TypeSignatures.atLevel(TypeSignatures.wrap(levelClass, new TypeRoot(1)), 2)), 3)), 4)));
+        l12.i(l12.e(Protobuf.class, l12.g(l12.e(levelClass2, l12.g(l12.e(levelClass1, l12.g(l12.e(levelClass, new gc2(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void convert(Object value, Object other) {
+    public final void a(Object value, Object other) {
         // Every call throws, whatever the value; the second argument is never read.
-        throw TypeSignatures.unsupported(value);
+        throw l12.d(value);
     }
 }

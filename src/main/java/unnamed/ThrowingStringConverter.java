@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThrowingStringConverter implements ValueConverter {
+public final class ThrowingStringConverter implements b11 {
     public static final ThrowingStringConverter INSTANCE = new ThrowingStringConverter();
 
     static {
@@ -10,12 +10,12 @@ public final class ThrowingStringConverter implements ValueConverter {
         Class<Protobuf> levelClass1 = Protobuf.class;
         // Registers the type signature once, at class load, with Protobuf wrapped three levels
         // deep.
-        TypeSignatures.register(TypeSignatures.wrap(Protobuf.class, TypeSignatures.atLevel(TypeSignatures.wrap(levelClass1, TypeSignatures.atLevel(TypeSignatures.wrap(levelClass, new TypeRoot(1)), 2)), 3)));
+        l12.i(l12.e(Protobuf.class, l12.g(l12.e(levelClass1, l12.g(l12.e(levelClass, new gc2(1)), 2)), 3)));
     }
 
     @Override
-    public final void convert(Object value, Object other) {
+    public final void a(Object value, Object other) {
         // Never returns normally; every call throws.
-        throw TypeSignatures.unsupported(value);
+        throw l12.d(value);
     }
 }
