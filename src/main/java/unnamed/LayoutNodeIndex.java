@@ -1,26 +1,29 @@
 package unnamed;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntSet;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.List;
 
 public final class LayoutNodeIndex {
-    public final RootNode root;
-    public final NodeSet nodes;
+    public final SemanticsConfiguration root;
+    public final MutableIntSet nodes;
 
     /**
-     * Keeps the root plus those children from childrenOf(4, …) that the filter accepts, in child
-     * order. The set is sized from the unfiltered count.
+     * Keeps the node's unmerged config plus the ids of those replaced children the map holds, in
+     * child order. The set is sized from the unfiltered count.
      */
-    public LayoutNodeIndex(LayoutNode layoutNode, NodeFilter nodeFilter) {
+    public LayoutNodeIndex(SemanticsNode layoutNode, IntObjectMap nodeFilter) {
         super();
-        this.root = layoutNode.root;
-        this.nodes = new NodeSet(LayoutNode.childrenOf(4, layoutNode).size());
-        List children = LayoutNode.childrenOf(4, layoutNode);
+        this.root = layoutNode.getUnmergedConfig$ui_release();
+        this.nodes = new MutableIntSet(layoutNode.getReplacedChildren$ui_release().size());
+        List children = layoutNode.getReplacedChildren$ui_release();
         int size = children.size();
         for (int index = 0; index < size; ++index) {
-            LayoutNode child = (LayoutNode) children.get(index);
-            if (nodeFilter.accepts(child.node)) {
-                this.nodes.add(child.node);
+            SemanticsNode child = (SemanticsNode) children.get(index);
+            if (nodeFilter.containsKey(child.getId())) {
+                this.nodes.add(child.getId());
             }
         }
     }
