@@ -90,7 +90,7 @@ implements ac0 {
                     if (job != null) {
                         job.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    this_.speedJob = CoroutineUtils.startCoroutineDefault(ViewModelScope.of(this_), null, new ViewModelTask(this_, null, 7), 3);
+                    this_.speedJob = CoroutineUtils.startCoroutineDefault(ViewModelScope.of(this_), null, new ConnectCoroutine(this_, null, 7), 3);
                     this_.client.sendCommand("speedTest");
                 }
                 return v42.a;

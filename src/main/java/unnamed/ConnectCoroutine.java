@@ -14,9 +14,13 @@ import kotlinx.coroutines.DelayKt;
  * ClickActionHandler case 9). The job is cancelled when the mix arrives (JsonMessageHandler 2);
  * if none arrives within MIX_TIMEOUT_MS, the gesture is dropped as on an error reply: the hold,
  * the drag, the kept position and the fader are reset.
+ * 7: the time-out of the network speed test (J48, ClickLambda 8, kept in vm.speedJob). When no
+ * "speed" reply has ended the test within SPEED_TIMEOUT_MS, the loading flag is cleared so the
+ * button works again.
  */
 public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public static final long MIX_TIMEOUT_MS = 3000L;
+    public static final long SPEED_TIMEOUT_MS = 30000L;
 
     public final StudioViewModel viewModel;
     public final int kind;
@@ -45,7 +49,7 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (DelayKt.delay(MIX_TIMEOUT_MS, this) == suspended) {
+                if (DelayKt.delay(kind == 7 ? SPEED_TIMEOUT_MS : MIX_TIMEOUT_MS, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -56,7 +60,11 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         StudioViewModel vm = viewModel;
-        if (vm.mixHeld) {
+        if (kind == 7) {
+            if (((Boolean) vm.loading.getValue()).booleanValue()) {
+                vm.setLoading(false);
+            }
+        } else if (vm.mixHeld) {
             vm.mixHeld = false;
             vm.mixing = false;
             vm.heldMixPosition = null;
