@@ -68,10 +68,10 @@ public final class TabContentLambda implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier.Companion companion = Modifier.Companion;
-                    // The row node is opened by hand: startReusableNode here, then the matching
+                    // The column node is opened by hand: startReusableNode here, then the matching
                     // endReplaceGroup(true) near the end of this branch.
                     Modifier then = androidx.compose.foundation.a.l(androidx.compose.foundation.layout.c.h(companion, 0.0F, 420, 1), androidx.compose.foundation.a.k(composer2), true);
-                    MeasurePolicy layoutPolicy = RowPolicies.rowPolicy(Spacing.dp(6), Alignment.verticalCenter, composer2, 6);
+                    MeasurePolicy layoutPolicy = ColumnPolicies.columnPolicy(Spacing.dp(6), Alignment.START, composer2, 6);
                     int hashCodeCurrentCompositeKey2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap = composer2.compositionContext();
                     Modifier materialized = LayoutModifierFactory.materialize(composer2, then);

@@ -260,7 +260,7 @@ public final class nn2 {
                 } else {
                     composer.Z(-2099338019);
                     for (String file : files) {
-                        composer.a0(-2099338020);
+                        composer.Z(-2099338020);
                         boolean changedFile = composer.h(vm) | composer.f(file);
                         Object onPick = composer.O();
                         if (changedFile || onPick == ComposerEmpty.Empty) {

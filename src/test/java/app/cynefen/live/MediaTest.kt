@@ -90,7 +90,9 @@ class MediaTest {
     fun aPlaylistIsMadeFromTheStudiosFiles() {
         val ui = remote("Media", popups = true).click("plMake")
         assertTrue(ui.tags().toString(), ui.waitFor { "pick:loop.mp4" in it.tags() })
-        ui.click("pick:loop.mp4").click("pick:intro.mp4").click("pickLoop").click("pickDone")
+        ui.click("pick:loop.mp4").click("pick:intro.mp4")
+        assertTrue(ui.texts().toString(), "1.  loop.mp4" in ui.texts() && "2.  intro.mp4" in ui.texts())
+        ui.click("pickLoop").click("pickDone")
         assertTrue(ui.waitFor { "mediaPick" !in it.tags() && "loop.mp4  \u203a  intro.mp4" in it.texts() })
         assertEquals("[\"loop.mp4\",\"intro.mp4\"]", studio.playlist.getJSONArray("files").toString())
         assertTrue(studio.playlist.optBoolean("loop"))

@@ -183,6 +183,9 @@ class TabsTest {
     fun aPlayerTakesAFileChosenFromTheStudiosMedia() {
         val ui = remote(popups = true).click("tab:Media").click("choose:Player 2")
         assertTrue(ui.tags().toString(), ui.waitFor { "file:loop.mp4" in it.tags() })
+        // Every file is a readable row of its own, one under the other.
+        val rows = studio.files.map { ui.bounds("file:$it") }
+        assertTrue(rows.toString(), rows.all { it.width == rows[0].width && it.height > 0 } && rows.zipWithNext().all { (a, b) -> b.top >= a.bottom })
         ui.click("file:loop.mp4")
         assertTrue(studio.commands.toString(), ui.waitFor { player("Player 2").optString("file") == "loop.mp4" })
     }

@@ -139,6 +139,9 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         return settle()
     }
 
+    /** Where the node with this test tag (or text) stands in its window. */
+    fun bounds(tagOrText: String) = node(tagOrText).boundsInWindow
+
     /** The colours drawn inside the node with this test tag (under native graphics). */
     fun pixels(tag: String): Set<Int> {
         val b = node(tag).boundsInWindow
