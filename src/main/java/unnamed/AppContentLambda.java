@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0: the activity's root content. It shows the terms until they are accepted, then the screen
- * that connectionStatus names.
+ * Kind 0: the activity's root content, the app's dark theme around kind 1. Kind 1 shows the terms
+ * until they are accepted, then the screen that connectionStatus names.
  */
 public final class AppContentLambda implements Function2 {
     public final Object owner;
@@ -28,6 +28,11 @@ public final class AppContentLambda implements Function2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
+            if (kind == 0) {
+                AppTheme.Dark(ComposableLambdaImpl.remember(-1952358055, new AppContentLambda(owner, 1), composer), composer.c, 6);
+                composer.sync();
+                return Unit.INSTANCE;
+            }
             StudioViewModel vm = ((MainActivity) owner).getViewModel();
             if (!(Boolean) vm.termsAccepted.getValue()) {
                 composer.Z(-1405913207);

@@ -20,14 +20,16 @@ import app.cynefen.live.R
 object ErrorContent {
     @JvmField
     val MESSAGE: @Composable () -> Unit = {
-        Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-            Text(
-                stringResource(R.string.no_network),
-                Modifier.testTag("noNetwork"),
-                color = Color(0xFFE6E6E6),
-                fontSize = 18.sp,
-                textAlign = TextAlign.Center
-            )
+        AppTheme.Dark {
+            Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+                Text(
+                    stringResource(R.string.no_network),
+                    Modifier.testTag("noNetwork"),
+                    color = Color(0xFFE6E6E6),
+                    fontSize = 18.sp,
+                    textAlign = TextAlign.Center
+                )
+            }
         }
     }
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Accessibility properties of the tally screen's picture toggle (tallyPicToggle): labelled with the tally title
- * (no own key for it is known) and selected while the camera picture is shown.
+ * Accessibility properties of the tally screen's picture toggle (tallyPicToggle): labelled "Camera picture"
+ * (tally_picture) and selected while the camera picture is shown.
  */
 public final class PicToggleLabel implements StringTable {
     public final Object translator;
@@ -22,7 +22,7 @@ public final class PicToggleLabel implements StringTable {
     @Override
     public final Object invoke(Object receiver) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-        SemanticsPropertiesKt.setContentDescription(semantics, (String) ((Function1) translator).invoke("app_tally"));
+        SemanticsPropertiesKt.setContentDescription(semantics, (String) ((Function1) translator).invoke("tally_picture"));
         SemanticsPropertiesKt.setSelected(semantics, enabled);
         return Unit.INSTANCE;
     }

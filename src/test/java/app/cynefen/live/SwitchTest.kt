@@ -84,6 +84,8 @@ class SwitchTest {
         assertTrue(ui.waitFor { "Wipe" in it.texts() })
         ui.click("Wipe")
         assertEquals("wipe", ui.activity.getSharedPreferences("settings", 0).getString("trKind", ""))
+        // AUTO names its transition under the word.
+        assertTrue(ui.bounds("Wipe").top >= ui.bounds("AUTO").bottom)
         ui.click("fade")
         assertTrue(ui.waitFor { studio.pgm == "Cam 2" })
         assertEquals("wipe", sent("fade").last().optString("kind"))

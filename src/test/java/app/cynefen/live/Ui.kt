@@ -158,11 +158,28 @@ class Ui private constructor(val controller: ActivityController<MainActivity>) {
         val view = activity.window.decorView
         val bmp = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bmp)
+        val menus = windows().filter { (it.layoutParams as? android.view.WindowManager.LayoutParams)?.type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL }
         for (w in windows()) {
             val at = IntArray(2).also { w.getLocationOnScreen(it) }
+            // Robolectric places no window: a menu stands where its window's parameters put it.
+            if (w in menus) (w.layoutParams as android.view.WindowManager.LayoutParams).let { at[0] = it.x; at[1] = it.y }
+            // A dialog stands in the middle.
+            if (w !== view && (w.layoutParams as? android.view.WindowManager.LayoutParams)?.gravity == android.view.Gravity.CENTER) {
+                at[0] = (view.width - w.width) / 2
+                at[1] = (view.height - w.height) / 2
+            }
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
-            w.draw(canvas)
+            if (w in menus) {
+                // Robolectric never draws a menu's window, so its views hold no drawing: once drawn, they draw in software.
+                val menu = (w as android.view.ViewGroup).getChildAt(0)
+                w.draw(canvas)
+                menu.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
+                settle(100)
+                menu.draw(canvas)
+            } else {
+                w.draw(canvas)
+            }
             canvas.restore()
         }
         val out = File(path).apply { parentFile?.mkdirs() }
