@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0: the activity's root content, the app's dark theme around kind 1. Kind 1 shows the terms
- * until they are accepted, then the screen that connectionStatus names.
+ * until they are accepted, then the first-run choice of program (until ov), then the screen that
+ * connectionStatus names.
  */
 public final class AppContentLambda implements Function2 {
     public final Object owner;
@@ -38,6 +39,11 @@ public final class AppContentLambda implements Function2 {
                 composer.Z(-1405913207);
                 TermsScreenKt.TermsScreen(vm, onExit, composer, 0);
                 composer.q(false);
+            } else if (!vm.getOv().getValue()) {
+                composer.Z(-1405913206);
+                ProgramChoice.Screen(vm, composer.c, 0);
+                composer.sync();
+                composer.q(false);
             } else {
                 ConnectionKind screen = (ConnectionKind) vm.connectionStatus.getValue();
                 composer.Z(-1405913208 - screen.ordinal());
@@ -53,6 +59,8 @@ public final class AppContentLambda implements Function2 {
                         break;
                     default:
                         MainScreen.ScreenContent(vm, composer, 0);
+                        // The update prompt shows over the connect screen too (its Check for updates).
+                        un2.d(vm, composer, 0);
                         break;
                 }
                 composer.q(false);

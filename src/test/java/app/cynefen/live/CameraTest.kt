@@ -111,7 +111,7 @@ class CameraTest {
 
     @Test
     fun anOpenCameraIntentShowsTheCameraScreenOnlyWhileConnected() {
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0"), popups = true).also { this.ui = it }
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "progChosen" to true), popups = true).also { this.ui = it }
         ui.controller.newIntent(Intent().putExtra("open", "camera"))
         assertTrue(ui.settle().tags().toString(), "prog:cynefen" in ui.tags())
         ui.close()

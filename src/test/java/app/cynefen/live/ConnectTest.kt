@@ -26,7 +26,7 @@ class ConnectTest {
     }
 
     private fun connect(address: String, pin: String): Ui {
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0")).also { this.ui = it }
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "progChosen" to true)).also { this.ui = it }
         ui.type("PC address", address)
         ui.type("PIN", pin)
         return ui.click("Connect")
@@ -65,7 +65,7 @@ class ConnectTest {
     @Test
     fun aScannedPairingCodeConnects() {
         ScannerClient.nextResult = "http://127.0.0.1:${studio.port}/?pin=1234"
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0")).also { this.ui = it }
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "progChosen" to true)).also { this.ui = it }
         ui.click("Scan QR")
         assertTrue(ui.tags().toString(), ui.waitFor { "scene:Cam 1" in it.tags() })
         assertEquals("1234", ui.activity.viewModel.deviceName.value)
@@ -74,7 +74,7 @@ class ConnectTest {
     @Test
     fun vmixWithItsPasswordShowsItsInputsAndAWrongOneIsRefused() {
         vmix = VmixStub("admin", "secret").start()
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "vmix" to true)).also { this.ui = it }
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "progChosen" to true, "vmix" to true)).also { this.ui = it }
         ui.type("PC address", "127.0.0.1:${vmix!!.port}")
         ui.type("vxUser", "admin")
         ui.type("vMix password (optional)", "wrong")

@@ -14,16 +14,22 @@ import org.robolectric.RuntimeEnvironment
 class StartTest {
     private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)
 
-    private fun connectScreen() = Ui.start(prefs = mapOf("terms" to "1.0"))
+    private fun connectScreen() = Ui.start(prefs = mapOf("terms" to "1.0", "progChosen" to true))
 
     @Test
-    fun freshInstallShowsTheTermsAndAcceptingThemOpensTheConnectScreen() {
-        val ui = Ui.start()
+    fun freshInstallShowsTheTermsThenTheChoiceOfProgramThenTheConnectScreen() {
+        var ui = Ui.start()
         assertTrue(ui.texts().toString(), "Terms of use and privacy" in ui.texts())
         assertFalse("prog:cynefen" in ui.tags())
         ui.click("termsAccept")
         assertEquals("1.0", prefs().getString("terms", ""))
-        assertTrue(ui.tags().toString(), "prog:cynefen" in ui.tags())
+        assertTrue(ui.texts().toString(), "Which program runs on the PC?" in ui.texts() && "prog:cynefen" !in ui.tags())
+        ui.click("progChoice:vmix")
+        assertTrue(ui.tags().toString(), "vxUser" in ui.tags() && ui.activity.viewModel.isVmixEnabled)
+        // Once chosen, it isn't asked again.
+        ui.close()
+        ui = Ui.start(prefs = prefs().all.mapValues { it.value!! })
+        assertTrue(ui.tags().toString(), "vxUser" in ui.tags())
     }
 
     @Test
@@ -71,12 +77,12 @@ class StartTest {
 
     @Test
     fun aLanguageFromTheMenuChangesTheTextsAndSurvivesARestart() {
-        var ui = Ui.start(prefs = mapOf("terms" to "1.0"), popups = true).click("lang")
+        var ui = Ui.start(prefs = mapOf("terms" to "1.0", "progChosen" to true), popups = true).click("lang")
         assertTrue(ui.tags().toString(), "lang:en" in ui.tags() && "lang:fr" in ui.tags())
         ui.click("lang:fr")
         assertTrue(ui.texts().toString(), ui.waitFor { "Connexion" in it.texts() && "lang:fr" !in it.tags() })
         ui.close()
-        ui = Ui.start(prefs = mapOf("terms" to "1.0", "lang" to prefs().getString("lang", "")!!), popups = true)
+        ui = Ui.start(prefs = mapOf("terms" to "1.0", "progChosen" to true, "lang" to prefs().getString("lang", "")!!), popups = true)
         assertTrue(ui.texts().toString(), "Connexion" in ui.texts())
         ui.click("lang").click("lang:en")
         assertTrue(ui.texts().toString(), ui.waitFor { "Connect" in it.texts() })

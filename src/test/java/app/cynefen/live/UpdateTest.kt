@@ -34,6 +34,18 @@ class UpdateTest {
     private fun prompt(): Ui = start().also { assertTrue(it.texts().toString(), it.waitFor { u -> "updNow" in u.tags() }) }
 
     @Test
+    fun checkForUpdatesOnTheConnectScreenShowsTheAnswer() {
+        studio.appVersion = "1.0"
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "progChosen" to true), popups = true).also { ui = it }
+        ui.type("PC address", "127.0.0.1:${studio.port}").click("updCheck")
+        assertTrue(ui.texts().toString(), ui.waitFor { "You have the newest version" in it.texts() })
+        ui.click("Close")
+        studio.appVersion = "2.0"
+        ui.click("updCheck")
+        assertTrue(ui.texts().toString(), ui.waitFor { "updNow" in it.tags() })
+    }
+
+    @Test
     fun theAutomaticCheckRunsAtMostEvery12Hours() {
         start(checkedAt = System.currentTimeMillis() - 60_000)
         assertFalse(ui!!.waitFor(1500) { "updNow" in it.tags() })
