@@ -36,7 +36,7 @@ class UpdateTest {
     @Test
     fun checkForUpdatesOnTheConnectScreenShowsTheAnswer() {
         studio.appVersion = "1.0"
-        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "progChosen" to true), popups = true).also { ui = it }
+        val ui = Ui.start(prefs = mapOf("terms" to "1.0", "progChosen" to true), popups = true).also { this.ui = it }
         ui.type("PC address", "127.0.0.1:${studio.port}").click("updCheck")
         assertTrue(ui.texts().toString(), ui.waitFor { "You have the newest version" in it.texts() })
         ui.click("Close")
