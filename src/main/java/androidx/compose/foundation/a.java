@@ -69,7 +69,7 @@ public abstract class a {
 
         // A node-based indication goes straight into the clickable element, with no separate
         // indication modifier.
-        if (indication instanceof Indication) {
+        if (indication instanceof IndicationNodeFactory) {
             modifier = new ClickableElement(interactionSource, (Indication) indication, false, z, null, onClick);
             return clickable.then(modifier);
         }
