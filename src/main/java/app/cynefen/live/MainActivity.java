@@ -42,6 +42,8 @@ import unnamed.ViewModelLazy;
 public final class MainActivity extends ComponentActivity {
     public final ViewModelLazy viewModelLazy;
 
+    private LanguageFilter sessionListener;
+
     /**
      * The view model is resolved lazily. Nothing is created until getViewModel first reads
      * viewModelLazy.
@@ -120,7 +122,8 @@ public final class MainActivity extends ComponentActivity {
             handler.postDelayed(new HandlerTask(5, this, handler), 3000L);
             LanguageFilter previousListener = ConnectionSession.eventListener;
             // Replaces the single static session listener with one bound to this activity.
-            ConnectionSession.eventListener = new LanguageFilter(13, this);
+            this.sessionListener = new LanguageFilter(13, this);
+            ConnectionSession.eventListener = this.sessionListener;
             AppContentLambda contentLambda = new AppContentLambda(this, 0);
             ComposableLambdaImpl content = new ComposableLambdaImpl(-1952358054, contentLambda, true);
             ActivityContent.setContent(this, content);
@@ -240,6 +243,16 @@ public final class MainActivity extends ComponentActivity {
         }
         // Keys outside the conditions above get the default handling.
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override // android.app.Activity
+    public final void onDestroy() {
+        // Clears the static session listener only if it is still the one bound to this activity.
+        if (this.sessionListener != null && ConnectionSession.eventListener == this.sessionListener) {
+            ConnectionSession.eventListener = null;
+        }
+        this.sessionListener = null;
+        super.onDestroy();
     }
 
     @Override // android.app.Activity
