@@ -28,7 +28,7 @@ public final class BufferedStreamReader extends ResponseBodySource {
         if (this.eof) {
             return -1L;
         }
-        long count = super.read(8192L, sink);
+        long count = super.read(byteCount, sink);
         if (count != -1) {
             return count;
         }
