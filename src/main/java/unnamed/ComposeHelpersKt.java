@@ -45,7 +45,7 @@ public abstract class ComposeHelpersKt {
         // skipped only in that case.
         if ($composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             // Both sides are evaluated so the composer records every changed() call.
-            boolean shouldUseBack = ($dirty & 0x70) == 32 | (($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.f(content)));
+            boolean shouldUseBack = ($dirty & 0x70) == 32 | (($dirty & 0xe) == 4 || (($dirty & 8) != 0 && $composer.h(content)));
             Object it$iv = $composer.O();
             // The provider is rebuilt when sheet or content changed, or when the slot still holds
             // ut.a.
