@@ -190,11 +190,11 @@ class ConnectionSession(@JvmField val scope: CoroutineScope) {
             val previewSources = if (preview != active) listOf(preview) else emptyList()
             val noElapsed = 0L
             // Prefer the duration vMix reports (milliseconds, despite the field name); otherwise
-            // keep the previous value while recording continues, else 0.
+            // 0, so the local clock is used while recording continues.
             val recordElapsed: Long = if (recordDurationMs != null) {
                 recordDurationMs
             } else if (recording && previous != null) {
-                previous.recMs
+                0L
             } else {
                 0L
             }

@@ -54,6 +54,20 @@ class TabsTest {
     }
 
     @Test
+    fun theRecordingTimeCountsUpOnVmix() {
+        val vmix = standin.VmixStub().start()
+        try {
+            val ui = Ui.start(prefs = mapOf("terms" to "1.0", "vmix" to true, "address" to "127.0.0.1:${vmix.port}")).also { this.ui = it }
+            assertTrue(ui.waitFor { "scene:Cam 2" in it.tags() })
+            ui.click("rec")
+            assertTrue(ui.waitFor { vmix.recording })
+            assertTrue(ui.waitFor(6000) { it.activity.viewModel.client.mixFlow.value.recMs >= 2500 })
+        } finally {
+            vmix.stop()
+        }
+    }
+
+    @Test
     fun tallyShowsTheCameraPickerAndGoesBack() {
         val ui = remote().click("toTally")
         assertTrue(ui.texts().toString(), "Pick your camera" in ui.texts())
