@@ -84,7 +84,7 @@ public final class FooterLambda implements Function2 {
             field(composer, text, "tickerText");
             CameraUi.SliderRow((String) t.invoke("tk_speed"), ((Number) speed.getValue()).intValue(), new IndexRange(40, 400, 10), "tickerSpeed",
                     rememberSetter(composer, speed), composer, 0);
-            boolean invalid = composer.h(viewModel);
+            boolean invalid = composer.h(viewModel) | composer.f(text) | composer.f(speed);
             Object onShow = composer.O();
             if (invalid || onShow == ComposerEmpty.Empty) {
                 onShow = (ac0) () -> {
@@ -114,7 +114,7 @@ public final class FooterLambda implements Function2 {
             themes.add(new Pair("dark", t.invoke("theme_dark")));
             themes.add(new Pair("light", t.invoke("theme_light")));
             CameraUi.ChoiceRow(themes, (String) theme.getValue(), "cardTheme", rememberSetter(composer, theme), composer, 0);
-            boolean invalid = composer.h(viewModel);
+            boolean invalid = composer.h(viewModel) | composer.f(line1) | composer.f(line2) | composer.f(theme);
             Object onShow = composer.O();
             if (invalid || onShow == ComposerEmpty.Empty) {
                 onShow = (ac0) () -> {

@@ -177,6 +177,9 @@ class MoreTest {
         assertEquals("elapsed", studio.clock.getString("mode"))
         assertEquals("Breaking", studio.ticker.getString("text"))
         assertEquals("Ann", studio.card.getString("line1"))
+        assertTrue(ui.waitFor { it.state.gfx.tickerText == "Breaking" })
+        ui.type("tickerText", "Later").click("ticker:show")
+        assertTrue(ui.waitFor { studio.ticker.getString("text") == "Later" })
         ui.click("clock:hide").click("ticker:hide").click("card:hide").click("logo:hide")
         assertTrue(ui.waitFor { !studio.clock.getBoolean("on") && !studio.ticker.getBoolean("on") && !studio.card.getBoolean("on") && !studio.logoOn })
     }
