@@ -12,7 +12,7 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope measureScope, MeasurableNode measurable, int w) {
-        return measurable.minIntrinsicHeight(w);
+        return measurable.maxIntrinsicHeight(w);
     }
 
     @Override
@@ -55,13 +55,16 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope measureScope, MeasurableNode measurable, int w) {
         if (this.intrinsicSize == IntrinsicSize.Min) {
-            return measurable.minIntrinsicWidth(w);
+            return measurable.minIntrinsicHeight(w);
         }
-        return measurable.maxIntrinsicWidth(w);
+        return measurable.minIntrinsicHeight(w);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope measureScope, MeasurableNode measurable, int h) {
-        return measurable.maxIntrinsicHeight(h);
+        if (this.intrinsicSize == IntrinsicSize.Min) {
+            return measurable.minIntrinsicWidth(h);
+        }
+        return measurable.maxIntrinsicWidth(h);
     }
 }
