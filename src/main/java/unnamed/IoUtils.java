@@ -80,7 +80,7 @@ public abstract class IoUtils {
 
         String host = trimmed;
         int port = defaultPort;
-        int lastColon = StringsKt.indexOf(trimmed, ':', 0, 6);
+        int lastColon = trimmed.lastIndexOf(':');
 
         // The port is split off only for a colon past index 0 and text without ']'. Otherwise the
         // whole text is the host and defaultPort is used.
