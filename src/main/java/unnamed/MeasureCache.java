@@ -4,6 +4,7 @@ import androidx.compose.ui.node.OwnedLayer;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.LookaheadDelegate;
 import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.HashMap;
@@ -69,7 +70,7 @@ public final class MeasureCache {
             Checks.checkNotNull(updateInfo);
             if (updateInfo.equals(((LayoutNode) measureCache.owner).getRoot())) {
                 // Math.round rounds halves up, so 2.5 becomes 3 and -2.5 becomes -2.
-                int roundToInt = Math.round(alignmentLine instanceof AlignmentLine ? Float.intBitsToFloat((int) (j3 & 4294967295L)) : Float.intBitsToFloat((int) (j3 >> 32)));
+                int roundToInt = Math.round(alignmentLine instanceof HorizontalAlignmentLine ? Float.intBitsToFloat((int) (j3 & 4294967295L)) : Float.intBitsToFloat((int) (j3 >> 32)));
                 // A repeated line is combined with the stored value through the line's merger, not
                 // overwritten.
                 if (hashMap.containsKey(alignmentLine)) {
