@@ -17,7 +17,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the label as a resumption, so run() continues from its saved state.
         this.label |= Integer.MIN_VALUE;
-        this.owner.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.run(null, this);
     }
 }
