@@ -28,7 +28,7 @@ public abstract class TextStyleResolver {
         SpanStyle spanStyle = style.spanStyle;
         FontFamily defaultFamily = TextDefaults.FONT_FAMILY;
         FontFamily family = spanStyle.fontFamily;
-        FontFamily resolvedFamily = family.equals(FontFamilyDefaults.DEFAULT) ? TextDefaults.FONT_FAMILY : family;
+        FontFamily resolvedFamily = family == null || family.equals(FontFamilyDefaults.DEFAULT) ? TextDefaults.FONT_FAMILY : family;
 
         long fontSize = spanStyle.fontSize;
         TabStop[] tabStops = TabStops.DEFAULT;
