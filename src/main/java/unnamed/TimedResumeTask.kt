@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Variant 0 calls jb.d.b with time, and variant 1 calls tb.b with k11(time) and em1.d. Variant 2
  * waits in two steps and then resumes bv1.f.
  */
-class TimedResumeTask : SuspendLambda, Function2 {
+class TimedResumeTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
