@@ -354,6 +354,9 @@ public final class ValueHolder extends okhttp3.WebSocketListener {
    // studio's JSON messages, binary frames the monitor feeds, and a failure or close reconnects.
    @Override
    public final void onMessage(okhttp3.WebSocket webSocket, String text) {
+      if (this.size != ((ConnectionSession) this.data).generation) {
+         return;
+      }
       try {
          handleMessage(webSocket, new JSONObject(text));
       } catch (JSONException ignored) {
