@@ -130,6 +130,12 @@ public final class WorkerThread {
                         codec.start();
                     }
                     catch (Throwable ignored) {
+                        if (codec != null) {
+                            try {
+                                codec.release();
+                            }
+                            catch (Throwable ignoredRelease) {}
+                        }
                         codec = null;
                     }
                 }
