@@ -44,10 +44,10 @@ public final class ql2 {
             surface = AlphaKt.alpha(surface, 0.45F);
         }
         surface = androidx.compose.foundation.layout.a.h(surface, 8, 4);
-        // The content is a plain (composer, changed) lambda: the row hands it on without its scope.
+        // The content is a (scope, composer, changed) lambda: the row hands it on with its scope.
         kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> row =
                 (scope, c, rowChanged) -> {
-                    ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+                    content.invoke(scope, c, 0);
                     return kotlin.Unit.INSTANCE;
                 };
         androidx.compose.foundation.layout.RowKt.Row(surface, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), row, composer.c, 0, 0);
