@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  * One suspendable block whose body is chosen by variant. create copies the captured fields into a
  * fresh instance, so every invocation starts at label 0.
  */
-class CoroutineTask : SuspendLambda, Function2 {
+class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
