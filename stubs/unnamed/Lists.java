@@ -46,11 +46,8 @@ public final class Lists {
     }
 
 
-    public static int sizeOf(Iterable<?> items) {
-        return CollectionsKt.collectionSizeOrDefault(items, 10);
-    }
-
-    public static int sizeOrDefault(Iterable<?> items) {
+    /** collectionSizeOrDefault(items, 10), sizing the ArrayList of an inlined map. */
+    public static int collectionSizeOrDefault(Iterable<?> items) {
         return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 
@@ -69,10 +66,5 @@ public final class Lists {
     /** toMutableList(collection); its result is the ArrayList that toMutableList builds. */
     public static <T> ArrayList<T> toArrayList(Collection<? extends T> items) {
         return (ArrayList<T>) CollectionsKt.toMutableList(items);
-    }
-
-    /** collectionSizeOrDefault(items, 10), sizing the ArrayList of an inlined map. */
-    public static int toCollection(Iterable<?> items) {
-        return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -483,7 +483,7 @@ public abstract class CameraUi {
             OverlayConfig overlayConfig = st.gfx;
             // The corner chip list is rebuilt on every pass from corners and the current
             // translations.
-            ArrayList arrayList = new ArrayList(Lists.sizeOrDefault(corners));
+            ArrayList arrayList = new ArrayList(Lists.collectionSizeOrDefault(corners));
             for (String str : (Iterable<String>) corners) {
                 arrayList.add(new Pair(str, ((StringTable) stringResolverT).lookup("corner_" + str)));
             }

@@ -140,7 +140,7 @@ implements Function2 {
             // to "clock". Each label comes from "clock_" plus the mode, for example
             // "clock_elapsed".
             Iterable modes = Lists.listOf(new String[]{"clock", "elapsed"});
-            ArrayList modeOptions = new ArrayList(Lists.toCollection(modes));
+            ArrayList modeOptions = new ArrayList(Lists.collectionSizeOrDefault(modes));
             for (String mode : (Iterable<String>)modes) {
                 Object label = table.resolve("clock_" + mode);
                 modeOptions.add(new Pair(mode, label));

@@ -1202,7 +1202,7 @@ public final class ValueHolder extends okhttp3.WebSocketListener {
 
             boolean replayOn = state.optBoolean("replayOn", false);
             // Camera inputs follow the order of the camera list, one entry per camera.
-            ArrayList cameraInputs = new ArrayList(Lists.sizeOf(cameras));
+            ArrayList cameraInputs = new ArrayList(Lists.collectionSizeOrDefault(cameras));
             int cameraCount = cameras.size();
             int cameraIndex = 0;
 
