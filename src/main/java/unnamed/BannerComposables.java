@@ -71,7 +71,7 @@ public abstract class BannerComposables {
                 effect = new fa(3, fieldValue, valueState);
                 composer.i0(effect);
             }
-            EffectsKt.e((ac0) effect, composer);
+            EffectsKt.SideEffect((ac0) effect, composer);
             // This is 1 only when the text slot of dirty equals 4, meaning composer.f(text)
             // returned true.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;

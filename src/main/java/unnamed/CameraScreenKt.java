@@ -191,7 +191,7 @@ public abstract class CameraScreenKt {
                 composer.i0(it6);
             }
             cc0 onLifecycle = (cc0) it6;
-            EffectsKt.a(v42.a, onLifecycle, composer);
+            EffectsKt.DisposableEffect(v42.a, onLifecycle, composer);
             // A stream counts as active while it is Connecting or Live. This one flag locks the
             // quality chips, the address field and Create, and it flips the main button to Stop.
             boolean active = currentStatus(streamState).getPhase() == StreamPhase.Connecting

@@ -111,7 +111,7 @@ public abstract class CameraUi {
                 objRememberedValue = new OnlineStatusSync(viewModel, mutableStateCollectAsState, null, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            EffectsKt.runEffect(composer, (Function2) objRememberedValue, connectionState);
+            EffectsKt.LaunchedEffect(composer, (Function2) objRememberedValue, connectionState);
             Object objRememberedValue2 = composer.rememberedValue();
             // The selected tab is remembered once and starts at "multiview". It is not reset when
             // st changes.
@@ -403,7 +403,7 @@ public abstract class CameraUi {
                 objRememberedValue = new OnlineStatusSync(viewModel, mutableStateCollectAsState, null, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            EffectsKt.runEffect(composer, (Function2) objRememberedValue, connectionState);
+            EffectsKt.LaunchedEffect(composer, (Function2) objRememberedValue, connectionState);
             // The empty and non-empty branches each open a replace group with a different key, so
             // the composer does not reuse one branch's slots for the other.
             if (list.isEmpty()) {

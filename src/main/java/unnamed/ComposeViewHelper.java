@@ -120,7 +120,7 @@ public abstract class ComposeViewHelper {
                 rememberedValue3 = new DisposeAction(sv, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            EffectsKt.effect(sv, (StringTable) rememberedValue3, composer);
+            EffectsKt.DisposableEffect(sv, (StringTable) rememberedValue3, composer);
             // Bits 14 == 4 and 112 == 32 mean the content function or the owner changed.
             boolean z2 = composer.changedInstance(sv) | (i4 & 14) == 4 | (i4 & 112) == 32 | composer.changed(layoutDirection);
             Object rememberedValue4 = composer.rememberedValue();
@@ -129,7 +129,7 @@ public abstract class ComposeViewHelper {
                 composer.updateRememberedValue(update);
                 rememberedValue4 = update;
             }
-            EffectsKt.onDispose((kotlin.jvm.functions.Function0) rememberedValue4, composer);
+            EffectsKt.SideEffect((kotlin.jvm.functions.Function0) rememberedValue4, composer);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

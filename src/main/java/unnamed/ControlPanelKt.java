@@ -817,7 +817,7 @@ public abstract class ControlPanelKt {
             }
             // EffectsKt.c receives the k object, built once with dragSequence, dragging and dragDb,
             // together with the current sequence value as its key.
-            EffectsKt.c(composer, (Function2) sequenceEffect, sequence);
+            EffectsKt.LaunchedEffect(composer, (Function2) sequenceEffect, sequence);
             double volume = source.db;
             boolean muted = source.muted;
             String name = source.name;
@@ -842,7 +842,7 @@ public abstract class ControlPanelKt {
             }
             // This effect is keyed by source.volume boxed as a Double, so each new volume value
             // reaches EffectsKt.c as a new key.
-            EffectsKt.c(composer, (Function2) volumeEffect, volumeKey);
+            EffectsKt.LaunchedEffect(composer, (Function2) volumeEffect, volumeKey);
             ModifierCompanion base = ModifierCompanion.a;
             // The card is full width, clipped to Shapes.a(10), with a Colors.b fill and a one-unit
             // Colors.e border. Padding values 12 and 8 follow, and the column spaces its children
@@ -2875,7 +2875,7 @@ public abstract class ControlPanelKt {
                 if (scopeValue == empty) {
                     // The object from EffectsKt.h, held as coroutineScope, is created once and passed to
                     // every SceneGrid for the tap handlers.
-                    scopeValue = EffectsKt.h(composer);
+                    scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                     composer.i0(scopeValue);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -93,14 +93,14 @@ public final class InspectionSlotContent extends LambdaBase implements Function2
                         effect = new ViewEffect(owner, null, 0);
                         composer.updateRememberedValue(effect);
                     }
-                    EffectsKt.launchedEffect(composer, (Function2) effect, hostView);
+                    EffectsKt.LaunchedEffect(composer, (Function2) effect, hostView);
                     boolean changed2 = composer.changed(owner);
                     Object effect2 = composer.rememberedValue();
                     if (changed2 || effect2 == empty) {
                         effect2 = new ViewEffect(owner, null, 1);
                         composer.updateRememberedValue(effect2);
                     }
-                    EffectsKt.launchedEffect(composer, (Function2) effect2, hostView);
+                    EffectsKt.LaunchedEffect(composer, (Function2) effect2, hostView);
                     // The set passed on may be null when neither view has one. The nested variant
                     // 0 gets the same owner and content.
                     Locals.provide(ModuleDefaults.DEFAULT_POOL.wrap(set), Ranges.composableLambda(-280240369, new InspectionSlotContent(owner, this.content, 0), composer), composer, 56);

@@ -246,7 +246,7 @@ public abstract class MediaPlayerUiKt {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on the boxed rawValue. Equal doubles do not restart the effect.
-            EffectsKt.launchedEffect(composer, (SuspendLambda) effect, effectKey);
+            EffectsKt.LaunchedEffect(composer, (SuspendLambda) effect, effectKey);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Spacing.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1068,7 +1068,7 @@ public abstract class MediaPlayerUiKt {
             }
             // Keyed on the status alone. The collector restarts each time the upload status
             // changes, not on every progress update.
-            EffectsKt.launchedEffect(composer, (SuspendLambda) collector, status);
+            EffectsKt.LaunchedEffect(composer, (SuspendLambda) collector, status);
         } else {
             composer.skipToGroupEnd();
         }

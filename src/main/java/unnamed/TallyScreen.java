@@ -100,8 +100,8 @@ public abstract class TallyScreen {
                 composer.updateRememberedValue(rememberedValue2);
             }
             ao2.a(false, (kotlin.jvm.functions.Function0) rememberedValue2, composer, 0);
-            // Rebuilt when the view or context changes. SideEffect runs it after each successful
-            // composition.
+            // Rebuilt when the view or context changes. DisposableEffect(Unit) runs it once, and its
+            // result when the screen leaves.
             boolean changed4 = composer.changed(local) | composer.changed(local2);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed4 || rememberedValue3 == Empty) {
@@ -109,7 +109,7 @@ public abstract class TallyScreen {
                 composer.updateRememberedValue(rememberedValue3);
             }
             StringTable stringTable = (StringTable) rememberedValue3;
-            EffectsKt.SideEffect(Unit.INSTANCE, stringTable, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, stringTable, composer);
             TallyStatus tallyStatusFor;
             // An empty camera name always means Off. Otherwise the camera is matched against the
             // live inputs first, then the next inputs.

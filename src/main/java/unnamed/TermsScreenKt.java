@@ -190,14 +190,14 @@ public abstract class TermsScreenKt {
             composer.i0(update);
             effect = update;
         }
-        EffectsKt.e((ac0) effect, composer);
+        EffectsKt.SideEffect((ac0) effect, composer);
         boolean groupChanged = composer.h(group);
         Object disposable = composer.O();
         if (groupChanged || disposable == empty) {
             disposable = new ai(9, group, state);
             composer.i0(disposable);
         }
-        EffectsKt.a(state, (cc0) disposable, composer);
+        EffectsKt.DisposableEffect(state, (cc0) disposable, composer);
         return state;
     }
 

@@ -36,7 +36,7 @@ public final class ae2 {
             poller = new ConnectionStatePoller(player, playerIndex, fresh, null);
             composer.i0(poller);
         }
-        EffectsKt.c(composer, poller, playerIndex);
+        EffectsKt.LaunchedEffect(composer, poller, playerIndex);
         androidx.compose.ui.viewinterop.a.a(new MonitorViewFactory(player, playerIndex), modifier, new MonitorViewUpdate(fresh), composer, 0);
     }
 
