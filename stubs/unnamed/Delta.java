@@ -5,7 +5,7 @@ public final class Delta {
     public long value;
 
     /** Offset.equals-impl0(a, b). */
-    public static boolean changed(long a, long b) {
+    public static boolean equal(long a, long b) {
         return a == b;
     }
 

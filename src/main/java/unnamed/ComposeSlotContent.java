@@ -59,7 +59,7 @@ public final class ComposeSlotContent implements Function2 {
                 Delta delta = (Delta) arg2;
                 // A missing reading counts as 0.
                 long rawTotal = Timeline.of(tracker).valueOr(0L);
-                if (!Delta.changed(rawTotal, anchor.value)) {
+                if (!Delta.equal(rawTotal, anchor.value)) {
                     long diff = Delta.diff(rawTotal, anchor.value);
                     tracker.total = Delta.add(tracker.total, diff);
                 }
