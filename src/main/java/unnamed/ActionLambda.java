@@ -8,10 +8,10 @@ import kotlin.Unit;
 /**
  * Actions with two captured values; b() serves the clicks, d() the one value callback (15).
  * 0 the media chooser's close button: resets its loop switch and closes it (statusText "").
- * 7 "dev:bars" (J52): colour bars as the source of the chosen input (addCamera value=bars, input).
- * 15 "vertOn" switch (J48): the vertical 9:16 lane on or off (vertical on).
+ * 7 "dev:bars": colour bars as the source of the chosen input (addCamera value=bars, input).
+ * 15 "vertOn" switch: the vertical 9:16 lane on or off (vertical on).
  * 17 a slider row's end of drag: hands the row's value, as an Integer, to the row's onChange.
- * 22 "ftb" (J51): fade to black on or off (ftb on).
+ * 22 "ftb": fade to black on or off (ftb on).
  */
 public final class ActionLambda implements ac0, cc0, StringTable {
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Kind 0: "msAdd" (J48), adds an extra RTMP destination from the name, server and key fields
+ * Kind 0: "msAdd", adds an extra RTMP destination from the name, server and key fields
  * (extraStreamAdd name, server, key) and empties the fields. Nothing is sent without a server.
  */
 public final class AddStreamAction implements ac0 {

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Sliders of one input's sound processing (J53), each receiving the new Integer: 1 the audio delay
+ * Sliders of one input's sound processing, each receiving the new Integer: 1 the audio delay
  * in ms (audioSync name, ms), 2/3/4 the low/mid/high EQ band in dB (audioEq name, low|mid|high).
  * Both are silent commands.
  */

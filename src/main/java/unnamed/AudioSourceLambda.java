@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Sound-processing chips of one input (J53): 2 "ai:" auto level on/off (audioAi name, on), 3
+ * Sound-processing chips of one input: 2 "ai:" auto level on/off (audioAi name, on), 3
  * "clean:" noise clean on/off (audioClean name, on), 4 "hp:" headphone monitoring on/off
  * (audioMonitor name, monitor on|off), 5 "eqReset:" flat EQ (audioEq name, low/mid/high 0),
  * 6 "duck:<src>:off" no ducking (duck music, on=false).

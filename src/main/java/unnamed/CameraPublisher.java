@@ -9,8 +9,8 @@ import com.pedro.library.util.streamclient.GenericStreamClient;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The phone camera's publish start and stop (camGo, J58), which CameraStreamManager lacks, and the
- * connection checker its GenericStream reports to (J68). The checker turns the stream's callbacks
+ * The phone camera's publish start and stop (camGo), which CameraStreamManager lacks, and the
+ * connection checker its GenericStream reports to. The checker turns the stream's callbacks
  * into CameraStreamManager's status: started gives Connecting, success Live, a new bitrate the
  * kbps, a failure a retry (Connecting with retrying) while the client has retries left and then
  * Failed with the reason, an auth error Failed "auth", a disconnect Idle (a failure is kept).

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One camera input of the cameras sheet (J52), in its own section: a chip "cam:<id>" with the
+ * One camera input of the cameras sheet, in its own section: a chip "cam:<id>" with the
  * input and its device (or "app_none"), selected while it is the input the device list below
  * adds to; a tap selects it. Its status and error follow as a caption.
  */

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Screen-capture sources (J52, "cap:<value>"): adds the capture to the chosen input, 0 a whole
+ * Screen-capture sources ("cap:<value>"): adds the capture to the chosen input, 0 a whole
  * screen (vm.screens), 1 a window (vm.windows): addCapture kind, value, input.
  */
 public final class CapClickLambda implements ac0 {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
 
-/** A chroma key background colour chip (J55, "chBg:<colour>"): chroma scene, bg=color, color. */
+/** A chroma key background colour chip ("chBg:<colour>"): chroma scene, bg=color, color. */
 public final class ChromaBgLambda implements ac0 {
     public final String color;
     public final StudioViewModel viewModel;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
 
-/** Kind 3: "clock:show" (J51), shows the clock with the picked mode and corner (clock on=true, mode, corner). */
+/** Kind 3: "clock:show", shows the clock with the picked mode and corner (clock on=true, mode, corner). */
 public final class ClockLambda implements ac0 {
     public final State modeState;
     public final State cornerState;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * ClickActionHandler case 9). The job is cancelled when the mix arrives (JsonMessageHandler 2);
  * if none arrives within MIX_TIMEOUT_MS, the gesture is dropped as on an error reply: the hold,
  * the drag, the kept position and the fader are reset.
- * 7: the time-out of the network speed test (J48, ClickLambda 8, kept in vm.speedJob). When no
+ * 7: the time-out of the network speed test (ClickLambda 8, kept in vm.speedJob). When no
  * "speed" reply has ended the test within SPEED_TIMEOUT_MS, the loading flag is cleared so the
  * button works again.
  */

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * The app-update coroutines (J61, "Update now"; launched into vm.updateJob by
+ * The app-update coroutines ("Update now"; launched into vm.updateJob by
  * CameraResolutionTask's default action once installs are allowed).
  * 5: the flow: downloads the APK (kind 6, on the IO dispatcher), refuses one that is not this app
  *    signed with the same key (app_upd_bad), then hands it to the package installer, which asks

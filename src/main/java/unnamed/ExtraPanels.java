@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * The extra RTMP destinations section of the output/health sheet (J48, DebugPanels.StatsPanel,
+ * The extra RTMP destinations section of the output/health sheet (DebugPanels.StatsPanel,
  * hidden while state.vmix is set). Its body is not in the decompiled code; it is built here in the
  * shape of its siblings (CameraUi.PtzControls): the strings::t resolver, three text holders
  * remembered once (server, name, key, all starting empty) and one ColumnSection whose content is

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Text-field labels from the string resolver: 6 the extra stream's key, 7 its name (J48), 12 title
- * line 1, 13 title line 2 (J45), 14 the replay marker label (J47), 15 the web source URL, 19 the
- * operator message text (J52).
+ * Text-field labels from the string resolver: 6 the extra stream's key, 7 its name, 12 title
+ * line 1, 13 title line 2, 14 the replay marker label, 15 the web source URL, 19 the
+ * operator message text.
  */
 public final class FieldLabelContent implements Function2 {
     public final Object resolver;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The last two sections of the graphics overlays sheet (J51). Kind 0, built as (resolver, config,
+ * The last two sections of the graphics overlays sheet. Kind 0, built as (resolver, config,
  * view model): the ticker, with its text ("tickerText"), its speed ("tickerSpeed", 40-400) and the
  * show/hide pair ("ticker:show" sends ticker on=true, text, speed; hide is ClickLambda 18). Kind
  * 1, built as (resolver, view model, config): the name card, with two lines ("cardLine1",

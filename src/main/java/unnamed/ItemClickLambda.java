@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Kind 0: a file row of the media chooser (J32, "file:<name>"): loads the file into the player
+ * Kind 0: a file row of the media chooser ("file:<name>"): loads the file into the player
  * the chooser is open for (statusText), with the chooser's loop switch, and closes the chooser.
  */
 public final class ItemClickLambda implements ac0 {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The keyboard-shortcuts sheet (tool keys, ModalBottomSheetContent page 11): what the hardware
- * keys of the remote screen do (MainActivity.onKeyDown, J3), in one card. Each entry is a
+ * keys of the remote screen do (MainActivity.onKeyDown), in one card. Each entry is a
  * ComposeSlotContent 2 (the keys in large letters, then the looked-up text; tag keys:<text key>):
  * - every key of vm.topRowKeys / midRowKeys / bottomRowKeys that has a scene, with the scene it
  *   previews (the i-th key picks st.scenes[i]); the bottom row also fades it in ("+ trFade");

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.Unit;
 
-/** Replay marker rows (J47): 0 plays the replay from the marker (markPlay id), 1 removes it (markRemove id). */
+/** Replay marker rows: 0 plays the replay from the marker (markPlay id), 1 removes it (markRemove id). */
 public final class MarkAction implements ac0 {
     public final StudioViewModel viewModel;
     public final MarkerInfo marker;

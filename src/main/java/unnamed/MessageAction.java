@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 
-/** Kind 3: a ready-made operator message chip (J52, "ccMsg:<code>"), sent to the chosen camera (camCall cam, code). */
+/** Kind 3: a ready-made operator message chip ("ccMsg:<code>"), sent to the chosen camera (camCall cam, code). */
 public final class MessageAction implements ac0 {
     public final StudioViewModel viewModel;
     public final String message;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.Unit;
 
-/** "mo:<n>" (J56): shows the chosen output kind full screen on monitor n of the PC (screenOpen kind, monitor). */
+/** "mo:<n>": shows the chosen output kind full screen on monitor n of the PC (screenOpen kind, monitor). */
 public final class MultiviewLambda implements ac0 {
     public final int monitor;
     public final StudioViewModel viewModel;

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Logo style callbacks (J51), each sending the whole style with one value replaced (logo corner,
+ * Logo style callbacks, each sending the whole style with one value replaced (logo corner,
  * size, opacity): 0 the corner (String), 1 the size in % (Integer), 2 the opacity in % (Integer).
  */
 public final class OverlayLambda implements cc0, StringTable {

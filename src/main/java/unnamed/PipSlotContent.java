@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One picture-in-picture slot of the PiP sheet (J54), in its own section: the scene
+ * One picture-in-picture slot of the PiP sheet, in its own section: the scene
  * ("pipScene:<n>"), the corner ("pipCorner:<n>"), the size in % ("pipSize:<n>", 10-50) and the
  * show/hide pair ("pip<n>:show"/":hide"), which send pip slot, on, scene, corner, size
  * (CameraUi.sendPip). While the slot is shown, a new scene, corner or size is sent at once.

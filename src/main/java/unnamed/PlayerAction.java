@@ -6,10 +6,10 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * The buttons of a media player card (J31), each sending a player command with player=name first:
+ * The buttons of a media player card, each sending a player command with player=name first:
  * 0 restart (mediaStop; vMix Restart), 1 play or pause (mediaPlay / mediaPause), 2 loop on/off
  * (mediaSet loop), 3 auto-play on/off (mediaSet autoPlay), 4 eject (mediaEject), 5 open the media
- * chooser for this player (J32): the file tab, an empty list until the "media" reply comes, the
+ * chooser for this player: the file tab, an empty list until the "media" reply comes, the
  * player's name as statusText (which shows the dialog).
  */
 public final class PlayerAction implements ac0 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.Unit;
 
-/** Kind 21: "moClose:<id>" (J56), closes an opened output screen (screenClose id). */
+/** Kind 21: "moClose:<id>", closes an opened output screen (screenClose id). */
 public final class RemoveLambda implements ac0 {
     public final int kind;
     public final StudioViewModel viewModel;

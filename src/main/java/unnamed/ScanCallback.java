@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The pairing QR scan's listeners (J10). 3: success, hands the scanned barcode to its handler
+ * The pairing QR scan's listeners. 3: success, hands the scanned barcode to its handler
  * (ClickActionHandler case 7: parse host, port and PIN, then connect). 4: failure, shows app_noscan
  * on the connect screen. A cancelled scan reaches neither.
  */

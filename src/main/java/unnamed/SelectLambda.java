@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Kind 4: a transition chip (J49, "trSel:<id>"), which makes that transition the one AUTO uses. */
+/** Kind 4: a transition chip ("trSel:<id>"), which makes that transition the one AUTO uses. */
 public final class SelectLambda implements ac0 {
     public final StudioViewModel viewModel;
     public final String key;

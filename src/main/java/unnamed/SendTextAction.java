@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Kind 6: "ccSend" (J52), sends the typed operator message to the chosen camera (camCall cam,
+ * Kind 6: "ccSend", sends the typed operator message to the chosen camera (camCall cam,
  * text) and empties the field. A blank message sends nothing.
  */
 public final class SendTextAction implements ac0 {

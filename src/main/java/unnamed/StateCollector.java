@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Kind 7: the effect of the media player list keyed on the upload status (J33). A finished upload
+ * Kind 7: the effect of the media player list keyed on the upload status. A finished upload
  * ("mp_sent") or a failed one stays on its card for 4 s; then, if nothing else started meanwhile,
  * the upload state goes back to Idle so the card drops the line.
  */

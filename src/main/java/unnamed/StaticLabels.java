@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * ComposableSingletons labels. server: the label of the extra stream's server field (msServer,
- * J48, SettingsPanelContent variant 0). Unlike the name and key labels it is a static lambda, not
+ * SettingsPanelContent variant 0). Unlike the name and key labels it is a static lambda, not
  * a FieldLabelContent, so its text is not translated. The lambda's body is not in the decompiled
  * code: the fixed text "RTMP URL" stands for it (an inference, not the original text).
  */

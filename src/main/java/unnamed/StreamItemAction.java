@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * Extra RTMP destinations (J48, "ms:toggle:"/"ms:remove:"): 0 switches the destination on or off
+ * Extra RTMP destinations ("ms:toggle:"/"ms:remove:"): 0 switches the destination on or off
  * (extraStreamSet id, enabled), 1 removes it (extraStreamRemove id).
  */
 public final class StreamItemAction implements ac0 {

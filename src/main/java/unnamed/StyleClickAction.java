@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.Unit;
 
-/** Title chips (J45): 2 picks the title style (titleStyle style), 3 applies a template (titleTemplate id). */
+/** Title chips: 2 picks the title style (titleStyle style), 3 applies a template (titleTemplate id). */
 public final class StyleClickAction implements ac0 {
     public final StudioViewModel viewModel;
     public final String value;

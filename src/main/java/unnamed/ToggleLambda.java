@@ -4,8 +4,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * View-model toggles that read a state entry: 15 "vertStream" (J48) streams the vertical lane or
- * stops it (vertical stream), 20 "vcam" (J56) switches the virtual camera on or off (vcam on).
+ * View-model toggles that read a state entry: 15 "vertStream" streams the vertical lane or
+ * stops it (vertical stream), 20 "vcam" switches the virtual camera on or off (vcam on).
  */
 public final class ToggleLambda implements ac0 {
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The update prompt's status part (J61), inside un2.d's dialog text column: the update status line
+ * The update prompt's status part, inside un2.d's dialog text column: the update status line
  * (vm.clipPath: app_upd_none / app_upd_dl with its percentage / app_upd_allow / app_upd_fail),
  * tagged statusTag, and, while a download runs (progress given: ClickLambda 23,
  * selectedIndex / 100), a full-width progress bar tagged barTag. Its restart block is

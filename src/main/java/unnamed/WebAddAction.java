@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 
-/** Kind 4: "webAdd" (J52), adds the typed web page as a source of the chosen input (addWeb url, input) and empties the field. */
+/** Kind 4: "webAdd", adds the typed web page as a source of the chosen input (addWeb url, input) and empties the field. */
 public final class WebAddAction implements ac0 {
     public final StudioViewModel viewModel;
     public final MutableState urlState;

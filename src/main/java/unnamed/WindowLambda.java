@@ -7,8 +7,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * View-model actions that read a remembered state: 6 "mo:window" (J56) opens the chosen output
- * kind in a window on the PC (screenOpen kind, window=true); 8 "chBg:none" (J55) removes the
+ * View-model actions that read a remembered state: 6 "mo:window" opens the chosen output
+ * kind in a window on the PC (screenOpen kind, window=true); 8 "chBg:none" removes the
  * chroma key background (chroma scene, bg=none).
  */
 public final class WindowLambda implements ac0 {

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function3;
  * a: the Media tab's studio-only cards (not shown for vMix), under the player cards (un2.g):
  *    the playlist card (ScreenContentLambda 0: tab_list, plNow, plPlay / plNext / plStop, plMake)
  *    and the slideshow card (ScreenContentLambda 1: tab_show, show:<name>, showMake), each in a
- *    DebugPanels.ColumnSection card; their buttons work only while online (J31/J32).
- * b: always-on overlay: the media chooser dialog, MediaPlayerUiKt.PlayerBody (J32), then c.
- * c: the playlist / slideshow maker (J32), shown while vm.playlistMode is "list" (plMake) or "show"
+ *    DebugPanels.ColumnSection card; their buttons work only while online.
+ * b: always-on overlay: the media chooser dialog, MediaPlayerUiKt.PlayerBody, then c.
+ * c: the playlist / slideshow maker, shown while vm.playlistMode is "list" (plMake) or "show"
  *    (showMake): the files of the "media" reply (for a slideshow only its pictures), each row
  *    (tag pick:<name>) adding the file to vm.selectedItem or taking it out, with the loop switch
  *    (list) or the seconds per picture (show, tag showSeconds); create (tag pickDone) is

@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged statics of the remote screen (ControlPanelKt.ControlScreen).
- * g: the Media tab's player cards: MediaPlayerUiKt.PlaylistList (J31).
- * a: always-on overlay: the source adjust sheet, MediaPlayerUiKt.PlayerMessage (J50).
- * d: always-on overlay: the update prompt (J61). Shown while vm.pin holds an UpdateCallback or the
+ * g: the Media tab's player cards: MediaPlayerUiKt.PlaylistList.
+ * a: always-on overlay: the source adjust sheet, MediaPlayerUiKt.PlayerMessage.
+ * d: always-on overlay: the update prompt. Shown while vm.pin holds an UpdateCallback or the
  *    update status line (vm.clipPath: app_upd_none, app_upd_dl, app_upd_allow, app_upd_fail…) is
  *    set. An AlertDialog titled app_upd_check whose text is UpdateNotice.show (the app_upd_new
  *    message and the status line, with ClickLambda 23's progress bar while downloading); confirm

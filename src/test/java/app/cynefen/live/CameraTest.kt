@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StudioStub
 import unnamed.CameraStreamManager
 
-/** The phone-camera screen against the studio stand-in: create the stream, protocol, publish (J41, J58, J68). */
+/** The phone-camera screen against the studio stand-in: create the stream, protocol, publish. */
 @RunWith(RobolectricTestRunner::class)
 class CameraTest {
     private val studio = StudioStub("1234").start()

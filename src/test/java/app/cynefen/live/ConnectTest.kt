@@ -10,7 +10,7 @@ import standin.StudioStub
 import standin.VmixStub
 import unnamed.ScannerClient
 
-/** Connecting to the studio program and to vMix (J9, J10, J13, J19, J62–J66), against the stand-ins. */
+/** Connecting to the studio program and to vMix, against the stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class ConnectTest {
     private val studio = StudioStub("1234").start()

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import standin.StudioStub
 
-/** The Media and Audio tabs against the studio stand-in (and vMix): player cards, playlist and slideshow, upload from the phone, loudness and the audio sources (J31–J37). */
+/** The Media and Audio tabs against the studio stand-in (and vMix): player cards, playlist and slideshow, upload from the phone, loudness and the audio sources. */
 @RunWith(RobolectricTestRunner::class)
 class MediaTest {
     private val studio = StudioStub("1234").start()

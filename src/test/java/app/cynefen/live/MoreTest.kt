@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StudioStub
 
-/** The More tab and its tool sheets against the studio stand-in (J38–J40, J45–J57). */
+/** The More tab and its tool sheets against the studio stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MoreTest {
     private val studio = StudioStub("1234").start()

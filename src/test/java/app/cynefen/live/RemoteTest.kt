@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StudioStub
 
-/** The remote screen against the studio stand-in (and vMix): CUT, AUTO, the scene tiles, the keyboard rows, the error box (J3, J22–J25, J43). */
+/** The remote screen against the studio stand-in (and vMix): CUT, AUTO, the scene tiles, the keyboard rows, the error box. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [KeyNames::class])
 class RemoteTest {

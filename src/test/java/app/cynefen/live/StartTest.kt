@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The start (J1), the terms (J4) and the connect screen's fields and rules (J5–J9, J12). */
+/** The start, the terms and the connect screen's fields and rules. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE)

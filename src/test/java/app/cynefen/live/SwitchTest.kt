@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StudioStub
 
-/** The switch tab against the studio stand-in (and vMix): the T-bar, the transition picker, rundown, quick buttons, auto director, direct cut, alerts (J22, J23, J26–J30, J42). */
+/** The switch tab against the studio stand-in (and vMix): the T-bar, the transition picker, rundown, quick buttons, auto director, direct cut, alerts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1800dp")
 class SwitchTest {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import standin.StudioStub
 
-/** The tabs and the header against the studio stand-in: lock, menu, update check, media players, audio, record and its stop confirmation, tally (J11, J14–J17, J21, J31, J36, J59, J61). */
+/** The tabs and the header against the studio stand-in: lock, menu, update check, media players, audio, record and its stop confirmation, tally. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private val studio = StudioStub("1234").start()

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StudioStub
 import java.io.File
 
-/** The update prompt, its 12 h automatic check and the download up to the installer (J61). */
+/** The update prompt, its 12 h automatic check and the download up to the installer. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     private val studio = StudioStub("1234").start().apply { appVersion = "2.0" }
