@@ -25,12 +25,9 @@ import unnamed.ModifierCompanion;
 import unnamed.ModifierProvider;
 import androidx.compose.foundation.gestures.Orientation;
 import unnamed.Saveable;
-import unnamed.ScrollDefaults;
 import unnamed.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.Shapes;
-import unnamed.SizeDirections;
-import unnamed.SizeModifiers;
 import unnamed.TaggedFactory;
 
 /**
@@ -150,19 +147,16 @@ public abstract class a {
     }
 
     /**
-     * z true scrolls vertically, otherwise horizontally. Order matters: the fill along the scroll
+     * z true scrolls vertically, otherwise horizontally. Order matters: the clip along the scroll
      * axis sits outermost, then input handling, then the layout element innermost around the
      * content.
      */
     public static Modifier l(Modifier modifier, ScrollState scrollState, boolean z) {
         Orientation orientation = z ? Orientation.Vertical : Orientation.Horizontal;
         MutableInteractionSource eventChannel = scrollState.interactionSource;
-        float maxElevation = ScrollDefaults.maxElevation;
-        boolean vertical = orientation == Orientation.Vertical;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        SizeDirections directions = vertical ? SizeDirections.height : SizeDirections.width;
 
-        return modifier.then(SizeModifiers.fillMax(modifierCompanion, directions))
+        return modifier.then(ClipScrollableContainerKt.clipScrollableContainer(modifierCompanion, orientation))
                 .then(new ScrollingContainerElement(scrollState, orientation, eventChannel))
                 .then(new ScrollingLayoutElement(scrollState, z));
     }
