@@ -1036,7 +1036,7 @@ public abstract class ControlPanelKt {
     }
 
     /**
-     * Button passed a height of 48 by ql2.a's modifier, with a df1 body showing text in
+     * Button passed a height of 48 by TintedButton.Surface's modifier, with a df1 body showing text in
      * contentColor. Used by ControlScreen for the replay, next, quick-button and auto-director
      * controls.
      */
@@ -1067,7 +1067,7 @@ public abstract class ControlPanelKt {
             // flags >> 3 & 0x1c00 moves the enabled slot from bits 13-15 to 10-12, flags & 0x70000
             // keeps the onClick slot in place, and 0x180000 presets the slot above. Example: color
             // equal to Colors.b makes customColor 0, giving Colors.d and a null border argument.
-            ql2.a(androidx.compose.foundation.layout.c.h(modifier, 48, 0.0F, 2), customColor != 0 ? color : Colors.d,
+            TintedButton.Surface(androidx.compose.foundation.layout.c.h(modifier, 48, 0.0F, 2), customColor != 0 ? color : Colors.d,
                     customColor != 0 ? new ComposeColor(color) : null, enabled, 0.0F, onClick, Ranges.f(-891540676, new df1(0, contentColor, text), composer), composer,
                     flags >> 3 & 0x1c00 | 0x180000 | flags & 0x70000, 16);
         } else {
@@ -1738,7 +1738,7 @@ public abstract class ControlPanelKt {
     }
 
     /**
-     * Large button wrapping ql2.a. It takes the fill color, optional border color, enabled flag,
+     * Large button wrapping TintedButton.Surface. It takes the fill color, optional border color, enabled flag,
      * 10, onClick and a ff1 body built from textColor, title and subtitle. ControlScreen uses it
      * for cut with a null subtitle and for auto with the current transition label.
      */
@@ -1757,14 +1757,14 @@ public abstract class ControlPanelKt {
         if (composer.R(flags & 1, (0x492493 & flags) != 4793490)) {
             Object semanticsValue = composer.O();
             // nc(27) is created once and applied to modifier through SemanticsHelpers.a before it reaches
-            // ql2.a.
+            // TintedButton.Surface.
             if (semanticsValue == ut.a) {
                 semanticsValue = new nc(27);
                 composer.i0(semanticsValue);
             }
             // flags >> 9 & 0x1c00 moves enabled from bits 19-21 to 10-12, and flags >> 6 & 0x70000
-            // moves onClick from 22-24 to 16-18, before both are OR-ed with 0x1861b0 for ql2.a.
-            ql2.a(SemanticsHelpers.a(modifier, false, (cc0) semanticsValue), color, borderColor, enabled, 10, onClick, Ranges.f(1105331128, new ff1(textColor, title, subtitle), composer), composer,
+            // moves onClick from 22-24 to 16-18, before both are OR-ed with 0x1861b0 for TintedButton.Surface.
+            TintedButton.Surface(SemanticsHelpers.a(modifier, false, (cc0) semanticsValue), color, borderColor, enabled, 10, onClick, Ranges.f(1105331128, new ff1(textColor, title, subtitle), composer), composer,
                     flags >> 9 & 0x1c00 | 0x1861b0 | flags >> 6 & 0x70000, 0);
         } else {
             composer.U();
@@ -2001,7 +2001,7 @@ public abstract class ControlPanelKt {
             cc0 text = (cc0) translate;
             // The record label is the translated rec key run through StringsKt.i with two more string
             // arguments and then StringsKt.J before toString. dirty << 3 & 0xe000 moves onRecord's slot
-            // from bits 10-12 to 13-15, the bits RecordStreamButton shifts into ql2.a's flags.
+            // from bits 10-12 to 13-15, the bits RecordStreamButton shifts into TintedButton.Surface's flags.
             RecordStreamButton(enabled, pulse, recording, StringsKt.J(StringsKt.i((String) text.d("rec"), "\u25cf", "")).toString(), state.recMs, "rec", onRecord, composer,
                     dirty << 3 & 0xe000 | 0xc00);
             // onStream's slot already sits at bits 13-15, so it needs only the mask. The stream
@@ -2081,7 +2081,7 @@ public abstract class ControlPanelKt {
         }
         // flags << 3 & 0x70000 moves bits 13-15 of the caller's flags up to 16-18, and 0x180000
         // presets the slot above.
-        ql2.a(buttonModifier, color, borderColor, enabled, 0.0F, onClick, Ranges.f(-1093649877, new oe1(active, pulse, duration, label), composer), composer,
+        TintedButton.Surface(buttonModifier, color, borderColor, enabled, 0.0F, onClick, Ranges.f(-1093649877, new oe1(active, pulse, duration, label), composer), composer,
                 flags << 3 & 0x70000 | 0x180000, 16);
     }
 
@@ -3861,8 +3861,8 @@ public abstract class ControlPanelKt {
     }
 
     /**
-     * Tool grid button: ql2.a receives modifier with 68 for its size, onClick, and a bv body built
-     * from icon and label. Every other ql2.a argument keeps the value given here.
+     * Tool grid button: TintedButton.Surface receives modifier with 68 for its size, onClick, and a bv body built
+     * from icon and label. Every other TintedButton.Surface argument keeps the value given here.
      */
     public static final void ToolButton(String label, ImageVector icon, Modifier modifier, ac0 onClick, UiComposer composer, int changed) {
         composer.a0(-340640188);
@@ -3879,7 +3879,7 @@ public abstract class ControlPanelKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // dirty << 6 & 0x70000 moves onClick's slot from bits 10-12 to 16-18, and 0x180000
             // presets the slot above it.
-            ql2.a(androidx.compose.foundation.layout.c.h(modifier, 68, 0.0F, 2), 0L, null, false, 0.0F, onClick,
+            TintedButton.Surface(androidx.compose.foundation.layout.c.h(modifier, 68, 0.0F, 2), 0L, null, false, 0.0F, onClick,
                     Ranges.f(567228088, new bv(2, icon, label), composer), composer, dirty << 6 & 0x70000 | 0x180000, 30);
         } else {
             composer.U();

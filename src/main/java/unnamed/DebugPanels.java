@@ -742,7 +742,7 @@ public abstract class DebugPanels {
                 long selected = Colors.Selected;
                 selectedBorder = new ComposeColor(selected);
             }
-            ql2.a(
+            TintedButton.Surface(
                     chipMod,
                     chipContainerColor,
                     selectedBorder,
@@ -817,7 +817,7 @@ public abstract class DebugPanels {
             // Normal background with no border.
             long bgColor = customColor ? containerColor : Colors.Normal;
             ComposeColor borderColor = customColor ? new ComposeColor(containerColor) : null;
-            ql2.a(sized, bgColor, borderColor, enableButton, 0.0f, (ac0) onClick::invoke,
+            TintedButton.Surface(sized, bgColor, borderColor, enableButton, 0.0f, (ac0) onClick::invoke,
                     Ranges.composableLambda(-1238568199, new ButtonLabelContent(1, textColor, label), g),
                     g, dirty >> 3 & 0x1c00 | 0x180000 | dirty & 0x70000, 16);
         } else {

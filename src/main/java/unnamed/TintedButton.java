@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The remote screen's tinted button surface (ControlPanelKt: SmallLabelRow, TransitionButton,
- * RecordStreamButton, ToolButton). a(modifier, color, borderColor, enabled, corner, onClick,
+ * RecordStreamButton, ToolButton). Surface(modifier, color, borderColor, enabled, corner, onClick,
  * content): a rounded surface filled with color, outlined 1 dp in borderColor when one is given,
  * clickable while enabled (dimmed when not), with content centred in a row.
  * Defaults (mask bits 1-4, Kotlin default-argument order): color = Colors.d (the button colour),
  * borderColor = none, enabled = true, corner = 12.
  */
-public final class ql2 {
-    private ql2() {
+public final class TintedButton {
+    private TintedButton() {
     }
 
-    public static void a(Modifier modifier, long color, ComposeColor borderColor, boolean enabled, float corner, ac0 onClick,
+    public static void Surface(Modifier modifier, long color, ComposeColor borderColor, boolean enabled, float corner, ac0 onClick,
             Function3 content, UiComposer composer, int changed, int defaults) {
         if ((defaults & 2) != 0) {
             color = Colors.d;
