@@ -191,13 +191,7 @@ class ConnectionSession(@JvmField val scope: CoroutineScope) {
             val noElapsed = 0L
             // Prefer the duration vMix reports (milliseconds, despite the field name); otherwise
             // 0, so the local clock is used while recording continues.
-            val recordElapsed: Long = if (recordDurationMs != null) {
-                recordDurationMs
-            } else if (recording && previous != null) {
-                0L
-            } else {
-                0L
-            }
+            val recordElapsed: Long = recordDurationMs ?: 0L
             val streamElapsed = if (streaming && previous != null) previous.streamMs else 0L
             // Each kind becomes a TransitionInfo (kind, vMix function name), the item type the
             // transition pickers read from MachineState.transitions.
