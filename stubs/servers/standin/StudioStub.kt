@@ -135,8 +135,8 @@ class StudioStub(private val pin: String, scenes: List<String> = listOf("Cam 1",
             path == "/upload" && request.method == "POST" -> {
                 if (request.getHeader("X-Pin") != pin) MockResponse().setResponseCode(403).setBody("{\"code\":\"pin\"}")
                 else if (locked) MockResponse().setResponseCode(403).setBody("{\"code\":\"locked\"}")
-                // An upload the phone broke off is dropped.
-                else if (request.failure != null) MockResponse().setResponseCode(400)
+                // An upload the phone broke off (a failure, or fewer bytes than it announced) is dropped.
+                else if (request.failure != null || request.bodySize < (request.getHeader("Content-Length")?.toLongOrNull() ?: 0L)) MockResponse().setResponseCode(400)
                 else {
                     val name = request.requestUrl!!.queryParameter("name") ?: "file"
                     synchronized(this) {
