@@ -31,7 +31,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int availableSpace) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int availableSpace) {
         int spacingPx = scope.roundToPx(this.horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;
@@ -47,7 +47,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
                 int remainingSpace = availableSpace == Integer.MAX_VALUE ? Integer.MAX_VALUE : availableSpace - usedSpace;
                 int allocated = Math.min(measurable.maxIntrinsicWidth(Integer.MAX_VALUE), remainingSpace);
                 usedSpace += allocated;
-                maxSize = Math.max(maxSize, measurable.minIntrinsicWidth(allocated));
+                maxSize = Math.max(maxSize, measurable.maxIntrinsicHeight(allocated));
             } else if (weight > 0.0f) {
                 totalWeight += weight;
             }
@@ -65,7 +65,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
             Measurable measurable = (Measurable) list.get(index);
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(measurable));
             if (weight > 0.0f) {
-                maxSize = Math.max(maxSize, measurable.minIntrinsicWidth(weightUnit != Integer.MAX_VALUE ? Math.round(weightUnit * weight) : Integer.MAX_VALUE));
+                maxSize = Math.max(maxSize, measurable.maxIntrinsicHeight(weightUnit != Integer.MAX_VALUE ? Math.round(weightUnit * weight) : Integer.MAX_VALUE));
             }
         }
         return maxSize;
@@ -200,7 +200,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int availableSpace) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int availableSpace) {
         int spacingPx = scope.roundToPx(this.horizontalArrangement.spacing());
         if (list.isEmpty()) {
             return 0;
@@ -212,7 +212,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePo
         for (int index = 0; index < count; index++) {
             Measurable measurable = (Measurable) list.get(index);
             float weight = LayoutWeights.weightOf(LayoutWeights.parentDataOf(measurable));
-            int childSize = measurable.maxIntrinsicHeight(availableSpace);
+            int childSize = measurable.minIntrinsicWidth(availableSpace);
             if (weight == 0.0f) {
                 fixedSize += childSize;
             } else if (weight > 0.0f) {
