@@ -82,7 +82,7 @@ public abstract class ComposeViewHelper {
             MutableState callbacksRememberUpdatedState = StateFactory.rememberUpdatedState(defaultConfig, composer);
             // Saveable, so the id survives state restoration and stays stable across
             // recompositions.
-            UUID uuid = (UUID) Saveable.rememberSaveable(new Object[0], null, kotlin.jvm.functions.Function0.uuidSaver, composer, 3072, 6);
+            UUID uuid = (UUID) Saveable.rememberSaveable(new Object[0], null, NodeFactory.uuidSaver, composer, 3072, 6);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker anyValue = ComposerEmpty.EMPTY;
             // The coroutine scope is created once and reused for as long as this call stays in the
