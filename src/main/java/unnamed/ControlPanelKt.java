@@ -815,7 +815,7 @@ public abstract class ControlPanelKt {
                 sequenceEffect = new k(dragSequence, dragging, dragDb, null, 16);
                 composer.i0(sequenceEffect);
             }
-            // EffectsKt.c receives the k object, built once with dragSequence, dragging and dragDb,
+            // EffectsKt.LaunchedEffect receives the k object, built once with dragSequence, dragging and dragDb,
             // together with the current sequence value as its key.
             EffectsKt.LaunchedEffect(composer, (Function2) sequenceEffect, sequence);
             double volume = source.db;
@@ -841,7 +841,7 @@ public abstract class ControlPanelKt {
                 volumeEffect = effect;
             }
             // This effect is keyed by source.volume boxed as a Double, so each new volume value
-            // reaches EffectsKt.c as a new key.
+            // reaches EffectsKt.LaunchedEffect as a new key.
             EffectsKt.LaunchedEffect(composer, (Function2) volumeEffect, volumeKey);
             ModifierCompanion base = ModifierCompanion.a;
             // The card is full width, clipped to Shapes.a(10), with a Colors.b fill and a one-unit
@@ -2873,7 +2873,7 @@ public abstract class ControlPanelKt {
                 }
                 Object scopeValue = composer.O();
                 if (scopeValue == empty) {
-                    // The object from EffectsKt.h, held as coroutineScope, is created once and passed to
+                    // The object from EffectsKt.createCompositionCoroutineScope, held as coroutineScope, is created once and passed to
                     // every SceneGrid for the tap handlers.
                     scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                     composer.i0(scopeValue);
