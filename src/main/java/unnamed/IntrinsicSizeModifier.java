@@ -54,9 +54,6 @@ public final class IntrinsicSizeModifier extends androidx.compose.ui.Modifier.No
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope measureScope, MeasurableNode measurable, int w) {
-        if (this.intrinsicSize == IntrinsicSize.Min) {
-            return measurable.minIntrinsicHeight(w);
-        }
         return measurable.minIntrinsicHeight(w);
     }
 
